@@ -1,0 +1,296 @@
+package com.talravel.talravel_parques.data.room;
+
+import com.talravel.talravel_parques.data.room.dao.ActivityDao;
+import com.talravel.talravel_parques.data.room.dao.ActivityDao_Impl;
+import com.talravel.talravel_parques.data.room.dao.AdmissionActivitieDao;
+import com.talravel.talravel_parques.data.room.dao.AdmissionActivitieDao_Impl;
+import com.talravel.talravel_parques.data.room.dao.AdmissionDao;
+import com.talravel.talravel_parques.data.room.dao.AdmissionDao_Impl;
+import com.talravel.talravel_parques.data.room.dao.AwardsDao;
+import com.talravel.talravel_parques.data.room.dao.AwardsDao_Impl;
+import com.talravel.talravel_parques.data.room.dao.AyBDao;
+import com.talravel.talravel_parques.data.room.dao.AyBDao_Impl;
+import com.talravel.talravel_parques.data.room.dao.BenefitsDao;
+import com.talravel.talravel_parques.data.room.dao.BenefitsDao_Impl;
+import com.talravel.talravel_parques.data.room.dao.BookingConfigDao;
+import com.talravel.talravel_parques.data.room.dao.BookingConfigDao_Impl;
+import com.talravel.talravel_parques.data.room.dao.CalendarDFDao;
+import com.talravel.talravel_parques.data.room.dao.CalendarDFDao_Impl;
+import com.talravel.talravel_parques.data.room.dao.CatalogCurrencyDao;
+import com.talravel.talravel_parques.data.room.dao.CatalogCurrencyDao_Impl;
+import com.talravel.talravel_parques.data.room.dao.CategoryActivityDao;
+import com.talravel.talravel_parques.data.room.dao.CategoryActivityDao_Impl;
+import com.talravel.talravel_parques.data.room.dao.CategoryDao;
+import com.talravel.talravel_parques.data.room.dao.CategoryDao_Impl;
+import com.talravel.talravel_parques.data.room.dao.CategoryProductDao;
+import com.talravel.talravel_parques.data.room.dao.CategoryProductDao_Impl;
+import com.talravel.talravel_parques.data.room.dao.CategoryPromotionDao;
+import com.talravel.talravel_parques.data.room.dao.CategoryPromotionDao_Impl;
+import com.talravel.talravel_parques.data.room.dao.ComponentDao;
+import com.talravel.talravel_parques.data.room.dao.ComponentDao_Impl;
+import com.talravel.talravel_parques.data.room.dao.ContactConfigDao;
+import com.talravel.talravel_parques.data.room.dao.ContactConfigDao_Impl;
+import com.talravel.talravel_parques.data.room.dao.ContentProgramsDao;
+import com.talravel.talravel_parques.data.room.dao.ContentProgramsDao_Impl;
+import com.talravel.talravel_parques.data.room.dao.CountryDao;
+import com.talravel.talravel_parques.data.room.dao.CountryDao_Impl;
+import com.talravel.talravel_parques.data.room.dao.CuponDao;
+import com.talravel.talravel_parques.data.room.dao.CuponDao_Impl;
+import com.talravel.talravel_parques.data.room.dao.CurrencyDao;
+import com.talravel.talravel_parques.data.room.dao.CurrencyDao_Impl;
+import com.talravel.talravel_parques.data.room.dao.DailyActivityRatesDao;
+import com.talravel.talravel_parques.data.room.dao.DailyActivityRatesDao_Impl;
+import com.talravel.talravel_parques.data.room.dao.DateQuotesDao;
+import com.talravel.talravel_parques.data.room.dao.DateQuotesDao_Impl;
+import com.talravel.talravel_parques.data.room.dao.DefaultLangBenefitI18nDao;
+import com.talravel.talravel_parques.data.room.dao.DefaultLangBenefitI18nDao_Impl;
+import com.talravel.talravel_parques.data.room.dao.DefaultLangCountryDao;
+import com.talravel.talravel_parques.data.room.dao.DefaultLangCountryDao_Impl;
+import com.talravel.talravel_parques.data.room.dao.DefaultLangLabelDao;
+import com.talravel.talravel_parques.data.room.dao.DefaultLangLabelDao_Impl;
+import com.talravel.talravel_parques.data.room.dao.DefaultLangProductDao;
+import com.talravel.talravel_parques.data.room.dao.DefaultLangProductDao_Impl;
+import com.talravel.talravel_parques.data.room.dao.DefaultLangPromotionDao;
+import com.talravel.talravel_parques.data.room.dao.DefaultLangPromotionDao_Impl;
+import com.talravel.talravel_parques.data.room.dao.DefaultLangTabOptionDao;
+import com.talravel.talravel_parques.data.room.dao.DefaultLangTabOptionDao_Impl;
+import com.talravel.talravel_parques.data.room.dao.DefaultLangTitleDao;
+import com.talravel.talravel_parques.data.room.dao.DefaultLangTitleDao_Impl;
+import com.talravel.talravel_parques.data.room.dao.DefaultPromotionLangBenefitDao;
+import com.talravel.talravel_parques.data.room.dao.DefaultPromotionLangBenefitDao_Impl;
+import com.talravel.talravel_parques.data.room.dao.DefaultPromotionLangCatopcpromDao;
+import com.talravel.talravel_parques.data.room.dao.DefaultPromotionLangCatopcpromDao_Impl;
+import com.talravel.talravel_parques.data.room.dao.DefaultPromotionLangPromotionDao;
+import com.talravel.talravel_parques.data.room.dao.DefaultPromotionLangPromotionDao_Impl;
+import com.talravel.talravel_parques.data.room.dao.DestinationDao;
+import com.talravel.talravel_parques.data.room.dao.DestinationDao_Impl;
+import com.talravel.talravel_parques.data.room.dao.DestinationScheduleDao;
+import com.talravel.talravel_parques.data.room.dao.DestinationScheduleDao_Impl;
+import com.talravel.talravel_parques.data.room.dao.EventDao;
+import com.talravel.talravel_parques.data.room.dao.EventDao_Impl;
+import com.talravel.talravel_parques.data.room.dao.FilterDao;
+import com.talravel.talravel_parques.data.room.dao.FilterDao_Impl;
+import com.talravel.talravel_parques.data.room.dao.GalleryPhotoDao;
+import com.talravel.talravel_parques.data.room.dao.GalleryPhotoDao_Impl;
+import com.talravel.talravel_parques.data.room.dao.GeographicPickupDao;
+import com.talravel.talravel_parques.data.room.dao.GeographicPickupDao_Impl;
+import com.talravel.talravel_parques.data.room.dao.LangDao;
+import com.talravel.talravel_parques.data.room.dao.LangDao_Impl;
+import com.talravel.talravel_parques.data.room.dao.LocalLangBenefitI18nDao;
+import com.talravel.talravel_parques.data.room.dao.LocalLangBenefitI18nDao_Impl;
+import com.talravel.talravel_parques.data.room.dao.LocalLangCountryDao;
+import com.talravel.talravel_parques.data.room.dao.LocalLangCountryDao_Impl;
+import com.talravel.talravel_parques.data.room.dao.LocalLangLabelDao;
+import com.talravel.talravel_parques.data.room.dao.LocalLangLabelDao_Impl;
+import com.talravel.talravel_parques.data.room.dao.LocalLangProductDao;
+import com.talravel.talravel_parques.data.room.dao.LocalLangProductDao_Impl;
+import com.talravel.talravel_parques.data.room.dao.LocalLangPromotionDao;
+import com.talravel.talravel_parques.data.room.dao.LocalLangPromotionDao_Impl;
+import com.talravel.talravel_parques.data.room.dao.LocalLangTabOptionDao;
+import com.talravel.talravel_parques.data.room.dao.LocalLangTabOptionDao_Impl;
+import com.talravel.talravel_parques.data.room.dao.LocalLangTitleDao;
+import com.talravel.talravel_parques.data.room.dao.LocalLangTitleDao_Impl;
+import com.talravel.talravel_parques.data.room.dao.LocalPromotionLangBenefitDao;
+import com.talravel.talravel_parques.data.room.dao.LocalPromotionLangBenefitDao_Impl;
+import com.talravel.talravel_parques.data.room.dao.LocalPromotionLangCatopcpromDao;
+import com.talravel.talravel_parques.data.room.dao.LocalPromotionLangCatopcpromDao_Impl;
+import com.talravel.talravel_parques.data.room.dao.LocalPromotionLangPromotionDao;
+import com.talravel.talravel_parques.data.room.dao.LocalPromotionLangPromotionDao_Impl;
+import com.talravel.talravel_parques.data.room.dao.LocationServicesDao;
+import com.talravel.talravel_parques.data.room.dao.LocationServicesDao_Impl;
+import com.talravel.talravel_parques.data.room.dao.MapConfigDao;
+import com.talravel.talravel_parques.data.room.dao.MapConfigDao_Impl;
+import com.talravel.talravel_parques.data.room.dao.NetworkEnpointDao;
+import com.talravel.talravel_parques.data.room.dao.NetworkEnpointDao_Impl;
+import com.talravel.talravel_parques.data.room.dao.NetworkParamDao;
+import com.talravel.talravel_parques.data.room.dao.NetworkParamDao_Impl;
+import com.talravel.talravel_parques.data.room.dao.PackagesPhotoDao;
+import com.talravel.talravel_parques.data.room.dao.PackagesPhotoDao_Impl;
+import com.talravel.talravel_parques.data.room.dao.ParamSettingDao;
+import com.talravel.talravel_parques.data.room.dao.ParamSettingDao_Impl;
+import com.talravel.talravel_parques.data.room.dao.ParkDao;
+import com.talravel.talravel_parques.data.room.dao.ParkDao_Impl;
+import com.talravel.talravel_parques.data.room.dao.ParkQuotesDao;
+import com.talravel.talravel_parques.data.room.dao.ParkQuotesDao_Impl;
+import com.talravel.talravel_parques.data.room.dao.PhoneCodeDao;
+import com.talravel.talravel_parques.data.room.dao.PhoneCodeDao_Impl;
+import com.talravel.talravel_parques.data.room.dao.PhotoCodesDao;
+import com.talravel.talravel_parques.data.room.dao.PhotoCodesDao_Impl;
+import com.talravel.talravel_parques.data.room.dao.PickupDao;
+import com.talravel.talravel_parques.data.room.dao.PickupDao_Impl;
+import com.talravel.talravel_parques.data.room.dao.PictureDao;
+import com.talravel.talravel_parques.data.room.dao.PictureDao_Impl;
+import com.talravel.talravel_parques.data.room.dao.PrecioDao;
+import com.talravel.talravel_parques.data.room.dao.PrecioDao_Impl;
+import com.talravel.talravel_parques.data.room.dao.ProductUsersDao;
+import com.talravel.talravel_parques.data.room.dao.ProductUsersDao_Impl;
+import com.talravel.talravel_parques.data.room.dao.ProductsDao;
+import com.talravel.talravel_parques.data.room.dao.ProductsDao_Impl;
+import com.talravel.talravel_parques.data.room.dao.ProductsPricesDao;
+import com.talravel.talravel_parques.data.room.dao.ProductsPricesDao_Impl;
+import com.talravel.talravel_parques.data.room.dao.ProductsPromotionsDao;
+import com.talravel.talravel_parques.data.room.dao.ProductsPromotionsDao_Impl;
+import com.talravel.talravel_parques.data.room.dao.ProgramsDao;
+import com.talravel.talravel_parques.data.room.dao.ProgramsDao_Impl;
+import com.talravel.talravel_parques.data.room.dao.PromotionBenefitDao;
+import com.talravel.talravel_parques.data.room.dao.PromotionBenefitDao_Impl;
+import com.talravel.talravel_parques.data.room.dao.PromotionTabOptionDao;
+import com.talravel.talravel_parques.data.room.dao.PromotionTabOptionDao_Impl;
+import com.talravel.talravel_parques.data.room.dao.PromotionsDao;
+import com.talravel.talravel_parques.data.room.dao.PromotionsDao_Impl;
+import com.talravel.talravel_parques.data.room.dao.RestrictionDao;
+import com.talravel.talravel_parques.data.room.dao.RestrictionDao_Impl;
+import com.talravel.talravel_parques.data.room.dao.RestrictionsActivityDao;
+import com.talravel.talravel_parques.data.room.dao.RestrictionsActivityDao_Impl;
+import com.talravel.talravel_parques.data.room.dao.RouteDao;
+import com.talravel.talravel_parques.data.room.dao.RouteDao_Impl;
+import com.talravel.talravel_parques.data.room.dao.ScheduleDFDao;
+import com.talravel.talravel_parques.data.room.dao.ScheduleDFDao_Impl;
+import com.talravel.talravel_parques.data.room.dao.ScheduleDao;
+import com.talravel.talravel_parques.data.room.dao.ScheduleDao_Impl;
+import com.talravel.talravel_parques.data.room.dao.SeasonDao;
+import com.talravel.talravel_parques.data.room.dao.SeasonDao_Impl;
+import com.talravel.talravel_parques.data.room.dao.ServiceDao;
+import com.talravel.talravel_parques.data.room.dao.ServiceDao_Impl;
+import com.talravel.talravel_parques.data.room.dao.StateDao;
+import com.talravel.talravel_parques.data.room.dao.StateDao_Impl;
+import com.talravel.talravel_parques.data.room.dao.SubCategoryActivityDao;
+import com.talravel.talravel_parques.data.room.dao.SubCategoryActivityDao_Impl;
+import com.talravel.talravel_parques.data.room.dao.SubCategoryDao;
+import com.talravel.talravel_parques.data.room.dao.SubCategoryDao_Impl;
+import com.talravel.talravel_parques.data.room.dao.TabOptionDao;
+import com.talravel.talravel_parques.data.room.dao.TabOptionDao_Impl;
+import com.talravel.talravel_parques.data.room.dao.TagDao;
+import com.talravel.talravel_parques.data.room.dao.TagDao_Impl;
+import com.talravel.talravel_parques.data.room.dao.TagsActivityDao;
+import com.talravel.talravel_parques.data.room.dao.TagsActivityDao_Impl;
+import com.talravel.talravel_parques.data.room.dao.TextDao;
+import com.talravel.talravel_parques.data.room.dao.TextDao_Impl;
+import com.talravel.talravel_parques.data.room.dao.TicketDao;
+import com.talravel.talravel_parques.data.room.dao.TicketDao_Impl;
+import com.talravel.talravel_parques.data.room.dao.TourDao;
+import com.talravel.talravel_parques.data.room.dao.TourDao_Impl;
+import com.talravel.talravel_parques.data.room.dao.TypeProductDao;
+import com.talravel.talravel_parques.data.room.dao.TypeProductDao_Impl;
+import com.talravel.talravel_parques.data.room.dao.UserDao;
+import com.talravel.talravel_parques.data.room.dao.UserDao_Impl;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Room generates this subclass of the abstract database; edits made here by hand are lost when the
+ * annotation processor runs again, so schema or DAO changes belong on the abstract class and DAO
+ * interfaces.
+ */
+@SuppressWarnings({"unchecked", "deprecation"})
+public final class TalravelRoomDatabase_Impl extends TalravelRoomDatabase {
+  // Maps each DAO interface to the type converters its generated implementation requires.
+  @Override
+  protected Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
+    // A new map is built on every call and the caller gets its own copy; nothing is cached in a
+    // field. Room reads it while the database is being initialised to check that every converter
+    // class listed here was supplied through the builder's addTypeConverter, and fails if one is
+    // missing.
+    final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
+    // Keys are the DAO interfaces, not the _Impl classes, because Room looks DAOs up by the
+    // interface type callers ask for. Each value comes from that implementation's own static list,
+    // which may be empty when the DAO needs no provided converters.
+    _typeConvertersMap.put(CalendarDFDao.class, CalendarDFDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(CategoryDao.class, CategoryDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(CountryDao.class, CountryDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(FilterDao.class, FilterDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(ParamSettingDao.class, ParamSettingDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(PhoneCodeDao.class, PhoneCodeDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(RestrictionDao.class, RestrictionDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(RouteDao.class, RouteDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(SeasonDao.class, SeasonDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(ServiceDao.class, ServiceDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(SubCategoryDao.class, SubCategoryDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(SubCategoryActivityDao.class, SubCategoryActivityDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(TagDao.class, TagDao_Impl.getRequiredConverters());
+    // Insertion order has no effect, since a HashMap keeps no order and Room checks each entry on
+    // its own. A DAO registered twice would silently replace its earlier list rather than merge
+    // with it, so each interface must appear exactly once.
+    _typeConvertersMap.put(ActivityDao.class, ActivityDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(AdmissionActivitieDao.class, AdmissionActivitieDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(AdmissionDao.class, AdmissionDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(AwardsDao.class, AwardsDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(AyBDao.class, AyBDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(BookingConfigDao.class, BookingConfigDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(CategoryActivityDao.class, CategoryActivityDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(ContentProgramsDao.class, ContentProgramsDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(CuponDao.class, CuponDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(EventDao.class, EventDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(MapConfigDao.class, MapConfigDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(NetworkEnpointDao.class, NetworkEnpointDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(NetworkParamDao.class, NetworkParamDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(ParkDao.class, ParkDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(PictureDao.class, PictureDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(GalleryPhotoDao.class, GalleryPhotoDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(ProgramsDao.class, ProgramsDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(RestrictionsActivityDao.class, RestrictionsActivityDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(ScheduleDao.class, ScheduleDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(ScheduleDFDao.class, ScheduleDFDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(LocationServicesDao.class, LocationServicesDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(TagsActivityDao.class, TagsActivityDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(ComponentDao.class, ComponentDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(TextDao.class, TextDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(ContactConfigDao.class, ContactConfigDao_Impl.getRequiredConverters());
+    // A DAO left out of this map is never checked for provided converters. A converter it needs
+    // could then go unnoticed at startup and only fail later, when that DAO is first created.
+    _typeConvertersMap.put(UserDao.class, UserDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(TourDao.class, TourDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(PhotoCodesDao.class, PhotoCodesDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(TicketDao.class, TicketDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(PickupDao.class, PickupDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(GeographicPickupDao.class, GeographicPickupDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(DestinationDao.class, DestinationDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(DestinationScheduleDao.class, DestinationScheduleDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(LangDao.class, LangDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(DefaultLangLabelDao.class, DefaultLangLabelDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(LocalLangLabelDao.class, LocalLangLabelDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(DefaultLangBenefitI18nDao.class, DefaultLangBenefitI18nDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(LocalLangBenefitI18nDao.class, LocalLangBenefitI18nDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(DefaultLangPromotionDao.class, DefaultLangPromotionDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(LocalLangPromotionDao.class, LocalLangPromotionDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(DefaultLangTabOptionDao.class, DefaultLangTabOptionDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(LocalLangTabOptionDao.class, LocalLangTabOptionDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(DefaultLangProductDao.class, DefaultLangProductDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(LocalLangProductDao.class, LocalLangProductDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(DefaultLangTitleDao.class, DefaultLangTitleDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(LocalLangTitleDao.class, LocalLangTitleDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(DefaultLangCountryDao.class, DefaultLangCountryDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(LocalLangCountryDao.class, LocalLangCountryDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(StateDao.class, StateDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(PrecioDao.class, PrecioDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(CatalogCurrencyDao.class, CatalogCurrencyDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(LocalPromotionLangBenefitDao.class, LocalPromotionLangBenefitDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(LocalPromotionLangPromotionDao.class, LocalPromotionLangPromotionDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(LocalPromotionLangCatopcpromDao.class, LocalPromotionLangCatopcpromDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(DefaultPromotionLangBenefitDao.class, DefaultPromotionLangBenefitDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(DefaultPromotionLangPromotionDao.class, DefaultPromotionLangPromotionDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(DefaultPromotionLangCatopcpromDao.class, DefaultPromotionLangCatopcpromDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(BenefitsDao.class, BenefitsDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(CategoryProductDao.class, CategoryProductDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(CategoryPromotionDao.class, CategoryPromotionDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(CurrencyDao.class, CurrencyDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(PackagesPhotoDao.class, PackagesPhotoDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(ProductsPricesDao.class, ProductsPricesDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(ProductsDao.class, ProductsDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(ProductsPromotionsDao.class, ProductsPromotionsDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(PromotionBenefitDao.class, PromotionBenefitDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(PromotionsDao.class, PromotionsDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(PromotionTabOptionDao.class, PromotionTabOptionDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(TabOptionDao.class, TabOptionDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(TypeProductDao.class, TypeProductDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(DailyActivityRatesDao.class, DailyActivityRatesDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(DateQuotesDao.class, DateQuotesDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(ParkQuotesDao.class, ParkQuotesDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(ProductUsersDao.class, ProductUsersDao_Impl.getRequiredConverters());
+    // The map holds one entry per DAO in the database, and each list names only converters that
+    // must be provided as instances. Converters Room can construct by itself are not listed here.
+    return _typeConvertersMap;
+  }
+
+}

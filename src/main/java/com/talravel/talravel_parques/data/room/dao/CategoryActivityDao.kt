@@ -1,0 +1,10 @@
+package com.talravel.talravel_parques.data.room.dao
+
+import androidx.room.Dao
+import com.talravel.talravel_parques.domain.CategoryActivity
+
+/**
+ * Inherits the generic upsert and delete operations; no extra queries.
+ */
+@Dao
+abstract class CategoryActivityDao : BaseDao<CategoryActivity>()

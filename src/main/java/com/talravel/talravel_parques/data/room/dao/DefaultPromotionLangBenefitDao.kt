@@ -1,0 +1,26 @@
+package com.talravel.talravel_parques.data.room.dao
+
+import androidx.lifecycle.LiveData
+import androidx.room.Dao
+import androidx.room.Query
+import com.talravel.talravel_parques.domain.DefaultLangBenefit
+
+/**
+ * Room DAO over default_langbenefits.
+ */
+@Dao
+abstract class DefaultPromotionLangBenefitDao : BaseDao<DefaultLangBenefit>() {
+
+    /**
+     * The promotion parameter is not bound in the query, so every benefit is returned.
+     */
+    @Query(value = "SELECT * FROM default_langbenefits ORDER BY `key` ASC")
+    abstract fun getAllDefaultBenefit(promotion: String): LiveData<List<DefaultLangBenefit>>
+
+    /**
+     * Blocking read of all benefits ordered by key.
+     */
+    @Query("SELECT * FROM default_langbenefits ORDER BY `key`")
+    abstract fun getDefault(): List<DefaultLangBenefit>
+
+}

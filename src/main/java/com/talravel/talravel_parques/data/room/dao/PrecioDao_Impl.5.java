@@ -1,0 +1,665 @@
+package com.talravel.talravel_parques.data.room.dao;
+
+import android.database.Cursor;
+
+import androidx.lifecycle.LiveData;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+
+import com.talravel.talravel_parques.domain.Adult;
+import com.talravel.talravel_parques.domain.Precio;
+import com.talravel.talravel_parques.domain.Young;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+@SuppressWarnings({"unchecked", "deprecation"})
+public final class PrecioDao_Impl implements PrecioDao {
+    private final RoomDatabase __db;
+
+    @Override
+    public LiveData<List<Precio>> getAllByPromotionAndPark(final String code_promotion,
+            final String currency, final String code_park) {
+        // Both joins match on two keys: p.uid must equal the product uid, and p.product_uid must
+        // equal the promotion uid of the Adult or Young row. A Precio row lacking either an Adult
+        // or a Young row in the requested currency is dropped entirely, because both joins are
+        // INNER. SELECT * returns the columns of all three tables, so the column names across
+        // Precio, Adult and Young must stay distinct for the name lookups below to find the right
+        // column.
+        final String _sql = "SELECT * FROM Precio p \n"
+                + "         INNER JOIN Adult a ON p.uid = a.product_adult_uid AND p.product_uid = a.promotion_adult_uid\n"
+                + "         INNER JOIN Young y ON p.uid = y.product_young_uid AND p.product_uid = y.promotion_young_uid\n"
+                + "         WHERE a.product_adult_currency = ? AND y.product_young_currency = ? AND p.code_promotion = ? AND p.code_park = ? AND p.status_product = 1 ORDER BY p.product_order ASC";
+        // Four placeholders are declared, but currency fills two of them. The binding order must
+        // follow the "?" order in the SQL: adult currency, young currency, code_promotion,
+        // code_park.
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 4);
+        int _argIndex = 1;
+        // A null argument binds SQL NULL. In SQLite, "column = NULL" is never true, so a null
+        // currency, promotion or park code yields an empty list rather than matching rows whose
+        // column is NULL.
+        if (currency == null) {
+            _statement.bindNull(_argIndex);
+        } else {
+            _statement.bindString(_argIndex, currency);
+        }
+        // The same currency is bound a second time for the Young join. This forces the adult and
+        // the young price to share one currency within each row.
+        _argIndex = 2;
+        if (currency == null) {
+            _statement.bindNull(_argIndex);
+        } else {
+            _statement.bindString(_argIndex, currency);
+        }
+        // Promotion is the third placeholder, even though it is the first parameter of the method.
+        _argIndex = 3;
+        if (code_promotion == null) {
+            _statement.bindNull(_argIndex);
+        } else {
+            _statement.bindString(_argIndex, code_promotion);
+        }
+        _argIndex = 4;
+        if (code_park == null) {
+            _statement.bindNull(_argIndex);
+        } else {
+            _statement.bindString(_argIndex, code_park);
+        }
+        // The LiveData watches Precio, Adult and Young, so a write to any of the three tables
+        // reruns call() and emits a fresh list. The same bound statement is reused on every rerun,
+        // so the argument bindings above must stay fixed for the LiveData's lifetime. The second
+        // argument (false) means the query runs outside a transaction.
+        return __db.getInvalidationTracker().createLiveData(new String[]{"Precio","Adult","Young"}, false, new Callable<List<Precio>>() {
+            @Override
+            public List<Precio> call() throws Exception {
+                // The cursor is opened without cancellation support (null signal) and is always
+                // closed in the finally block, even when a column lookup throws.
+                final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+                try {
+                    // getColumnIndexOrThrow fails fast with IllegalArgumentException if the schema
+                    // no longer has a column of this name. In that case call() throws and no list
+                    // is emitted.
+                    final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+                    final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+                    final int _cursorIndexOfProductUid = CursorUtil.getColumnIndexOrThrow(_cursor, "product_uid");
+                    final int _cursorIndexOfCodeLanding = CursorUtil.getColumnIndexOrThrow(_cursor, "code_landing");
+                    final int _cursorIndexOfCodePark = CursorUtil.getColumnIndexOrThrow(_cursor, "code_park");
+                    final int _cursorIndexOfCodeProduct = CursorUtil.getColumnIndexOrThrow(_cursor, "code_product");
+                    final int _cursorIndexOfCodePromotion = CursorUtil.getColumnIndexOrThrow(_cursor, "code_promotion");
+                    final int _cursorIndexOfCuponPromotion = CursorUtil.getColumnIndexOrThrow(_cursor, "cupon_promotion");
+                    final int _cursorIndexOfDescripcionDe = CursorUtil.getColumnIndexOrThrow(_cursor, "descripcionDe");
+                    final int _cursorIndexOfDescripcionEn = CursorUtil.getColumnIndexOrThrow(_cursor, "descripcionEn");
+                    final int _cursorIndexOfDescripcionEs = CursorUtil.getColumnIndexOrThrow(_cursor, "descripcionEs");
+                    final int _cursorIndexOfDescripcionFr = CursorUtil.getColumnIndexOrThrow(_cursor, "descripcionFr");
+                    final int _cursorIndexOfDescripcionIt = CursorUtil.getColumnIndexOrThrow(_cursor, "descripcionIt");
+                    final int _cursorIndexOfDescripcionPt = CursorUtil.getColumnIndexOrThrow(_cursor, "descripcionPt");
+                    final int _cursorIndexOfDescripcionRu = CursorUtil.getColumnIndexOrThrow(_cursor, "descripcionRu");
+                    final int _cursorIndexOfDistintivo = CursorUtil.getColumnIndexOrThrow(_cursor, "distintivo");
+                    final int _cursorIndexOfExtraDay = CursorUtil.getColumnIndexOrThrow(_cursor, "extra_day");
+                    final int _cursorIndexOfFood = CursorUtil.getColumnIndexOrThrow(_cursor, "food");
+                    final int _cursorIndexOfIdProducto = CursorUtil.getColumnIndexOrThrow(_cursor, "id_Producto");
+                    final int _cursorIndexOfKeyPark = CursorUtil.getColumnIndexOrThrow(_cursor, "key_park");
+                    final int _cursorIndexOfPhotopass = CursorUtil.getColumnIndexOrThrow(_cursor, "photopass");
+                    final int _cursorIndexOfProductOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "product_order");
+                    final int _cursorIndexOfStatusProduct = CursorUtil.getColumnIndexOrThrow(_cursor, "status_product");
+                    final int _cursorIndexOfTransportation = CursorUtil.getColumnIndexOrThrow(_cursor, "transportation");
+                    final int _cursorIndexOfTypeProd = CursorUtil.getColumnIndexOrThrow(_cursor, "type_prod");
+                    final int _cursorIndexOfUnidadNegocio = CursorUtil.getColumnIndexOrThrow(_cursor, "unidadNegocio");
+                    // The Adult and Young mappings use prefixed column names ("product_adult_…",
+                    // "product_young_…"). This keeps them apart from each other and from Precio's
+                    // own "id" and "uid" when all three tables share one result row.
+                    final int _cursorIndexOfAdultId = CursorUtil.getColumnIndexOrThrow(_cursor, "product_adult_id");
+                    final int _cursorIndexOfAdultUid = CursorUtil.getColumnIndexOrThrow(_cursor, "product_adult_uid");
+                    final int _cursorIndexOfPromotionUid = CursorUtil.getColumnIndexOrThrow(_cursor, "promotion_adult_uid");
+                    final int _cursorIndexOfCurrency = CursorUtil.getColumnIndexOrThrow(_cursor, "product_adult_currency");
+                    final int _cursorIndexOfAhorro = CursorUtil.getColumnIndexOrThrow(_cursor, "product_adult_ahorro");
+                    final int _cursorIndexOfDescuentoPrecompra = CursorUtil.getColumnIndexOrThrow(_cursor, "product_adult_descuento_precompra");
+                    final int _cursorIndexOfPrecio = CursorUtil.getColumnIndexOrThrow(_cursor, "product_adult_precio");
+                    final int _cursorIndexOfPrecioDescuento = CursorUtil.getColumnIndexOrThrow(_cursor, "product_adult_precio_descuento");
+                    final int _cursorIndexOfTipoCambio = CursorUtil.getColumnIndexOrThrow(_cursor, "product_adult_tipo_cambio");
+                    // formatoPrecio and formatoPrecioDescuento have no table prefix. They resolve
+                    // to whichever column of that name appears in the joined result, and only
+                    // Adult reads them.
+                    final int _cursorIndexOfFormatoPrecio = CursorUtil.getColumnIndexOrThrow(_cursor, "formatoPrecio");
+                    final int _cursorIndexOfFormatoPrecioDescuento = CursorUtil.getColumnIndexOrThrow(_cursor, "formatoPrecioDescuento");
+                    final int _cursorIndexOfId_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "product_young_id");
+                    final int _cursorIndexOfUid_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "product_young_uid");
+                    final int _cursorIndexOfPromotionUid_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "promotion_young_uid");
+                    final int _cursorIndexOfCurrency_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "product_young_currency");
+                    final int _cursorIndexOfAhorro_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "product_young_ahorro");
+                    final int _cursorIndexOfDescuentoPrecompra_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "product_young_descuento_precompra");
+                    final int _cursorIndexOfPrecio_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "product_young_precio");
+                    final int _cursorIndexOfPrecioDescuento_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "product_young_precio_descuento");
+                    final int _cursorIndexOfTipoCambio_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "product_young_tipo_cambio");
+                    // These indexes repeat the Adult lookups above under new variable names, so
+                    // each one equals its earlier counterpart.
+                    final int _cursorIndexOfId_2 = CursorUtil.getColumnIndexOrThrow(_cursor, "product_adult_id");
+                    final int _cursorIndexOfUid_2 = CursorUtil.getColumnIndexOrThrow(_cursor, "product_adult_uid");
+                    final int _cursorIndexOfPromotionUid_2 = CursorUtil.getColumnIndexOrThrow(_cursor, "promotion_adult_uid");
+                    final int _cursorIndexOfCurrency_2 = CursorUtil.getColumnIndexOrThrow(_cursor, "product_adult_currency");
+                    final int _cursorIndexOfAhorro_2 = CursorUtil.getColumnIndexOrThrow(_cursor, "product_adult_ahorro");
+                    final int _cursorIndexOfDescuentoPrecompra_2 = CursorUtil.getColumnIndexOrThrow(_cursor, "product_adult_descuento_precompra");
+                    final int _cursorIndexOfPrecio_2 = CursorUtil.getColumnIndexOrThrow(_cursor, "product_adult_precio");
+                    final int _cursorIndexOfPrecioDescuento_2 = CursorUtil.getColumnIndexOrThrow(_cursor, "product_adult_precio_descuento");
+                    final int _cursorIndexOfTipoCambio_2 = CursorUtil.getColumnIndexOrThrow(_cursor, "product_adult_tipo_cambio");
+                    final int _cursorIndexOfFormatoPrecio_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "formatoPrecio");
+                    final int _cursorIndexOfFormatoPrecioDescuento_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "formatoPrecioDescuento");
+                    // These indexes repeat the Young lookups above, so each one equals its earlier
+                    // counterpart.
+                    final int _cursorIndexOfId_3 = CursorUtil.getColumnIndexOrThrow(_cursor, "product_young_id");
+                    final int _cursorIndexOfUid_3 = CursorUtil.getColumnIndexOrThrow(_cursor, "product_young_uid");
+                    final int _cursorIndexOfPromotionUid_3 = CursorUtil.getColumnIndexOrThrow(_cursor, "promotion_young_uid");
+                    final int _cursorIndexOfCurrency_3 = CursorUtil.getColumnIndexOrThrow(_cursor, "product_young_currency");
+                    final int _cursorIndexOfAhorro_3 = CursorUtil.getColumnIndexOrThrow(_cursor, "product_young_ahorro");
+                    final int _cursorIndexOfDescuentoPrecompra_3 = CursorUtil.getColumnIndexOrThrow(_cursor, "product_young_descuento_precompra");
+                    final int _cursorIndexOfPrecio_3 = CursorUtil.getColumnIndexOrThrow(_cursor, "product_young_precio");
+                    final int _cursorIndexOfPrecioDescuento_3 = CursorUtil.getColumnIndexOrThrow(_cursor, "product_young_precio_descuento");
+                    final int _cursorIndexOfTipoCambio_3 = CursorUtil.getColumnIndexOrThrow(_cursor, "product_young_tipo_cambio");
+                    // The list is presized to the row count. An empty result, for example from no
+                    // match or a null argument, returns an empty list rather than null.
+                    final List<Precio> _result = new ArrayList<Precio>(_cursor.getCount());
+                    // Rows arrive ordered by product_order ascending, and the list keeps that
+                    // order. Only rows with status_product = 1 are returned, so every item's
+                    // status_product is 1.
+                    while(_cursor.moveToNext()) {
+                        final Precio _item;
+                        final Adult _tmpAdulto;
+                        // The Adult is built only if at least one of its mapped columns is
+                        // non-null; if every one is NULL, getAdulto() becomes null. With the INNER
+                        // JOIN in the query a matching Adult row always exists, so in practice
+                        // this is non-null unless every joined column is stored as NULL. The test
+                        // repeats each column because the Adult fields are mapped twice under the
+                        // same names; both halves read identical cursor positions.
+                        if (! (_cursor.isNull(_cursorIndexOfAdultId) && _cursor.isNull(_cursorIndexOfAdultUid) && _cursor.isNull(_cursorIndexOfPromotionUid) && _cursor.isNull(_cursorIndexOfCurrency) && _cursor.isNull(_cursorIndexOfAhorro) && _cursor.isNull(_cursorIndexOfDescuentoPrecompra) && _cursor.isNull(_cursorIndexOfPrecio) && _cursor.isNull(_cursorIndexOfPrecioDescuento) && _cursor.isNull(_cursorIndexOfTipoCambio) && _cursor.isNull(_cursorIndexOfFormatoPrecio) && _cursor.isNull(_cursorIndexOfFormatoPrecioDescuento) && _cursor.isNull(_cursorIndexOfId_2) && _cursor.isNull(_cursorIndexOfUid_2) && _cursor.isNull(_cursorIndexOfPromotionUid_2) && _cursor.isNull(_cursorIndexOfCurrency_2) && _cursor.isNull(_cursorIndexOfAhorro_2) && _cursor.isNull(_cursorIndexOfDescuentoPrecompra_2) && _cursor.isNull(_cursorIndexOfPrecio_2) && _cursor.isNull(_cursorIndexOfPrecioDescuento_2) && _cursor.isNull(_cursorIndexOfTipoCambio_2) && _cursor.isNull(_cursorIndexOfFormatoPrecio_1) && _cursor.isNull(_cursorIndexOfFormatoPrecioDescuento_1))) {
+                            _tmpAdulto = new Adult();
+                            // getInt on a NULL column yields 0 with Android's SQLite cursor, so a
+                            // NULL product_adult_id becomes id 0 rather than null. Every other
+                            // field below keeps NULL as a Java null through the boxed types.
+                            _tmpAdulto.setId(_cursor.getInt(_cursorIndexOfAdultId));
+                            final String _tmpUid;
+                            if (_cursor.isNull(_cursorIndexOfAdultUid)) {
+                                _tmpUid = null;
+                            } else {
+                                _tmpUid = _cursor.getString(_cursorIndexOfAdultUid);
+                            }
+                            _tmpAdulto.setUid(_tmpUid);
+                            final String _tmpPromotion_uid;
+                            if (_cursor.isNull(_cursorIndexOfPromotionUid)) {
+                                _tmpPromotion_uid = null;
+                            } else {
+                                _tmpPromotion_uid = _cursor.getString(_cursorIndexOfPromotionUid);
+                            }
+                            _tmpAdulto.setPromotion_uid(_tmpPromotion_uid);
+                            final String _tmpCurrency;
+                            if (_cursor.isNull(_cursorIndexOfCurrency)) {
+                                _tmpCurrency = null;
+                            } else {
+                                _tmpCurrency = _cursor.getString(_cursorIndexOfCurrency);
+                            }
+                            _tmpAdulto.setCurrency(_tmpCurrency);
+                            // Money fields are boxed Doubles, so NULL stays distinguishable from
+                            // 0.0. Callers must null-check before unboxing.
+                            final Double _tmpAhorro;
+                            if (_cursor.isNull(_cursorIndexOfAhorro)) {
+                                _tmpAhorro = null;
+                            } else {
+                                _tmpAhorro = _cursor.getDouble(_cursorIndexOfAhorro);
+                            }
+                            _tmpAdulto.setAhorro(_tmpAhorro);
+                            final Double _tmpDescuentoPrecompra;
+                            if (_cursor.isNull(_cursorIndexOfDescuentoPrecompra)) {
+                                _tmpDescuentoPrecompra = null;
+                            } else {
+                                _tmpDescuentoPrecompra = _cursor.getDouble(_cursorIndexOfDescuentoPrecompra);
+                            }
+                            _tmpAdulto.setDescuentoPrecompra(_tmpDescuentoPrecompra);
+                            final Double _tmpPrecio;
+                            if (_cursor.isNull(_cursorIndexOfPrecio)) {
+                                _tmpPrecio = null;
+                            } else {
+                                _tmpPrecio = _cursor.getDouble(_cursorIndexOfPrecio);
+                            }
+                            _tmpAdulto.setPrecio(_tmpPrecio);
+                            final Double _tmpPrecioDescuento;
+                            if (_cursor.isNull(_cursorIndexOfPrecioDescuento)) {
+                                _tmpPrecioDescuento = null;
+                            } else {
+                                _tmpPrecioDescuento = _cursor.getDouble(_cursorIndexOfPrecioDescuento);
+                            }
+                            _tmpAdulto.setPrecioDescuento(_tmpPrecioDescuento);
+                            final Double _tmpTipoCambio;
+                            if (_cursor.isNull(_cursorIndexOfTipoCambio)) {
+                                _tmpTipoCambio = null;
+                            } else {
+                                _tmpTipoCambio = _cursor.getDouble(_cursorIndexOfTipoCambio);
+                            }
+                            _tmpAdulto.setTipoCambio(_tmpTipoCambio);
+                            final String _tmpFormatoPrecio;
+                            if (_cursor.isNull(_cursorIndexOfFormatoPrecio)) {
+                                _tmpFormatoPrecio = null;
+                            } else {
+                                _tmpFormatoPrecio = _cursor.getString(_cursorIndexOfFormatoPrecio);
+                            }
+                            _tmpAdulto.setFormatoPrecio(_tmpFormatoPrecio);
+                            final String _tmpFormatoPrecioDescuento;
+                            if (_cursor.isNull(_cursorIndexOfFormatoPrecioDescuento)) {
+                                _tmpFormatoPrecioDescuento = null;
+                            } else {
+                                _tmpFormatoPrecioDescuento = _cursor.getString(_cursorIndexOfFormatoPrecioDescuento);
+                            }
+                            _tmpAdulto.setFormatoPrecioDescuento(_tmpFormatoPrecioDescuento);
+                            // This second block reads the same column indexes as the first, since
+                            // "product_adult_id" and the other names resolve to the same position.
+                            // It overwrites every Adult field with the value it already holds, so
+                            // the end result matches the first pass. If the two mappings ever
+                            // point at different columns, this later block wins.
+                            _tmpAdulto.setId(_cursor.getInt(_cursorIndexOfId_2));
+                            final String _tmpUid_1;
+                            if (_cursor.isNull(_cursorIndexOfUid_2)) {
+                                _tmpUid_1 = null;
+                            } else {
+                                _tmpUid_1 = _cursor.getString(_cursorIndexOfUid_2);
+                            }
+                            _tmpAdulto.setUid(_tmpUid_1);
+                            final String _tmpPromotion_uid_1;
+                            if (_cursor.isNull(_cursorIndexOfPromotionUid_2)) {
+                                _tmpPromotion_uid_1 = null;
+                            } else {
+                                _tmpPromotion_uid_1 = _cursor.getString(_cursorIndexOfPromotionUid_2);
+                            }
+                            _tmpAdulto.setPromotion_uid(_tmpPromotion_uid_1);
+                            final String _tmpCurrency_1;
+                            if (_cursor.isNull(_cursorIndexOfCurrency_2)) {
+                                _tmpCurrency_1 = null;
+                            } else {
+                                _tmpCurrency_1 = _cursor.getString(_cursorIndexOfCurrency_2);
+                            }
+                            _tmpAdulto.setCurrency(_tmpCurrency_1);
+                            final Double _tmpAhorro_1;
+                            if (_cursor.isNull(_cursorIndexOfAhorro_2)) {
+                                _tmpAhorro_1 = null;
+                            } else {
+                                _tmpAhorro_1 = _cursor.getDouble(_cursorIndexOfAhorro_2);
+                            }
+                            _tmpAdulto.setAhorro(_tmpAhorro_1);
+                            final Double _tmpDescuentoPrecompra_1;
+                            if (_cursor.isNull(_cursorIndexOfDescuentoPrecompra_2)) {
+                                _tmpDescuentoPrecompra_1 = null;
+                            } else {
+                                _tmpDescuentoPrecompra_1 = _cursor.getDouble(_cursorIndexOfDescuentoPrecompra_2);
+                            }
+                            _tmpAdulto.setDescuentoPrecompra(_tmpDescuentoPrecompra_1);
+                            final Double _tmpPrecio_1;
+                            if (_cursor.isNull(_cursorIndexOfPrecio_2)) {
+                                _tmpPrecio_1 = null;
+                            } else {
+                                _tmpPrecio_1 = _cursor.getDouble(_cursorIndexOfPrecio_2);
+                            }
+                            _tmpAdulto.setPrecio(_tmpPrecio_1);
+                            final Double _tmpPrecioDescuento_1;
+                            if (_cursor.isNull(_cursorIndexOfPrecioDescuento_2)) {
+                                _tmpPrecioDescuento_1 = null;
+                            } else {
+                                _tmpPrecioDescuento_1 = _cursor.getDouble(_cursorIndexOfPrecioDescuento_2);
+                            }
+                            _tmpAdulto.setPrecioDescuento(_tmpPrecioDescuento_1);
+                            final Double _tmpTipoCambio_1;
+                            if (_cursor.isNull(_cursorIndexOfTipoCambio_2)) {
+                                _tmpTipoCambio_1 = null;
+                            } else {
+                                _tmpTipoCambio_1 = _cursor.getDouble(_cursorIndexOfTipoCambio_2);
+                            }
+                            _tmpAdulto.setTipoCambio(_tmpTipoCambio_1);
+                            final String _tmpFormatoPrecio_1;
+                            if (_cursor.isNull(_cursorIndexOfFormatoPrecio_1)) {
+                                _tmpFormatoPrecio_1 = null;
+                            } else {
+                                _tmpFormatoPrecio_1 = _cursor.getString(_cursorIndexOfFormatoPrecio_1);
+                            }
+                            _tmpAdulto.setFormatoPrecio(_tmpFormatoPrecio_1);
+                            final String _tmpFormatoPrecioDescuento_1;
+                            if (_cursor.isNull(_cursorIndexOfFormatoPrecioDescuento_1)) {
+                                _tmpFormatoPrecioDescuento_1 = null;
+                            } else {
+                                _tmpFormatoPrecioDescuento_1 = _cursor.getString(_cursorIndexOfFormatoPrecioDescuento_1);
+                            }
+                            _tmpAdulto.setFormatoPrecioDescuento(_tmpFormatoPrecioDescuento_1);
+                        }  else  {
+                            _tmpAdulto = null;
+                        }
+                        final Young _tmpMenor;
+                        // This follows the same rule as the Adult test: Young is built only when
+                        // at least one of its columns is non-null, otherwise getMenor() is null.
+                        // Young has no formatoPrecio or formatoPrecioDescuento columns, so those
+                        // two never factor into this test.
+                        if (! (_cursor.isNull(_cursorIndexOfId_1) && _cursor.isNull(_cursorIndexOfUid_1) && _cursor.isNull(_cursorIndexOfPromotionUid_1) && _cursor.isNull(_cursorIndexOfCurrency_1) && _cursor.isNull(_cursorIndexOfAhorro_1) && _cursor.isNull(_cursorIndexOfDescuentoPrecompra_1) && _cursor.isNull(_cursorIndexOfPrecio_1) && _cursor.isNull(_cursorIndexOfPrecioDescuento_1) && _cursor.isNull(_cursorIndexOfTipoCambio_1) && _cursor.isNull(_cursorIndexOfId_3) && _cursor.isNull(_cursorIndexOfUid_3) && _cursor.isNull(_cursorIndexOfPromotionUid_3) && _cursor.isNull(_cursorIndexOfCurrency_3) && _cursor.isNull(_cursorIndexOfAhorro_3) && _cursor.isNull(_cursorIndexOfDescuentoPrecompra_3) && _cursor.isNull(_cursorIndexOfPrecio_3) && _cursor.isNull(_cursorIndexOfPrecioDescuento_3) && _cursor.isNull(_cursorIndexOfTipoCambio_3))) {
+                            _tmpMenor = new Young();
+                            // This is the same NULL-to-0 rule for the Young id as for the Adult
+                            // id.
+                            _tmpMenor.setId(_cursor.getInt(_cursorIndexOfId_1));
+                            final String _tmpUid_2;
+                            if (_cursor.isNull(_cursorIndexOfUid_1)) {
+                                _tmpUid_2 = null;
+                            } else {
+                                _tmpUid_2 = _cursor.getString(_cursorIndexOfUid_1);
+                            }
+                            _tmpMenor.setUid(_tmpUid_2);
+                            final String _tmpPromotion_uid_2;
+                            if (_cursor.isNull(_cursorIndexOfPromotionUid_1)) {
+                                _tmpPromotion_uid_2 = null;
+                            } else {
+                                _tmpPromotion_uid_2 = _cursor.getString(_cursorIndexOfPromotionUid_1);
+                            }
+                            _tmpMenor.setPromotion_uid(_tmpPromotion_uid_2);
+                            final String _tmpCurrency_2;
+                            if (_cursor.isNull(_cursorIndexOfCurrency_1)) {
+                                _tmpCurrency_2 = null;
+                            } else {
+                                _tmpCurrency_2 = _cursor.getString(_cursorIndexOfCurrency_1);
+                            }
+                            _tmpMenor.setCurrency(_tmpCurrency_2);
+                            final Double _tmpAhorro_2;
+                            if (_cursor.isNull(_cursorIndexOfAhorro_1)) {
+                                _tmpAhorro_2 = null;
+                            } else {
+                                _tmpAhorro_2 = _cursor.getDouble(_cursorIndexOfAhorro_1);
+                            }
+                            _tmpMenor.setAhorro(_tmpAhorro_2);
+                            final Double _tmpDescuentoPrecompra_2;
+                            if (_cursor.isNull(_cursorIndexOfDescuentoPrecompra_1)) {
+                                _tmpDescuentoPrecompra_2 = null;
+                            } else {
+                                _tmpDescuentoPrecompra_2 = _cursor.getDouble(_cursorIndexOfDescuentoPrecompra_1);
+                            }
+                            _tmpMenor.setDescuentoPrecompra(_tmpDescuentoPrecompra_2);
+                            final Double _tmpPrecio_2;
+                            if (_cursor.isNull(_cursorIndexOfPrecio_1)) {
+                                _tmpPrecio_2 = null;
+                            } else {
+                                _tmpPrecio_2 = _cursor.getDouble(_cursorIndexOfPrecio_1);
+                            }
+                            _tmpMenor.setPrecio(_tmpPrecio_2);
+                            final Double _tmpPrecioDescuento_2;
+                            if (_cursor.isNull(_cursorIndexOfPrecioDescuento_1)) {
+                                _tmpPrecioDescuento_2 = null;
+                            } else {
+                                _tmpPrecioDescuento_2 = _cursor.getDouble(_cursorIndexOfPrecioDescuento_1);
+                            }
+                            _tmpMenor.setPrecioDescuento(_tmpPrecioDescuento_2);
+                            final Double _tmpTipoCambio_2;
+                            if (_cursor.isNull(_cursorIndexOfTipoCambio_1)) {
+                                _tmpTipoCambio_2 = null;
+                            } else {
+                                _tmpTipoCambio_2 = _cursor.getDouble(_cursorIndexOfTipoCambio_1);
+                            }
+                            _tmpMenor.setTipoCambio(_tmpTipoCambio_2);
+                            // Like the second Adult block, this rereads the same Young columns and
+                            // overwrites each field with an identical value. Any divergence
+                            // between the two mappings would let these later values take effect.
+                            _tmpMenor.setId(_cursor.getInt(_cursorIndexOfId_3));
+                            final String _tmpUid_3;
+                            if (_cursor.isNull(_cursorIndexOfUid_3)) {
+                                _tmpUid_3 = null;
+                            } else {
+                                _tmpUid_3 = _cursor.getString(_cursorIndexOfUid_3);
+                            }
+                            _tmpMenor.setUid(_tmpUid_3);
+                            final String _tmpPromotion_uid_3;
+                            if (_cursor.isNull(_cursorIndexOfPromotionUid_3)) {
+                                _tmpPromotion_uid_3 = null;
+                            } else {
+                                _tmpPromotion_uid_3 = _cursor.getString(_cursorIndexOfPromotionUid_3);
+                            }
+                            _tmpMenor.setPromotion_uid(_tmpPromotion_uid_3);
+                            final String _tmpCurrency_3;
+                            if (_cursor.isNull(_cursorIndexOfCurrency_3)) {
+                                _tmpCurrency_3 = null;
+                            } else {
+                                _tmpCurrency_3 = _cursor.getString(_cursorIndexOfCurrency_3);
+                            }
+                            _tmpMenor.setCurrency(_tmpCurrency_3);
+                            final Double _tmpAhorro_3;
+                            if (_cursor.isNull(_cursorIndexOfAhorro_3)) {
+                                _tmpAhorro_3 = null;
+                            } else {
+                                _tmpAhorro_3 = _cursor.getDouble(_cursorIndexOfAhorro_3);
+                            }
+                            _tmpMenor.setAhorro(_tmpAhorro_3);
+                            final Double _tmpDescuentoPrecompra_3;
+                            if (_cursor.isNull(_cursorIndexOfDescuentoPrecompra_3)) {
+                                _tmpDescuentoPrecompra_3 = null;
+                            } else {
+                                _tmpDescuentoPrecompra_3 = _cursor.getDouble(_cursorIndexOfDescuentoPrecompra_3);
+                            }
+                            _tmpMenor.setDescuentoPrecompra(_tmpDescuentoPrecompra_3);
+                            final Double _tmpPrecio_3;
+                            if (_cursor.isNull(_cursorIndexOfPrecio_3)) {
+                                _tmpPrecio_3 = null;
+                            } else {
+                                _tmpPrecio_3 = _cursor.getDouble(_cursorIndexOfPrecio_3);
+                            }
+                            _tmpMenor.setPrecio(_tmpPrecio_3);
+                            final Double _tmpPrecioDescuento_3;
+                            if (_cursor.isNull(_cursorIndexOfPrecioDescuento_3)) {
+                                _tmpPrecioDescuento_3 = null;
+                            } else {
+                                _tmpPrecioDescuento_3 = _cursor.getDouble(_cursorIndexOfPrecioDescuento_3);
+                            }
+                            _tmpMenor.setPrecioDescuento(_tmpPrecioDescuento_3);
+                            final Double _tmpTipoCambio_3;
+                            if (_cursor.isNull(_cursorIndexOfTipoCambio_3)) {
+                                _tmpTipoCambio_3 = null;
+                            } else {
+                                _tmpTipoCambio_3 = _cursor.getDouble(_cursorIndexOfTipoCambio_3);
+                            }
+                            _tmpMenor.setTipoCambio(_tmpTipoCambio_3);
+                        }  else  {
+                            _tmpMenor = null;
+                        }
+                        _item = new Precio();
+                        // The Precio id also goes through getInt without a null check, so a NULL
+                        // id maps to 0.
+                        _item.setId(_cursor.getInt(_cursorIndexOfId));
+                        final String _tmpUid_4;
+                        if (_cursor.isNull(_cursorIndexOfUid)) {
+                            _tmpUid_4 = null;
+                        } else {
+                            _tmpUid_4 = _cursor.getString(_cursorIndexOfUid);
+                        }
+                        _item.setUid(_tmpUid_4);
+                        final String _tmpProduct_uid;
+                        if (_cursor.isNull(_cursorIndexOfProductUid)) {
+                            _tmpProduct_uid = null;
+                        } else {
+                            _tmpProduct_uid = _cursor.getString(_cursorIndexOfProductUid);
+                        }
+                        _item.setProduct_uid(_tmpProduct_uid);
+                        final String _tmpCode_landing;
+                        if (_cursor.isNull(_cursorIndexOfCodeLanding)) {
+                            _tmpCode_landing = null;
+                        } else {
+                            _tmpCode_landing = _cursor.getString(_cursorIndexOfCodeLanding);
+                        }
+                        _item.setCode_landing(_tmpCode_landing);
+                        final String _tmpCode_park;
+                        if (_cursor.isNull(_cursorIndexOfCodePark)) {
+                            _tmpCode_park = null;
+                        } else {
+                            _tmpCode_park = _cursor.getString(_cursorIndexOfCodePark);
+                        }
+                        _item.setCode_park(_tmpCode_park);
+                        final String _tmpCode_product;
+                        if (_cursor.isNull(_cursorIndexOfCodeProduct)) {
+                            _tmpCode_product = null;
+                        } else {
+                            _tmpCode_product = _cursor.getString(_cursorIndexOfCodeProduct);
+                        }
+                        _item.setCode_product(_tmpCode_product);
+                        final String _tmpCode_promotion;
+                        if (_cursor.isNull(_cursorIndexOfCodePromotion)) {
+                            _tmpCode_promotion = null;
+                        } else {
+                            _tmpCode_promotion = _cursor.getString(_cursorIndexOfCodePromotion);
+                        }
+                        _item.setCode_promotion(_tmpCode_promotion);
+                        final String _tmpCupon_promotion;
+                        if (_cursor.isNull(_cursorIndexOfCuponPromotion)) {
+                            _tmpCupon_promotion = null;
+                        } else {
+                            _tmpCupon_promotion = _cursor.getString(_cursorIndexOfCuponPromotion);
+                        }
+                        _item.setCupon_promotion(_tmpCupon_promotion);
+                        final String _tmpDescripcionDe;
+                        if (_cursor.isNull(_cursorIndexOfDescripcionDe)) {
+                            _tmpDescripcionDe = null;
+                        } else {
+                            _tmpDescripcionDe = _cursor.getString(_cursorIndexOfDescripcionDe);
+                        }
+                        _item.setDescripcionDe(_tmpDescripcionDe);
+                        final String _tmpDescripcionEn;
+                        if (_cursor.isNull(_cursorIndexOfDescripcionEn)) {
+                            _tmpDescripcionEn = null;
+                        } else {
+                            _tmpDescripcionEn = _cursor.getString(_cursorIndexOfDescripcionEn);
+                        }
+                        _item.setDescripcionEn(_tmpDescripcionEn);
+                        final String _tmpDescripcionEs;
+                        if (_cursor.isNull(_cursorIndexOfDescripcionEs)) {
+                            _tmpDescripcionEs = null;
+                        } else {
+                            _tmpDescripcionEs = _cursor.getString(_cursorIndexOfDescripcionEs);
+                        }
+                        _item.setDescripcionEs(_tmpDescripcionEs);
+                        final String _tmpDescripcionFr;
+                        if (_cursor.isNull(_cursorIndexOfDescripcionFr)) {
+                            _tmpDescripcionFr = null;
+                        } else {
+                            _tmpDescripcionFr = _cursor.getString(_cursorIndexOfDescripcionFr);
+                        }
+                        _item.setDescripcionFr(_tmpDescripcionFr);
+                        final String _tmpDescripcionIt;
+                        if (_cursor.isNull(_cursorIndexOfDescripcionIt)) {
+                            _tmpDescripcionIt = null;
+                        } else {
+                            _tmpDescripcionIt = _cursor.getString(_cursorIndexOfDescripcionIt);
+                        }
+                        _item.setDescripcionIt(_tmpDescripcionIt);
+                        final String _tmpDescripcionPt;
+                        if (_cursor.isNull(_cursorIndexOfDescripcionPt)) {
+                            _tmpDescripcionPt = null;
+                        } else {
+                            _tmpDescripcionPt = _cursor.getString(_cursorIndexOfDescripcionPt);
+                        }
+                        _item.setDescripcionPt(_tmpDescripcionPt);
+                        final String _tmpDescripcionRu;
+                        if (_cursor.isNull(_cursorIndexOfDescripcionRu)) {
+                            _tmpDescripcionRu = null;
+                        } else {
+                            _tmpDescripcionRu = _cursor.getString(_cursorIndexOfDescripcionRu);
+                        }
+                        _item.setDescripcionRu(_tmpDescripcionRu);
+                        final String _tmpDistintivo;
+                        if (_cursor.isNull(_cursorIndexOfDistintivo)) {
+                            _tmpDistintivo = null;
+                        } else {
+                            _tmpDistintivo = _cursor.getString(_cursorIndexOfDistintivo);
+                        }
+                        _item.setDistintivo(_tmpDistintivo);
+                        // Integer flags are boxed as well: NULL becomes a null Integer here, not
+                        // 0, unlike the id columns.
+                        final Integer _tmpExtra_day;
+                        if (_cursor.isNull(_cursorIndexOfExtraDay)) {
+                            _tmpExtra_day = null;
+                        } else {
+                            _tmpExtra_day = _cursor.getInt(_cursorIndexOfExtraDay);
+                        }
+                        _item.setExtra_day(_tmpExtra_day);
+                        final Integer _tmpFood;
+                        if (_cursor.isNull(_cursorIndexOfFood)) {
+                            _tmpFood = null;
+                        } else {
+                            _tmpFood = _cursor.getInt(_cursorIndexOfFood);
+                        }
+                        _item.setFood(_tmpFood);
+                        final Integer _tmpId_Producto;
+                        if (_cursor.isNull(_cursorIndexOfIdProducto)) {
+                            _tmpId_Producto = null;
+                        } else {
+                            _tmpId_Producto = _cursor.getInt(_cursorIndexOfIdProducto);
+                        }
+                        _item.setId_Producto(_tmpId_Producto);
+                        final String _tmpKey_park;
+                        if (_cursor.isNull(_cursorIndexOfKeyPark)) {
+                            _tmpKey_park = null;
+                        } else {
+                            _tmpKey_park = _cursor.getString(_cursorIndexOfKeyPark);
+                        }
+                        _item.setKey_park(_tmpKey_park);
+                        final Integer _tmpPhotopass;
+                        if (_cursor.isNull(_cursorIndexOfPhotopass)) {
+                            _tmpPhotopass = null;
+                        } else {
+                            _tmpPhotopass = _cursor.getInt(_cursorIndexOfPhotopass);
+                        }
+                        _item.setPhotopass(_tmpPhotopass);
+                        final Integer _tmpProduct_order;
+                        if (_cursor.isNull(_cursorIndexOfProductOrder)) {
+                            _tmpProduct_order = null;
+                        } else {
+                            _tmpProduct_order = _cursor.getInt(_cursorIndexOfProductOrder);
+                        }
+                        _item.setProduct_order(_tmpProduct_order);
+                        final Integer _tmpStatus_product;
+                        if (_cursor.isNull(_cursorIndexOfStatusProduct)) {
+                            _tmpStatus_product = null;
+                        } else {
+                            _tmpStatus_product = _cursor.getInt(_cursorIndexOfStatusProduct);
+                        }
+                        _item.setStatus_product(_tmpStatus_product);
+                        final Integer _tmpTransportation;
+                        if (_cursor.isNull(_cursorIndexOfTransportation)) {
+                            _tmpTransportation = null;
+                        } else {
+                            _tmpTransportation = _cursor.getInt(_cursorIndexOfTransportation);
+                        }
+                        _item.setTransportation(_tmpTransportation);
+                        final String _tmpType_prod;
+                        if (_cursor.isNull(_cursorIndexOfTypeProd)) {
+                            _tmpType_prod = null;
+                        } else {
+                            _tmpType_prod = _cursor.getString(_cursorIndexOfTypeProd);
+                        }
+                        _item.setType_prod(_tmpType_prod);
+                        final String _tmpUnidadNegocio;
+                        if (_cursor.isNull(_cursorIndexOfUnidadNegocio)) {
+                            _tmpUnidadNegocio = null;
+                        } else {
+                            _tmpUnidadNegocio = _cursor.getString(_cursorIndexOfUnidadNegocio);
+                        }
+                        _item.setUnidadNegocio(_tmpUnidadNegocio);
+                        // Adult and Young are attached last and may each be null under the
+                        // all-NULL rules above.
+                        _item.setAdulto(_tmpAdulto);
+                        _item.setMenor(_tmpMenor);
+                        _result.add(_item);
+                    }
+                    return _result;
+                } finally {
+                    // Closing here frees the cursor whether the loop finishes or a getter throws;
+                    // the statement itself stays alive for the next rerun.
+                    _cursor.close();
+                }
+            }
+
+            @Override
+            protected void finalize() {
+                // The statement is released only when this Callable is garbage-collected, not
+                // after each query, because every invalidation reruns call() with the same bound
+                // statement. Releasing it inside call() would break the next rerun.
+                _statement.release();
+            }
+        });
+    }
+}

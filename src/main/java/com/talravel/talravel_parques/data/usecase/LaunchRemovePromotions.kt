@@ -1,0 +1,10 @@
+package com.talravel.talravel_parques.data.usecase
+
+import com.talravel.talravel_parques.domain.Promotions
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * Returns the Job at once; removal runs later in scope and can be cancelled with it.
+ */
+internal fun SplashUseCase.launchRemovePromotions(scope: CoroutineScope, item: Promotions) = scope.launch { removePromotions(item) }

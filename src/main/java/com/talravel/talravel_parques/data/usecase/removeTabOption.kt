@@ -1,0 +1,8 @@
+package com.talravel.talravel_parques.data.usecase
+
+import com.talravel.talravel_parques.domain.TabOption
+
+fun SplashUseCase.removeTabOption(item: TabOption) {
+    // A null dao makes this a silent no-op.
+    tabOptionUseCase.dao?.remove(item)
+}

@@ -1,0 +1,21 @@
+package com.talravel.talravel_parques.view.general.ui
+
+import com.talravel.talravel_parques.R
+
+/***
+ * Busqueda simple por codigo solo utiliza diseño y navegacion definida
+ * ***/
+class NavigationPromotionUiASingle(private val activity: MainActivity,private val codeNavigation:String) : (MainActivity) -> Unit {
+
+    /**
+     * Must run on the UI thread, since it touches the bottom navigation and the nav controller.
+     */
+    override fun invoke(it: MainActivity) {
+        /** ** * ** * ** * ** * ** * ** * ** * ** * ** * ** * ** * ** * ** * ** * ** * ** * ** * ** *
+         *  BLOQUE DE NAVEGACION Y ASIGNACION DE DISEÑO
+         * ** * ** * ** * ** * ** * ** * ** * ** * ** * ** * ** * ** * ** * ** * ** * ** * ** * ** * */
+        activity.updateThemeBottomNavigation(codeNavigation.toLowerCase())
+        activity.navigate(R.id.action_homeGeneralFragment_to_nav_graph_xh)
+        /** ** * ** * ** * ** * ** * ** * ** * ** * ** * ** * ** * ** * ** * ** * ** * ** * ** * ** * */
+    }
+}

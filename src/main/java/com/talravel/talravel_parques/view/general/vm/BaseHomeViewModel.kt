@@ -1,0 +1,21 @@
+package com.talravel.talravel_parques.view.general.vm
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+
+import com.talravel.talravel_parques.data.usecase.ParkUseCase
+import com.talravel.talravel_parques.domain.Park
+
+/**
+ * Subclasses supply the park code; the lookup reads it each time getParkByCode is called.
+ */
+abstract class BaseHomeViewModel : ViewModel() {
+    val park: MutableLiveData<Park> = MutableLiveData()
+    abstract val code: String
+    val parkUseCase = ParkUseCase()
+    fun getParkByCode(): LiveData<Park> {
+        return parkUseCase.getByCode(code)
+    }
+
+}
