@@ -15,7 +15,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.talravel.talravel_parques.R;
-import com.talravel.talravel_parques.view.config.shapeofview.shapes.RoundRectView;
+import io.github.florent37.shapeofview.shapes.RoundRectView;
 import com.talravel.talravel_parques.view.store.vm.GuestViewModel;
 
 /**

@@ -53,7 +53,7 @@ public class FragmentDialogAvailHoldBindingImpl extends FragmentDialogAvailHoldB
             , (androidx.constraintlayout.widget.Guideline) bindings[7]
             , (androidx.constraintlayout.widget.Guideline) bindings[8]
             , (androidx.constraintlayout.widget.Guideline) bindings[5]
-            , (com.talravel.talravel_parques.view.config.shapeofview.shapes.RoundRectView) bindings[3]
+            , (io.github.florent37.shapeofview.shapes.RoundRectView) bindings[3]
             , (android.widget.TextView) bindings[1]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];

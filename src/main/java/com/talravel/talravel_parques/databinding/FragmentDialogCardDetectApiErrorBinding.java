@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.talravel.talravel_parques.R;
 import com.talravel.talravel_parques.view.booking.vm.PaymentViewModel;
-import com.talravel.talravel_parques.view.config.shapeofview.shapes.RoundRectView;
+import io.github.florent37.shapeofview.shapes.RoundRectView;
 
 /**
  * Base binding for the card-detect API error dialog layout; the generated subclass supplies

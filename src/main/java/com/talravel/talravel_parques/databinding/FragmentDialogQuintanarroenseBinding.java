@@ -20,7 +20,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.talravel.talravel_parques.R;
 import com.talravel.talravel_parques.view.config.PayCartButtonView;
-import com.talravel.talravel_parques.view.config.shapeofview.shapes.CircleView;
+import io.github.florent37.shapeofview.shapes.CircleView;
 import com.talravel.talravel_parques.view.promotions.vm.SpecialPromotionViewModel;
 
 /**

@@ -58,7 +58,7 @@ public class FragmentDialogQuintanarroenseBindingImpl extends FragmentDialogQuin
             , (android.widget.Button) bindings[15]
             , (androidx.cardview.widget.CardView) bindings[7]
             , (androidx.cardview.widget.CardView) bindings[6]
-            , (com.talravel.talravel_parques.view.config.shapeofview.shapes.CircleView) bindings[12]
+            , (io.github.florent37.shapeofview.shapes.CircleView) bindings[12]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[5]
             , (androidx.constraintlayout.widget.Guideline) bindings[20]
             , (androidx.constraintlayout.widget.Guideline) bindings[21]

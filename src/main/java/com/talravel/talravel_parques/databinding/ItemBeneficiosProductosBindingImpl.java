@@ -89,6 +89,11 @@ public class ItemBeneficiosProductosBindingImpl extends ItemBeneficiosProductosB
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Flags are copied and cleared atomically; changes arriving during binding set new bits

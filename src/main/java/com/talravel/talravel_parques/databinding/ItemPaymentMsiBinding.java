@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.talravel.talravel_parques.R;
 import com.talravel.talravel_parques.data.entity.PaymentBankInstallmentEntity;
-import com.talravel.talravel_parques.view.config.shapeofview.shapes.RoundRectView;
+import io.github.florent37.shapeofview.shapes.RoundRectView;
 
 /**
  * Base binding for an installment option row with selected and unselected variants of the same

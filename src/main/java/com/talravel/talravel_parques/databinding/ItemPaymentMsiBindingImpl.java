@@ -60,8 +60,8 @@ public class ItemPaymentMsiBindingImpl extends ItemPaymentMsiBinding implements 
         , (android.view.View) bindings[6]
         , (android.view.View) bindings[8]
         , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
-        , (com.talravel.talravel_parques.view.config.shapeofview.shapes.RoundRectView) bindings[1]
-        , (com.talravel.talravel_parques.view.config.shapeofview.shapes.RoundRectView) bindings[3]
+        , (io.github.florent37.shapeofview.shapes.RoundRectView) bindings[1]
+        , (io.github.florent37.shapeofview.shapes.RoundRectView) bindings[3]
         );
     this.layoutContent.setTag(null);
     this.mboundView2 = (android.widget.TextView) bindings[2];

@@ -55,7 +55,7 @@ public abstract class ItemStoreChildInformationV2Binding extends ViewDataBinding
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout photoPackageView;
     @NonNull
-    public final com.talravel.talravel_parques.view.config.shapeofview.shapes.RoundRectView roundRectView;
+    public final io.github.florent37.shapeofview.shapes.RoundRectView roundRectView;
     @NonNull
     public final com.talravel.talravel_parques.view.config.ServicesParkView serviceParkView;
     @NonNull
@@ -90,7 +90,7 @@ public abstract class ItemStoreChildInformationV2Binding extends ViewDataBinding
         , android.widget.ImageView ivPhotopass, android.widget.LinearLayout layoutAddOnButton, android.widget.LinearLayout llSeparator2
         , android.widget.LinearLayout llSeparator4, android.widget.LinearLayout llSeparator5, android.widget.LinearLayout lySeparator1
         , android.widget.LinearLayout lySeparator3, androidx.constraintlayout.widget.ConstraintLayout photoPackageView
-        , com.talravel.talravel_parques.view.config.shapeofview.shapes.RoundRectView roundRectView, com.talravel.talravel_parques.view.config.ServicesParkView serviceParkView
+        , io.github.florent37.shapeofview.shapes.RoundRectView roundRectView, com.talravel.talravel_parques.view.config.ServicesParkView serviceParkView
         , android.widget.TextView tvEdit, android.widget.TextView tvLblTitle, android.widget.TextView tvNumberPackage
         , android.widget.TextView tvPackagePhoto, android.widget.TextView tvPrice, android.widget.TextView tvPricePackage
         , android.widget.TextView tvSubtitleError, android.widget.TextView tvTitle

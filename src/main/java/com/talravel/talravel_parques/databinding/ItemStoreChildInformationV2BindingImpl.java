@@ -63,7 +63,7 @@ public class ItemStoreChildInformationV2BindingImpl extends ItemStoreChildInform
             , (android.widget.LinearLayout) bindings[17]
             , (android.widget.LinearLayout) bindings[21]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[14]
-            , (com.talravel.talravel_parques.view.config.shapeofview.shapes.RoundRectView) bindings[11]
+            , (io.github.florent37.shapeofview.shapes.RoundRectView) bindings[11]
             , (com.talravel.talravel_parques.view.config.ServicesParkView) bindings[5]
             , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[7]

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.talravel.talravel_parques.R;
 import com.talravel.talravel_parques.domain.Detail;
-import com.talravel.talravel_parques.view.config.shapeofview.shapes.RoundRectView;
+import io.github.florent37.shapeofview.shapes.RoundRectView;
 
 /**
  * Abstract binding for the item_store_expandable_layout_v2 layout. It exposes every view that has

@@ -48,11 +48,11 @@ public class ItemStoreExpandableLayoutV2BindingImpl extends ItemStoreExpandableL
         // The 0 means no observable fields are tracked, which matches onFieldChange always
         // returning false.
         super(bindingComponent, root, 0
-            , (com.talravel.talravel_parques.view.config.shapeofview.shapes.RoundRectView) bindings[15]
-            , (com.talravel.talravel_parques.view.config.shapeofview.shapes.RoundRectView) bindings[11]
-            , (com.talravel.talravel_parques.view.config.shapeofview.shapes.RoundRectView) bindings[10]
-            , (com.talravel.talravel_parques.view.config.shapeofview.shapes.RoundRectView) bindings[6]
-            , (com.talravel.talravel_parques.view.config.shapeofview.shapes.RoundRectView) bindings[7]
+            , (io.github.florent37.shapeofview.shapes.RoundRectView) bindings[15]
+            , (io.github.florent37.shapeofview.shapes.RoundRectView) bindings[11]
+            , (io.github.florent37.shapeofview.shapes.RoundRectView) bindings[10]
+            , (io.github.florent37.shapeofview.shapes.RoundRectView) bindings[6]
+            , (io.github.florent37.shapeofview.shapes.RoundRectView) bindings[7]
             , (androidx.recyclerview.widget.RecyclerView) bindings[5]
             , (android.widget.TextView) bindings[12]
             , (android.widget.TextView) bindings[13]

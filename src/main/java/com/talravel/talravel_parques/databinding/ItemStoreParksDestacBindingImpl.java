@@ -41,8 +41,8 @@ public class ItemStoreParksDestacBindingImpl extends ItemStoreParksDestacBinding
     private ItemStoreParksDestacBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (android.widget.TextView) bindings[3]
-                , (com.talravel.talravel_parques.view.config.shapeofview.shapes.RoundRectView) bindings[5]
-                , (com.talravel.talravel_parques.view.config.shapeofview.shapes.RoundRectView) bindings[4]
+                , (io.github.florent37.shapeofview.shapes.RoundRectView) bindings[5]
+                , (io.github.florent37.shapeofview.shapes.RoundRectView) bindings[4]
                 , (androidx.constraintlayout.widget.Guideline) bindings[8]
                 , (android.widget.ImageView) bindings[1]
                 , (android.widget.RelativeLayout) bindings[0]
@@ -102,6 +102,11 @@ public class ItemStoreParksDestacBindingImpl extends ItemStoreParksDestacBinding
         }
         notifyPropertyChanged(18);
         super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.talravel.talravel_parques.R;
 import com.talravel.talravel_parques.domain.PickUps;
-import com.talravel.talravel_parques.view.config.shapeofview.shapes.CircleView;
+import io.github.florent37.shapeofview.shapes.CircleView;
 
 /**
  * Base binding for a pickup place row: name, time and a checked or unchecked circle.

@@ -37,8 +37,8 @@ public class ItemStorePlacePickupBindingImpl extends ItemStorePlacePickupBinding
 
     private ItemStorePlacePickupBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-                , (com.talravel.talravel_parques.view.config.shapeofview.shapes.CircleView) bindings[4]
-                , (com.talravel.talravel_parques.view.config.shapeofview.shapes.CircleView) bindings[3]
+                , (io.github.florent37.shapeofview.shapes.CircleView) bindings[4]
+                , (io.github.florent37.shapeofview.shapes.CircleView) bindings[3]
                 , (androidx.constraintlayout.widget.Guideline) bindings[5]
                 , (android.widget.TextView) bindings[1]
                 , (android.widget.TextView) bindings[2]
@@ -98,6 +98,11 @@ public class ItemStorePlacePickupBindingImpl extends ItemStorePlacePickupBinding
         }
         notifyPropertyChanged(18);
         super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override

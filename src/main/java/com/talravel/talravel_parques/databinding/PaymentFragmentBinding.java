@@ -21,7 +21,7 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.talravel.talravel_parques.R;
 import com.talravel.talravel_parques.view.booking.vm.PaymentViewModel;
 import com.talravel.talravel_parques.view.config.discretescrollview.DiscreteScrollView;
-import com.talravel.talravel_parques.view.config.shapeofview.shapes.RoundRectView;
+import io.github.florent37.shapeofview.shapes.RoundRectView;
 
 import soup.neumorphism.NeumorphCardView;
 

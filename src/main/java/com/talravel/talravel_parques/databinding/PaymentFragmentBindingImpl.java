@@ -23,7 +23,7 @@ import com.talravel.talravel_parques.data.entity.PaymentBanksEntity;
 import com.talravel.talravel_parques.view.binding.XplorBindingKt;
 import com.talravel.talravel_parques.view.booking.vm.PaymentViewModel;
 import com.talravel.talravel_parques.view.config.discretescrollview.DiscreteScrollView;
-import com.talravel.talravel_parques.view.config.shapeofview.shapes.RoundRectView;
+import io.github.florent37.shapeofview.shapes.RoundRectView;
 
 import java.util.List;
 

@@ -23,7 +23,7 @@ import com.google.android.material.switchmaterial.SwitchMaterial;
 import com.talravel.talravel_parques.R;
 import com.talravel.talravel_parques.view.booking.vm.VisitorDataViewModel;
 import com.talravel.talravel_parques.view.config.inputview.view.InputView;
-import com.talravel.talravel_parques.view.config.shapeofview.shapes.RoundRectView;
+import io.github.florent37.shapeofview.shapes.RoundRectView;
 
 /**
  * This is the base binding for R.layout.visitor_data_fragment. It exposes every view that has an

@@ -24,6 +24,24 @@ data class AddOnsRateKey (
         var infants: Int = 0
 ) : ListItemViewModel(){
 
+    /**
+     * The store screen's names for the same request; promotionStatus is the app-only promotion flag.
+     */
+    constructor(channelId: Int, languageCode: String, currencyCode: String, countryCode: String, promotionStatus: Boolean,
+                activityRateKey: String, addonId: Int, fromDate: String, adults: Int, children: Int) :
+            this(0, channelId, 0, languageCode, currencyCode, countryCode, promotionStatus, activityRateKey, addonId,
+                fromDate, adults, children)
+
+    /**
+     * The add-on dialog's names for the client currency, country and platform and the add-on id.
+     */
+    constructor(channel: Int, clientId: Int, language: String, clientCurrency: String, clientCountry: String,
+                mobilePlatform: Boolean, rateKey: String, addonId: Int, adults: Int, childrens: Int) :
+            this(channel = channel, clientId = clientId, language = language, currency = clientCurrency,
+                country = clientCountry, mobile = mobilePlatform, rateKey = rateKey, assistanceId = addonId,
+                adults = adults, childrens = childrens)
+
+
     fun toRequest() : JsonObject {
         val request = JsonObject()
         val header = JsonObject()

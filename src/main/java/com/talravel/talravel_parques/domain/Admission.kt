@@ -20,5 +20,5 @@ data class Admission(
     var key_park: String? = null,
     var lang: LangAdmission? = null,
     var langs: List<LangAdmission>? = null,
-    val activities: List<Activity> = arrayListOf()
+    val activities: MutableList<Activity> = arrayListOf()
 ) : ListItemViewModel()

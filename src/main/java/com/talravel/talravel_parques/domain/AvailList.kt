@@ -26,10 +26,33 @@ data class AvailList(
     var infants: Int = 0,
     var unitBusiness:String="",
     var activities:String = "",
-    var detailUid:String = "",
-    var productUid:String = ""
+    var detailUid:String? = "",
+    var productUid:String? = ""
 ):ListItemViewModel()
 {
+
+    /**
+     * The store screen's names for the same request: promotionStatus is the app-only promotion
+     * flag (Mobile) and switchValue the business unit.
+     */
+    constructor(channelId: Int, languageCode: String, currencyCode: String, countryCode: String, promotionStatus: Boolean,
+                promotionId: String, dateFrom: String, dateTo: String, numberAdults: Int, numberChildren: Int,
+                numberInfant: Int, switchValue: String, activityIds: String, detailUid: String = "", productUid: String = "") :
+            this(0, channelId, 0, languageCode, currencyCode, countryCode, promotionStatus, promotionId, dateFrom, dateTo,
+                numberAdults, numberChildren, numberInfant, switchValue, activityIds, detailUid, productUid)
+
+    /**
+     * The park quote's names: app is the app-only promotion flag and coupon its code; rooms,
+     * ticket protection and children ages are not part of this request.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(channelId: Int, tktProtection: Int, language: String, currency: String, country: String, app: Boolean,
+                coupon: String, startDate: String, endDate: String, rooms: Int, adult: Int, children: Int,
+                childrenAges: String, productKeys: String) :
+            this(channel = channelId, language = language, currency = currency, country = country, mobile = app,
+                promoCode = coupon, startDate = startDate, endDate = endDate, adults = adult, childrens = children,
+                activities = productKeys)
+
 
 
     fun adultsToString():String{

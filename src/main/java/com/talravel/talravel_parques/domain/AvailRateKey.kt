@@ -27,6 +27,26 @@ data class AvailRateKey(
         var productUid: String = "") : ListItemViewModel() {
 
     /**
+     * The store screen's names for the same request; promotionStatus is the app-only promotion flag.
+     */
+    constructor(channelId: Int, languageCode: String, currencyCode: String, countryCode: String, promotionStatus: Boolean,
+                promotionId: String, activityRateKey: String, dateFrom: String?, adults: Int?, children: Int?,
+                detailUid: String = "", productUid: String = "") :
+            this(0, channelId, 0, languageCode, currencyCode, countryCode, promotionStatus, promotionId, activityRateKey,
+                dateFrom, adults, children, null, detailUid, productUid)
+
+    /**
+     * The visitors dialog's names: promoApp is the app-only promotion flag and couponPromotion its
+     * code; the park goes by the rate key.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(channelId: Int, parkId: Int, language: String, currency: String, country: String, promoApp: Boolean,
+                couponPromotion: String, rateKey: String, adults: Int?, children: Int?) :
+            this(channel = channelId, language = language, currency = currency, country = country, mobile = promoApp,
+                promoCode = couponPromotion, rateKey = rateKey, adults = adults, childrens = children)
+
+
+    /**
      * Builds the request body with Header, PromoCode and Activity objects; PromoCode is sent even
      * when empty.
      */

@@ -8,7 +8,7 @@ import com.talravel.talravel_parques.view.config.Settings
 import com.talravel.talravel_parques.view.config.Utils
 import com.talravel.talravel_parques.view.config.encrypt
 
-data class Booking(var listServiceData : MutableList<Detail>? = null,
+data class Booking(var listServiceData : List<Detail>? = null,
                    var serviceData : Detail? = null,
                    var buyerData : BuyerData? = null,
                    var paymentCard : PaymentCard? = null,

@@ -20,6 +20,20 @@ data class CarShop(
     var deviceId: Int = 1,
     var name: String = "Mobile"
 ){
+
+    /**
+     * The payment screen's names for the same request: the rate keys of the held activities and
+     * add-ons, siteId the device and channel the sale channel name; the language goes by its code.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(holdRateKey: List<String?>, addOnkeys: List<String?>, idCompany: Int, languageId: Int,
+                languageCode: String, currencyCode: String, userCountry: String, isAppPromotion: Boolean,
+                promotion: String, bankId: Int, idPaymentMethod: Int, siteId: Int, channel: String) :
+            this(channel = idCompany, language = languageCode, currency = currencyCode, country = userCountry,
+                mobile = isAppPromotion, promoCode = promotion, listActivityRateKey = holdRateKey.filterNotNull().toMutableList(),
+                listAddOnRateKey = addOnkeys.filterNotNull().toMutableList(), bankId = bankId,
+                paymentMethodId = idPaymentMethod, deviceId = siteId, name = channel)
+
     /**
      * Builds a fresh JSON body on each call, so later edits to this object do not change a request
      * already built.

@@ -14,5 +14,5 @@ data class CartProduct(
     var totalPrice: Double? = null,
     var totalDiscountPrice: Double? = null,
     var detail: Detail? = null,
-    var details: List<Detail>? = arrayListOf()
+    var details: MutableList<Detail>? = arrayListOf()
 ) : ListItemViewModel()

@@ -5,7 +5,7 @@ import com.talravel.talravel_parques.view.config.ListItemViewModel
 import java.util.ArrayList
 
 /**
- * Extends ListItemViewModel so it can be bound as a list row; isCheked holds that row's selection
+ * Extends ListItemViewModel so it can be bound as a list row; cheked holds that row's selection
  * state, langs starts as an empty list, lang as null.
  */
 data class ContentProgramsChild(var uid:String = "",
@@ -15,4 +15,4 @@ data class ContentProgramsChild(var uid:String = "",
                                 var program_uid:String = "",
                                 var lang:LangContentPrograms? = null,
                                 var langs:List<LangContentPrograms>? = ArrayList(),
-                                var isCheked:Boolean = false): ListItemViewModel()
+                                @get:JvmName("isCheked") var cheked:Boolean = false): ListItemViewModel()

@@ -107,7 +107,7 @@ data class Detail (
     }
 
 
-    fun getStatusResponse(): StatusBooking   {
+    val statusResponse: StatusBooking get() {
         if (bookingGenericResponse != null) {
             if (!bookingGenericResponse!!.success ) {
                 return  StatusBooking.HTTP
@@ -133,7 +133,7 @@ data class Detail (
         return StatusBooking.NONE
     }
 
-    fun getStatusPromotionResponse(): StatusCarshop   {
+    val statusPromotionResponse: StatusCarshop get() {
         if (carShopGenericResponse != null) {
             if (!carShopGenericResponse!!.success ) {
                 return  StatusCarshop.HTTP

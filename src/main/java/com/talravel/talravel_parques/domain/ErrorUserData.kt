@@ -5,5 +5,5 @@ package com.talravel.talravel_parques.domain
  */
 data class ErrorUserData(
     var success : Boolean = false,
-    val fieldsError : List<ErrorField> = arrayListOf()
+    val fieldsError : MutableList<ErrorField> = arrayListOf()
 )

@@ -5,5 +5,5 @@ package com.talravel.talravel_parques.domain
  */
 data class ErrorVisitorData(
     var success: Boolean = false,
-    val fieldsError: List<ErrorField> = arrayListOf()
+    val fieldsError: MutableList<ErrorField> = arrayListOf()
 )

@@ -3,4 +3,4 @@ package com.talravel.talravel_parques.domain
 /**
  * Wraps a cart product list, defaulting to an empty list rather than null.
  */
-data class ListCartProduct (val listCartProduct: List<CartProduct> = ArrayList())
+data class ListCartProduct (val listCartProduct: MutableList<CartProduct> = ArrayList())

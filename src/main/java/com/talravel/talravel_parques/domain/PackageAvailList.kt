@@ -25,6 +25,25 @@ data class PackageAvailList(
 ) : ListItemViewModel() {
 
     /**
+     * The store screen's names for the same request; promotionStatus is the app-only promotion flag.
+     */
+    constructor(channelId: Int, languageCode: String, currencyCode: String, countryCode: String, promotionStatus: Boolean,
+                promotion: String, fromDate: String, toDate: String, numberAdults: Int, numberChildren: Int,
+                packageId: String, componentId: String) :
+            this(0, channelId, 0, languageCode, currencyCode, countryCode, promotionStatus, promotion, fromDate, toDate,
+                numberAdults, numberChildren, 0, packageId, componentId)
+
+    /**
+     * The add-on dialog's names: packageId for packages and activities for components.
+     */
+    constructor(channel: Int, clientId: Int, language: String, currency: String, country: String, mobile: Boolean,
+                promoCode: String, startDate: String, endDate: String, adults: Int, childrens: Int, packageId: String,
+                activities: String) :
+            this(0, channel, clientId, language, currency, country, mobile, promoCode, startDate, endDate, adults,
+                childrens, 0, packageId, activities)
+
+
+    /**
      * Builds the Header, PromoCode, Traveler and Filters request body.
      */
     fun toRequest() : JsonObject{

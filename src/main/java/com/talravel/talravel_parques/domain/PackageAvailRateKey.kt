@@ -29,6 +29,29 @@ data class PackageAvailRateKey(
 ) : ListItemViewModel() {
 
     /**
+     * The store screen's names for the same request: fromDate holds the itinerary ids and
+     * itineraryRateKey their rate keys.
+     */
+    constructor(channelId: Int, languageCode: String, currencyCode: String, countryCode: String, promotionCode: String,
+                packageId: Int, fromDate: List<String>, itineraryRateKey: List<String>, promotionStatus: Boolean) :
+            this(0, channelId, 0, languageCode, currencyCode, countryCode, promotionStatus, promotionCode, packageId,
+                fromDate, itineraryRateKey)
+
+    /**
+     * The park package's names: app is the app-only promotion flag, coupon its code, site the
+     * package and the two arrays the itinerary ids and rate keys; rooms and ticket protection are
+     * not part of this request.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(channelId: Int, tktProtection: Int, language: String, currency: String, country: String, app: Boolean,
+                coupon: String, site: Int, arrayProductKey: List<String>, arrayRateKey: List<String>, startDate: String,
+                rooms: Int, adult: Int, children: Int) :
+            this(channel = channelId, language = language, currency = currency, country = country, mobile = app,
+                promoCode = coupon, packageId = site, listItineraryId = arrayProductKey, listRateKey = arrayRateKey,
+                startDate = startDate, adults = adult, childrens = children)
+
+
+    /**
      * Builds the availability request body; guests and date are sent per option
      * only when a start date and at least one adult are set.
      */

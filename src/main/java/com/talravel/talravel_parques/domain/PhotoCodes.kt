@@ -16,5 +16,5 @@ data class PhotoCodes(
 	var expiresDate: String? = null,
 	var visitDate: String? = null,
 	var valid: Boolean? = false,
-	var albumsList: List<AlbumList>? = ArrayList()
+	var albumsList: MutableList<AlbumList>? = ArrayList()
 ) : ListItemViewModel()

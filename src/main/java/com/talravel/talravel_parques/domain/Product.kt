@@ -30,7 +30,7 @@ data class Product (
     var visitDate: String  = "",
     var hsbcPromotion: Boolean = false,
     var typeHSBCPromotion: Int = 0,
-    val componentList: List<ItemComponent> = ArrayList(),
+    val componentList: MutableList<ItemComponent> = ArrayList(),
     var hasDetail: Boolean = false,
     var hasHeader: Boolean = false
 ): ListItemViewModel()

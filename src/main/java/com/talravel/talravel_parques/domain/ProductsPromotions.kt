@@ -15,5 +15,5 @@ data class ProductsPromotions(
         var product_childs: ProductsChilds? = null,
         var promotions: Promotions? = null,
         var products_childs: MutableList<ProductsChilds>? = mutableListOf(),
-        var isProductsChilds: Boolean? = false
+        @get:JvmName("isProductsChilds") var productsChilds: Boolean? = false
 ):ListItemViewModel()

@@ -11,7 +11,7 @@ data class PromotionBenefit(
     var key_benefit: String? = null,
     var key_promotion: String? = null,
     var order: Int? = null,
-    var isImportant: Boolean = false,
+    @get:JvmName("isImportant") var important: Boolean = false,
     var benefits: Benefits? = null,
     var localLangTabOption: LocalLangBenefitI18n? = null,
     var defaultLangTabOption: DefaultLangBenefitI18n? = null

@@ -1,6 +1,7 @@
 package com.talravel.talravel_parques.domain
 
 import com.talravel.talravel_parques.R
+import com.talravel.talravel_parques.data.entity.ReservationStatus
 import com.talravel.talravel_parques.data.usecase.TicketUseCase
 
 /**
@@ -60,7 +61,7 @@ data class Ticket(
     var un: String = String.format(""),
     var version: String = String.format(""),
     var visitDate: String = String.format(""),
-    val productList: List<Product> = ArrayList(),
+    val productList: MutableList<Product> = ArrayList(),
     var used: Boolean = false,
     var title: Int = R.string.lbl_tickets_show,
     var alpha: String = "0.05",
@@ -80,7 +81,7 @@ data class Ticket(
             TicketUseCase.StatusType.PAY.value,
             true
         ) || this.status.equals(
-            TicketUseCase.ReservationStatus.paid.value,
+            ReservationStatus.paid.value,
             true
         )
     }

@@ -32,6 +32,17 @@ class User(
         var is_new:Boolean = false
 ) {
     /**
+     * The purchaser form's names: name is also the first name; cellphone, title, countryISO,
+     * stateAbrb and zipCode fill phone, title_code, country_code, state_code and cp.
+     */
+    constructor(name: String, lastName: String, email: String, cellphone: String, title: String, countryISO: String,
+                stateAbrb: String, country: DefaultLangCountry?, state: State?, city: String, zipCode: String,
+                isAdult: Boolean) :
+            this(name = name, firstName = name, lastName = lastName, email = email, phone = cellphone,
+                title_code = title, country_code = countryISO, state_code = stateAbrb, objCountry = country,
+                objState = state, city = city, cp = zipCode, isAdult = isAdult)
+
+    /**
      * Arguments are positional, so their order must match BuyerData's constructor; title_code,
      * country_code and state_code fill the title, country and state slots.
      */

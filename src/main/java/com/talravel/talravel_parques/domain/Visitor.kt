@@ -21,6 +21,17 @@ data class Visitor (
         var objState: State? = null
 
 ) {
+        /**
+         * The visitor form's names: cellphone, title, countryISO, stateAbrb and zipCode fill phone,
+         * title_code, country_code, state_code and cp.
+         */
+        constructor(firstName: String, lastName: String, email: String, cellphone: String, title: String,
+                    countryISO: String, stateAbrb: String, city: String, zipCode: String, state: State?,
+                    country: DefaultLangCountry?, isAdult: Boolean) :
+                this(email = email, phone = cellphone, title_code = title, firstName = firstName, lastName = lastName,
+                    country_code = countryISO, state_code = stateAbrb, cp = zipCode, city = city, isAdult = isAdult,
+                    objCountry = country, objState = state)
+
         fun toTraveler(): TravelerData {
                 // Arguments are positional, so this order must match the TravelerData constructor
                 // exactly; uid is not carried over, so a traveler has no visitor id.

@@ -30,7 +30,7 @@ class AdmissionMapper: FirebaseMapper<AdmissionEntity, Admission>() {
         val langs: MutableList<LangAdmission> = mutableListOf<LangAdmission>()
 
         val langSpanish = LangAdmission(
-            key_admission = admission.uid!!,
+            uid = admission.uid!!,
             lang = Language.SPANISH.value,
             name = from?.lang?.es?.name,
             description = from?.lang?.es?.description,
@@ -40,7 +40,7 @@ class AdmissionMapper: FirebaseMapper<AdmissionEntity, Admission>() {
         )
 
         val langEnglish = LangAdmission(
-            key_admission = admission.uid!!,
+            uid = admission.uid!!,
             lang = Language.ENGLISH.value,
             name = from?.lang?.en?.name,
             description = from?.lang?.en?.description,

@@ -25,16 +25,16 @@ class AwardsMapper : FirebaseMapper<AwardsEntity, Awards>() {
         // via AWARDS_CHILD.
         val langSpanish = GenericLang(
             lang = Language.SPANISH.value,
-            parentKey = awards.uid!!,
-            description = from?.langs?.es?.name,
-            key = FirebaseReference.AWARDS_CHILD
+            uid = awards.uid!!,
+            name = from?.langs?.es?.name,
+            ref = FirebaseReference.AWARDS_CHILD
         )
 
         val langEnglish = GenericLang(
             lang = Language.ENGLISH.value,
-            parentKey = awards.uid!!,
-            description = from?.langs?.en?.name,
-            key = FirebaseReference.AWARDS_CHILD
+            uid = awards.uid!!,
+            name = from?.langs?.en?.name,
+            ref = FirebaseReference.AWARDS_CHILD
         )
 
         langs.add(langSpanish)

@@ -27,16 +27,16 @@ class CategoryMapper : FirebaseMapper<CategoryEntity, Category>() {
         // with Spanish always added first.
         val langSpanish = GenericLang(
             lang = Language.SPANISH.value,
-            parentKey = category.uid!!,
-            description = from?.langs?.es?.name,
-            key = FirebaseReference.CATEGORY_CHILD
+            uid = category.uid!!,
+            name = from?.langs?.es?.name,
+            ref = FirebaseReference.CATEGORY_CHILD
         )
 
         val langEnglish = GenericLang(
             lang = Language.ENGLISH.value,
-            parentKey = category.uid!!,
-            description = from?.langs?.en?.name,
-            key = FirebaseReference.CATEGORY_CHILD
+            uid = category.uid!!,
+            name = from?.langs?.en?.name,
+            ref = FirebaseReference.CATEGORY_CHILD
         )
 
         langs.add(langSpanish)

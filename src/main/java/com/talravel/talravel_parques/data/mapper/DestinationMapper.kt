@@ -26,14 +26,14 @@ class DestinationMapper : FirebaseMapper<DestinationEntity, Destination>() {
 
         //Destination languages
         val destLangEs = LangDestionation(
-            idDestination = destination.uid,
-            iDLang = Language.SPANISH.value,
+            uid = destination.uid,
+            lang = Language.SPANISH.value,
             address = from?.langs?.es?.address ?: ""
         )
 
         val destLangEn = LangDestionation(
-            idDestination = destination.uid,
-            iDLang = Language.ENGLISH.value,
+            uid = destination.uid,
+            lang = Language.ENGLISH.value,
             address = from?.langs?.en?.address ?: ""
         )
 

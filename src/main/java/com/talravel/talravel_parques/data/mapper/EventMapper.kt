@@ -30,8 +30,8 @@ class EventMapper : FirebaseMapper<EventEntity, Event>() {
         // empty.
         eventLangs.add(
             LangEvent(
-                uidEvent = event.uid,
-                uidLang = Language.SPANISH.value,
+                uid = event.uid,
+                lang = Language.SPANISH.value,
                 name = from?.lang?.es?.name,
                 include = from?.lang?.es?.include,
                 description = from?.lang?.es?.description,
@@ -40,8 +40,8 @@ class EventMapper : FirebaseMapper<EventEntity, Event>() {
         )
         eventLangs.add(
             LangEvent(
-                uidEvent = event.uid,
-                uidLang = Language.ENGLISH.value,
+                uid = event.uid,
+                lang = Language.ENGLISH.value,
                 name = from?.lang?.en?.name,
                 include = from?.lang?.en?.include,
                 description = from?.lang?.en?.description,

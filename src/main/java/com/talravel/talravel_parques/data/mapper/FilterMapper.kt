@@ -26,19 +26,19 @@ class FilterMapper : FirebaseMapper<FiltersEntity, Filters>() {
 
         filterLangs.add(
             GenericLang(
-                uuidParent = filters.uid,
-                iDLang = Language.SPANISH.value,
+                uid = filters.uid,
+                lang = Language.SPANISH.value,
                 name = from?.langs?.es?.name,
-                type = FirebaseReference.FILTERS_CHILD
+                ref = FirebaseReference.FILTERS_CHILD
             )
         )
         // English follows Spanish, so the list always holds exactly two entries in that order.
         filterLangs.add(
             GenericLang(
-                uuidParent = filters.uid,
-                iDLang = Language.ENGLISH.value,
+                uid = filters.uid,
+                lang = Language.ENGLISH.value,
                 name = from?.langs?.en?.name,
-                type = FirebaseReference.FILTERS_CHILD
+                ref = FirebaseReference.FILTERS_CHILD
             )
         )
         filters.langs = filterLangs

@@ -11,10 +11,10 @@ class LocalLangCountryMapper: FirebaseMapper<LangCountryEntity, LocalLangCountry
 
     override fun map(from: LangCountryEntity?, key: String?): LocalLangCountry {
         val country = LocalLangCountry(
-            uid = key ?: "",
+            primary_key = key ?: "",
             id = from?.id,
-            ISO = from?.ISO,
-            ISO2 = from?.ISO2,
+            iSO = from?.iSO,
+            iSO2 = from?.iSO2,
             continent = from?.continent,
             name = from?.name,
             region = from?.region
@@ -26,7 +26,7 @@ class LocalLangCountryMapper: FirebaseMapper<LangCountryEntity, LocalLangCountry
             country.states.add(
                 State(
                     id = it.id,
-                    id_country = from.id,
+                    countryId = from.id,
                     abbreviation = it.abbreviation,
                     name = it.name
                 )

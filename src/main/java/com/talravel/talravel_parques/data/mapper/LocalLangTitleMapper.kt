@@ -11,12 +11,12 @@ class LocalLangTitleMapper : FirebaseMapper<LangTitleEntity, LocalLangTitle>() {
     override fun map(from: LangTitleEntity?, key: String?): LocalLangTitle {
 
         return LocalLangTitle(
-            uid = key ?: "",
+            parent_uid = key ?: "",
             code = from?.code,
             value = from?.value,
             name = from?.name,
             enabled = from?.enabled == 1,
-            langCode = from?.langCode
+            lang_code = from?.langCode
         )
 
     }

@@ -41,8 +41,8 @@ class ParkMapper : FirebaseMapper<ParkEntity, Park>() {
         // Each language field is null when that language block is absent, so callers cannot tell
         // an empty text from a missing translation.
         val langPark1 = LangPark(
-            uid = item.uid,
-            key_lang = Language.SPANISH.value,
+            key_park = item.uid,
+            lang = Language.SPANISH.value,
             slogan = from?.langs?.es?.slogan,
             include = from?.langs?.es?.include,
             recomendations = from?.langs?.es?.recomendations,
@@ -51,8 +51,8 @@ class ParkMapper : FirebaseMapper<ParkEntity, Park>() {
             p_schedule = from?.langs?.es?.p_schedule,
             )
         val langPark2 = LangPark(
-            uid = item.uid,
-            key_lang = Language.ENGLISH.value,
+            key_park = item.uid,
+            lang = Language.ENGLISH.value,
             slogan = from?.langs?.en?.slogan,
             include = from?.langs?.en?.include,
             recomendations = from?.langs?.en?.recomendations,

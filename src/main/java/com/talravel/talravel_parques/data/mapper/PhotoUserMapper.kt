@@ -6,7 +6,7 @@ import com.talravel.talravel_parques.data.entity.PhotoCodesEntity
 import com.talravel.talravel_parques.domain.AlbumList
 import com.talravel.talravel_parques.domain.PhotoCodes
 
-class PhotoUserMapper : FirebaseMapperSingleObject<PhotoCodesEntity, PhotoCodes?>() {
+class PhotoUserMapper : FirebaseMapperSingleObject<PhotoCodesEntity, PhotoCodes>() {
 
     private val gson = Gson()
 

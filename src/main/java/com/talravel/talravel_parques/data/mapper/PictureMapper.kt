@@ -18,17 +18,17 @@ class PictureMapper : FirebaseMapper<PicturesEntity?, Pictures?>() {
             uid = pic.uid,
             lang = Language.SPANISH.value,
             name = from?.langs?.es?.name,
-            type = FirebaseReference.PICTURES_CHILD
+            ref = FirebaseReference.PICTURES_CHILD
         )
         val lang_en = GenericLang(
             uid = pic.uid,
             lang = Language.ENGLISH.value,
             name = from?.langs?.en?.name,
-            type = FirebaseReference.PICTURES_CHILD
+            ref = FirebaseReference.PICTURES_CHILD
         )
         // Two entries, always Spanish then English, each tagged with the picture uid and the
         // pictures child type; names may be null when the entity lacks that language.
-        val listLangs: MutableList<GenericLang?> = ArrayList<GenericLang?>()
+        val listLangs: MutableList<GenericLang> = ArrayList<GenericLang>()
         listLangs.add(lang_es)
         listLangs.add(lang_en)
         pic.langs = listLangs

@@ -13,10 +13,10 @@ class ProductsMapper : FirebaseMapper<ProductsEntity?, Products?>() {
         val products =  Products()
 
         products.uid = key!!
-        products.c = from?.c
-        products.d = from?.d
-        products.p = from?.p
-        products.t = from?.t
+        products.C = from?.C
+        products.D = from?.D
+        products.P = from?.P
+        products.T = from?.T
         products.base_product = from?.base_product
         products.code_landing = from?.code_landing
         // The park code is upper-cased, so it compares equal regardless of the case stored in the

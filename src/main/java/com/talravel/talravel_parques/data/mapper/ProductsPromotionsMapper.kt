@@ -14,7 +14,7 @@ class ProductsPromotionsMapper : FirebaseMapper<Any?, ProductsPromotions?>() {
      */
     public override fun map(from: Any?, key: String?): ProductsPromotions? {
 
-        val list: ProductsPromotions? = ProductsPromotions()
+        val list = ProductsPromotions()
         if (from == null){ return list }
 
         val mapProating = from as HashMap<String, Any?>

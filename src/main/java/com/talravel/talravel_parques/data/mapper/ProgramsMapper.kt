@@ -36,7 +36,7 @@ class ProgramsMapper : FirebaseMapper<ProgramsEntity?, Programs?>() {
             pr_title = from?.lang?.en?.pr_title
         )
 
-        val listLangs: MutableList<LangPrograms?> = ArrayList<LangPrograms?>()
+        val listLangs: MutableList<LangPrograms> = ArrayList<LangPrograms>()
 
         listLangs.add(sp)
         listLangs.add(en)

@@ -18,8 +18,8 @@ class RestrictionMapper : FirebaseMapper<RestrictionsEntity, Restrictions>() {
         // Always two entries, Spanish then English, even when the entity or its translations are
         // missing; names may be null.
         val langs = arrayListOf<GenericLang>()
-        langs.add(GenericLang(uid = restrictions.uid, lang = Language.SPANISH.value, name = from?.langs?.es?.name, child = FirebaseReference.RESTRICTIONS_CHILD))
-        langs.add(GenericLang(uid = restrictions.uid, lang = Language.ENGLISH.value, name = from?.langs?.en?.name, child = FirebaseReference.RESTRICTIONS_CHILD))
+        langs.add(GenericLang(uid = restrictions.uid, lang = Language.SPANISH.value, name = from?.langs?.es?.name, ref = FirebaseReference.RESTRICTIONS_CHILD))
+        langs.add(GenericLang(uid = restrictions.uid, lang = Language.ENGLISH.value, name = from?.langs?.en?.name, ref = FirebaseReference.RESTRICTIONS_CHILD))
         restrictions.langs = langs
         return restrictions
     }

@@ -22,9 +22,9 @@ class ServiceMapper : FirebaseMapper<ServiceEntity, Service>() {
         // missing translation keeps its entry with a null name.
         val langs = arrayListOf<GenericLang>()
         langs.add(GenericLang(uid = service.uid, lang = Language.SPANISH.value,
-            name = from?.langs?.es?.name, child = FirebaseReference.SERVICES_CHILD))
+            name = from?.langs?.es?.name, ref = FirebaseReference.SERVICES_CHILD))
         langs.add(GenericLang(uid = service.uid, lang = Language.ENGLISH.value,
-            name = from?.langs?.en?.name, child = FirebaseReference.SERVICES_CHILD))
+            name = from?.langs?.en?.name, ref = FirebaseReference.SERVICES_CHILD))
         service.langs = langs
         return service
     }

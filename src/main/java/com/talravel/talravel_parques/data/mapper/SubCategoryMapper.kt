@@ -20,9 +20,9 @@ class SubCategoryMapper : FirebaseMapper<SubCategoryEntity, SubCategory>() {
         // sharing the uid; absent names stay null instead of removing the entry.
         val langs = arrayListOf<GenericLang>()
         langs.add(GenericLang(uid = subCategory.uid, lang = Language.SPANISH.value,
-            name = from?.langs?.es?.name, child = FirebaseReference.SUBCATEGORY_CHILD))
+            name = from?.langs?.es?.name, ref = FirebaseReference.SUBCATEGORY_CHILD))
         langs.add(GenericLang(uid = subCategory.uid, lang = Language.ENGLISH.value,
-            name = from?.langs?.en?.name, child = FirebaseReference.SUBCATEGORY_CHILD))
+            name = from?.langs?.en?.name, ref = FirebaseReference.SUBCATEGORY_CHILD))
         subCategory.langs = langs
 
         return subCategory

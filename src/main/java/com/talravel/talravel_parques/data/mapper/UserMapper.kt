@@ -13,7 +13,7 @@ class UserMapper : FirebaseMapper<UserEntity, User>() {
         item.uid = key!!
         if (from == null) {
             // Only uid and this flag are set when the node is absent.
-            item._new = true
+            item.is_new = true
         } else {
             item.country = from.country
             item.device = from.device

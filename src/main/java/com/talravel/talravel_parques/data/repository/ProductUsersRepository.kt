@@ -21,8 +21,7 @@ class ProductUsersRepository(var uid: String) : FirebaseDatabaseRepository<ListC
     /**
      * Recomputed on every read, so it follows uid after a save method replaces an empty uid.
      */
-    override val rootNode: String
-        get() = FirebaseReference.PRODUCT_USERS + uid
+    override fun getRootNode(): String = FirebaseReference.PRODUCT_USERS + uid
 
     private val databaseRefUsers: DatabaseReference
 

@@ -24,10 +24,10 @@ class PromotionTabOptionUseCase : BaseControlUseCase<PromotionTabOption>() {
     override fun getRepository() = repository as FirebaseDatabaseRepository<PromotionTabOption>
 
     fun getLocalTabOptionByPromotion(promotion: String) : LiveData<List<PromotionTabOption>> {
-        return dao.getLocalTabOptionByPromotion(promotion)
+        return dao.getLocalTabOptionByPromotion(promotion) as LiveData<List<PromotionTabOption>>
     }
 
     fun getDefaultTabOptionByPromotion(promotion: String): LiveData<List<PromotionTabOption>> {
-        return dao.getDefaultTabOptionByPromotion(promotion)
+        return dao.getDefaultTabOptionByPromotion(promotion) as LiveData<List<PromotionTabOption>>
     }
 }

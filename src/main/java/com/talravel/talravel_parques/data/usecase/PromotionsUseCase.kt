@@ -24,6 +24,6 @@ class PromotionsUseCase: BaseControlUseCase<Promotions>() {
     override fun getRepository() = repository as FirebaseDatabaseRepository<Promotions>
 
     fun getPromotionWithImage() : LiveData<List<Promotions>> {
-        return dao.getPromotionWithImage()
+        return dao.getPromotionWithImage() as LiveData<List<Promotions>>
     }
 }

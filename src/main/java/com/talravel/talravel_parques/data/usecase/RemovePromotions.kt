@@ -5,4 +5,4 @@ import com.talravel.talravel_parques.domain.Promotions
 /**
  * When dao is null nothing is removed and the call returns null.
  */
-internal fun SplashUseCase.removePromotions(item: Promotions) = promotionsUseCase.dao?.remove(item)
+internal fun SplashUseCase.removePromotions(item: Promotions) = promotionsUseCase.getDao()?.remove(item)

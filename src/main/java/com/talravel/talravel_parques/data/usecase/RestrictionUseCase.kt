@@ -29,7 +29,7 @@ class RestrictionUseCase : BaseUseCase() {
      * Accepts untyped items and hands them to the DAO as they are; the DAO decides what it
      * accepts.
      */
-    override fun insertAll(list: List<Any>) {
+    override fun insertAll(list: List<*>) {
         dao.insertAll(list)
     }
 
@@ -38,6 +38,6 @@ class RestrictionUseCase : BaseUseCase() {
     }
 
     fun getByActivity(actUID: String) : LiveData<List<Restrictions>>{
-        return dao.getByActivity(actUID)
+        return dao.getByActivity(actUID) as LiveData<List<Restrictions>>
     }
 }

@@ -15,7 +15,7 @@ class RestrictionsActivityRemoveLauncher(
     operator fun invoke(scope: CoroutineScope) =
         scope.launch {
             // When dao is null the coroutine finishes without removing anything.
-            useCase.restrictionsActivityUseCase.dao?.remove(
+            useCase.restrictionsActivityUseCase.getDao()?.remove(
                 item,
             )
         }

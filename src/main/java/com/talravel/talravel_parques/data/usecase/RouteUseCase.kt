@@ -19,7 +19,7 @@ class RouteUseCase : BaseUseCase(){
         repository.addListener(listener)
     }
 
-    override fun insertAll(list: List<Any>) {
+    override fun insertAll(list: List<*>) {
         dao.insertAll(list)
     }
 
@@ -36,21 +36,21 @@ class RouteUseCase : BaseUseCase(){
     }
 
     fun getByParkUID(parkUID: String): List<Routes> {
-        return dao.getByPark(parkUID)
+        return dao.getByPark(parkUID).orEmpty()
     }
 
     /**
      * Synchronous, unlike getByActivity, which returns LiveData.
      */
     fun getAll(): List<Routes> {
-        return dao.getAll()
+        return dao.getAll().orEmpty()
     }
 
     /**
      * The parameter is passed as the activity key despite its route-like name.
      */
     fun getByActivity(routID: String): LiveData<Routes>{
-        return dao.getByActivity(routID)
+        return dao.getByActivity(routID) as LiveData<Routes>
     }
 
 }

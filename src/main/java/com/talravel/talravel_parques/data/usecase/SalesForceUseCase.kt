@@ -143,7 +143,7 @@ class SalesForceUseCase {
     internal fun createPaxProfilerQSingle(idToken: String, request: SalesForceContact, result:(SalesForceCreateProfileSingleEntity) -> Unit) {
         try {
             confirmSecurity {
-                salesForceApi.createpaxprofilerq(idToken, request.getCreateRequest())
+                salesForceApi.createpaxprofilerq(idToken, request.createRequest)
                         .subscribeOn(Schedulers.single())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribeWith(object : DisposableSingleObserver<SalesForceCreateProfileSingleEntity>() {
@@ -181,7 +181,7 @@ class SalesForceUseCase {
             confirmSecurity {
                 // Unlike the other calls, the result is delivered on a computation thread, so a
                 // callback that touches views must switch to the main thread itself.
-                salesForceApi.paxprofilerq(idToken, request.getCreateRequest())
+                salesForceApi.paxprofilerq(idToken, request.createRequest)
                         .subscribeOn(Schedulers.single())
                         .observeOn(Schedulers.computation())
                         .subscribeWith(object : DisposableSingleObserver<SalesForceCreateProfileEntity>() {

@@ -14,7 +14,7 @@ class ScheduleDFRemoveLauncher(
     operator fun invoke(scope: CoroutineScope) =
         scope.launch {
             // A null dao turns this into a no-op that still completes.
-            useCase.scheduleDFUseCase.dao?.remove(
+            useCase.scheduleDFUseCase.getDao()?.remove(
                 item,
             )
         }

@@ -29,7 +29,7 @@ class ScheduleDFUseCase : BaseControlUseCase<ScheduleDF>() {
      * Returns Schedule rows, not ScheduleDF, as declared by the DAO query.
      */
     fun getByActivity(actUID: String): LiveData<List<Schedule>> {
-        return dao.getByActivity(actUID)
+        return dao.getByActivity(actUID) as LiveData<List<Schedule>>
     }
 
 }

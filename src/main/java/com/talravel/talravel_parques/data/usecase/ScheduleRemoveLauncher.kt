@@ -14,7 +14,7 @@ class ScheduleRemoveLauncher(
     operator fun invoke(scope: CoroutineScope) =
         scope.launch {
             // A null dao turns this into a no-op that still completes.
-            useCase.scheduleUseCase.dao?.remove(
+            useCase.scheduleUseCase.getDao()?.remove(
                 item,
             )
         }

@@ -28,7 +28,7 @@ class ScheduleUseCase : BaseControlUseCase<Schedule>() {
      * Filters by both activity and season, so a season that has no rows yields an empty list.
      */
     fun getByActivity(actUID: String, season: String): LiveData<List<Schedule>> {
-        return dao.getByActivity(actUID, season)
+        return dao.getByActivity(actUID, season) as LiveData<List<Schedule>>
     }
 
 }

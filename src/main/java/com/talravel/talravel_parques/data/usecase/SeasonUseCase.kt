@@ -27,6 +27,6 @@ class SeasonUseCase : BaseControlUseCase<Seasons>() {
      * LiveData re-emits whenever the season table changes.
      */
     fun getAllSeasons(): LiveData<List<Seasons>> {
-        return dao.getAllSeasons()
+        return dao.getAllSeasons() as LiveData<List<Seasons>>
     }
 }

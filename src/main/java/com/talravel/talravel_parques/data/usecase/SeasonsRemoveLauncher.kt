@@ -14,7 +14,7 @@ class SeasonsRemoveLauncher(
     operator fun invoke(scope: CoroutineScope) =
         scope.launch {
             // A null dao turns this into a no-op that still completes.
-            useCase.seasonUseCase.dao?.remove(
+            useCase.seasonUseCase.getDao()?.remove(
                 item,
             )
         }

@@ -276,7 +276,7 @@ class SplashUseCase {
         })
         paramSettingUseCase.getFromFirebase(object : FirebaseDatabaseRepository.FirebaseDatabaseRepositoryCallback<ParamSetting> {
             override fun onSuccess(result: List<ParamSetting>) {
-                paramSettingUseCase.insert(result, { notifyDownload(internet) })
+                paramSettingUseCase.insert(result, ParamSettingSuccessNotifier(result, this@SplashUseCase, internet))
             }
 
             override fun onError(e: Exception) {
@@ -1086,11 +1086,11 @@ class SplashUseCase {
 
 
     /**
-     * Hands the store to a background thread and returns at once; the callee gets this instance so
-     * it can call notifyDownload itself.
+     * Hands the store to a background thread and returns at once; insertAllTask gets this instance
+     * so it can call notifyDownload itself.
      */
     fun insertAll(useCase: BaseUseCase, list: List<Any>, internet:Boolean) {
-        doAsync{ useCase.insertAll(this@SplashUseCase, list, internet) }
+        doAsync(task = insertAllTask(useCase, list, this, internet))
     }
 
     /**
@@ -1098,7 +1098,7 @@ class SplashUseCase {
      * finished.
      */
     fun removeBy(useCase: BaseUseCase, data:Any) {
-        doAsync{ useCase.removeBy(data) }
+        doAsync(task = removeByTask(useCase, data))
 
     }
 }

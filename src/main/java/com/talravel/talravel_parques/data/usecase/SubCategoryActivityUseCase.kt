@@ -10,7 +10,7 @@ class SubCategoryActivityUseCase : BaseControlUseCase<SubCategoryActivity>() {
     /**
      * Opened at construction, so creating this use case needs the database to be available.
      */
-    private val dao: SubCategoryActivityDao = getDatabase().subCategoryActivityDao()
+    private val dao: SubCategoryActivityDao = database.subCategoryActivityDao()
     private val repository = SubCategoryActivityRepository()
 
     /**

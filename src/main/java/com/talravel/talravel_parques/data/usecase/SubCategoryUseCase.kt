@@ -6,7 +6,7 @@ import com.talravel.talravel_parques.data.room.dao.SubCategoryDao
 import com.talravel.talravel_parques.domain.SubCategory
 
 class SubCategoryUseCase : BaseUseCase() {
-    private val dao: SubCategoryDao = getDatabase().subCategoryDao()
+    private val dao: SubCategoryDao = database.subCategoryDao()
     private val repository = SubCategoryRepository()
 
 

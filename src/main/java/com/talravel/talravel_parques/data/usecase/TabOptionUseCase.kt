@@ -10,7 +10,7 @@ import com.talravel.talravel_parques.domain.TabOption
  * Only wires its DAO and repository; loading and storing come from BaseControlUseCase.
  */
 class TabOptionUseCase : BaseControlUseCase<TabOption>() {
-    private val dao: TabOptionDao = getDatabase().tabOptionDao()
+    private val dao: TabOptionDao = database.tabOptionDao()
     private val repository = TabOptionRepository()
 
     override fun getDao(): BaseDao<TabOption> = dao

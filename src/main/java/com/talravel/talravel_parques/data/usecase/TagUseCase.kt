@@ -12,7 +12,7 @@ class TagUseCase : BaseUseCase() {
     /**
      * The DAO is obtained eagerly when the use case is created.
      */
-    private val dao: TagDao = getDatabase().tagsDao()
+    private val dao: TagDao = database.tagsDao()
     private val repository = TagsRepository()
 
     override fun insertAll(list: List<*>) {

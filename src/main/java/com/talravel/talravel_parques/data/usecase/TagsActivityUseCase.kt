@@ -11,7 +11,7 @@ import com.talravel.talravel_parques.domain.TagsActivity
  */
 class TagsActivityUseCase : BaseControlUseCase<TagsActivity>() {
 
-    private val dao: TagsActivityDao = getDatabase().tagsActivityDao()
+    private val dao: TagsActivityDao = database.tagsActivityDao()
     private val repository = TagsActivityRepository()
 
     override fun getDao(): BaseDao<TagsActivity> = dao

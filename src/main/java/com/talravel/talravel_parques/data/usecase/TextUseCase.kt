@@ -10,7 +10,7 @@ import com.talravel.talravel_parques.domain.Text
 import java.util.Locale
 
 class TextUseCase : BaseUseCase() {
-    private val dao: TextDao = getDatabase().textDao()
+    private val dao: TextDao = database.textDao()
     private val repository = TextRepository()
 
     fun getFromFirebase(listener: FirebaseDatabaseRepository.FirebaseDatabaseRepositoryCallback<Text>) {
@@ -29,5 +29,5 @@ class TextUseCase : BaseUseCase() {
      * The language defaults to the device locale at call time, so a later locale change affects
      * new lookups but not an existing LiveData.
      */
-    fun getByCode(code: String, lang: String = Locale.getDefault().language): LiveData<Text> = dao.getByCode(code, lang)
+    fun getByCode(code: String, lang: String = Locale.getDefault().language): LiveData<Text> = dao.getByCode(code, lang) as LiveData<Text>
 }

@@ -4,5 +4,5 @@ import com.talravel.talravel_parques.domain.PromotionTabOption
 
 fun SplashUseCase.removePromotionTabOption(item: PromotionTabOption) {
     // Skipped without error when dao is null; nothing is removed then.
-    promotionTabOptionUseCase.dao?.remove(item)
+    promotionTabOptionUseCase.getDao()?.remove(item)
 }

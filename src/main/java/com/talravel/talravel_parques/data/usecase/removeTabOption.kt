@@ -4,5 +4,5 @@ import com.talravel.talravel_parques.domain.TabOption
 
 fun SplashUseCase.removeTabOption(item: TabOption) {
     // A null dao makes this a silent no-op.
-    tabOptionUseCase.dao?.remove(item)
+    tabOptionUseCase.getDao()?.remove(item)
 }

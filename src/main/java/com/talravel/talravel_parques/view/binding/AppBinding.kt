@@ -23,7 +23,7 @@ import com.talravel.talravel_parques.R
 import com.talravel.talravel_parques.view.config.DateUtil
 import com.talravel.talravel_parques.view.config.HeaderView
 import com.talravel.talravel_parques.view.config.Utils
-import com.talravel.talravel_parques.view.config.shapeofview.shapes.RoundRectView
+import io.github.florent37.shapeofview.shapes.RoundRectView
 import com.talravel.talravel_parques.view.general.ui.MainActivity
 import com.talravel.talravel_parques.domain.Activity
 

@@ -24,7 +24,7 @@ import com.talravel.talravel_parques.domain.StatusCarshop
 import com.talravel.talravel_parques.domain.StatusHold
 import com.talravel.talravel_parques.domain.StatusPromotion
 import com.talravel.talravel_parques.view.config.GenericAdapter
-import com.talravel.talravel_parques.view.config.shapeofview.shapes.RoundRectView
+import io.github.florent37.shapeofview.shapes.RoundRectView
 
 @BindingAdapter("android:barcode")
 fun setBarcode(view: ImageView, barcode: String?) {

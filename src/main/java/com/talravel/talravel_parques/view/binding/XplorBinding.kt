@@ -75,9 +75,9 @@ fun Button.setTColor(color: Int) {
 @BindingAdapter("app:drawableColor")
 fun TextView.setDrawableColor(color: Int) {
     try {
-        // Calls the top-level setDrawableColor helper with the resolved color value, not the
-        // resource id.
-        setDrawableColor(this, ContextCompat.getColor(context, color))
+        // Calls the imported view.config setDrawableColor helper with the resolved color value, not
+        // the resource id.
+        setDrawableColor(ContextCompat.getColor(context, color))
     } catch (e: Exception) {
     }
 }

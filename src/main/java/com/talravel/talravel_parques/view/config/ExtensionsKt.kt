@@ -166,7 +166,7 @@ fun String.encrypt() = when {
 /**
  * Extrension to Obtain Currency Symbol
  */
-fun String.getSymbolCurrency() = LanguageDependencies.getCurrencySymbol(TalravelApp.context)
+fun getSymbolCurrency(@Suppress("UNUSED_PARAMETER") code: String) = LanguageDependencies.getCurrencySymbol(TalravelApp.context)
 
 /**
  * Extrension to Format Currency
@@ -189,9 +189,9 @@ fun Double.formatCurrency(): String = try {
 /**
  * I get the [String] form of this string resource id
  */
-fun Int.getString() = try {
+fun getString(id: Int) = try {
     // An invalid resource id gives an empty string instead of throwing.
-    TalravelApp.context.getString(this)
+    TalravelApp.context.getString(id)
 } catch (e: Exception) {
     ""
 }

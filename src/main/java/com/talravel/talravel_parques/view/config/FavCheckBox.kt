@@ -69,7 +69,7 @@ class FavCheckBox : AppCompatCheckBox, CompoundButton.OnCheckedChangeListener {
                 mainActivity.currentPark?.let { currentPark -> // se revisa si currentPark no es nulo y si tiene el código de actividad
                     actUID?.let { actUID ->
                         val userFavorite =
-                            UserFavorite(null, currentPark.uid, actUID, isChecked, 1, null) // Entidad
+                            UserFavorite(key_park = currentPark.uid, uid = actUID, status = isChecked) // Entidad
                         // A null actName is logged as the text "null" because of toString().
                         val parkActivityName = actName
                         if (isChecked) {
@@ -103,7 +103,7 @@ class FavCheckBox : AppCompatCheckBox, CompoundButton.OnCheckedChangeListener {
                 parkUID?.let { parkUID ->
                     actUID?.let { actUID ->
                         val userFavorite =
-                            UserFavorite(null, parkUID, actUID, isChecked, 1, null) // Entidad
+                            UserFavorite(key_park = parkUID, uid = actUID, status = isChecked) // Entidad
                         val parkActivityName = actName
                         if (isChecked) {
                             mainActivity.logEvent(

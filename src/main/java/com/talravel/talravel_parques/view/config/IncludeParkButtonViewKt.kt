@@ -1,3 +1,5 @@
+@file:JvmName("IncludeParkButtonViewKt")
+
 package com.talravel.talravel_parques.view.config
 
 import androidx.databinding.BindingAdapter
@@ -8,17 +10,17 @@ import androidx.databinding.BindingAdapter
  */
 @BindingAdapter("android:codePark")
 fun setCodePark(includeParkButtonView: IncludeParkButtonView, codePark: String?) {
-    includeParkButtonView.setCodePark(codePark)
+    includeParkButtonView.codePark = codePark
 }
 
 @BindingAdapter("android:codePromotion")
 fun setCodePromotion(includeParkButtonView: IncludeParkButtonView, codePromotion: String?) {
-    includeParkButtonView.setCodePromotion(codePromotion)
+    includeParkButtonView.codePromotion = codePromotion
 }
 
 @BindingAdapter("android:cuponPromotion")
 fun setCuponPromotion(includeParkButtonView: IncludeParkButtonView, cuponPromotion: String?) {
-    includeParkButtonView.setCuponPromotion(cuponPromotion)
+    includeParkButtonView.cuponPromotion = cuponPromotion
 }
 
 /**
@@ -27,42 +29,42 @@ fun setCuponPromotion(includeParkButtonView: IncludeParkButtonView, cuponPromoti
  */
 @BindingAdapter("android:idProduct")
 fun setIdProduct(includeParkButtonView: IncludeParkButtonView, idProduct: Int?) {
-    includeParkButtonView.setIdProduct(idProduct)
+    includeParkButtonView.idProduct = idProduct
 }
 
 @BindingAdapter("android:unidadNegocio")
 fun setUnidadNegocio(includeParkButtonView: IncludeParkButtonView, unidadNegocio: String?) {
-    includeParkButtonView.setUnidadNegocio(unidadNegocio)
+    includeParkButtonView.unidadNegocio = unidadNegocio
 }
 
 @BindingAdapter("android:currency")
 fun setCurrency(includeParkButtonView: IncludeParkButtonView, currency: String?) {
-    includeParkButtonView.setCurrency(currency)
+    includeParkButtonView.currency = currency
 }
 
 @BindingAdapter("android:symbol")
 fun setSymbol(includeParkButtonView: IncludeParkButtonView, symbol: String?) {
-    includeParkButtonView.setSymbol(symbol)
+    includeParkButtonView.symbol = symbol
 }
 
 @BindingAdapter("android:country")
 fun setCountry(includeParkButtonView: IncludeParkButtonView, country: String?) {
-    includeParkButtonView.setCountry(country)
+    includeParkButtonView.country = country
 }
 
 @BindingAdapter("android:food")
 fun setFood(includeParkButtonView: IncludeParkButtonView, food: Int?) {
-    includeParkButtonView.setFood(food)
+    includeParkButtonView.food = food
 }
 
 @BindingAdapter("android:transport")
 fun setTransport(includeParkButtonView: IncludeParkButtonView, transport: Int?) {
-    includeParkButtonView.setTransport(transport)
+    includeParkButtonView.transport = transport
 }
 
 @BindingAdapter("android:especial")
 fun setEspecial(includeParkButtonView: IncludeParkButtonView, especial: Int?) {
-    includeParkButtonView.setEspecial(especial)
+    includeParkButtonView.especial = especial
 }
 
 /**
@@ -71,5 +73,5 @@ fun setEspecial(includeParkButtonView: IncludeParkButtonView, especial: Int?) {
  */
 @BindingAdapter("android:promotionName")
 fun setProducts(includeParkButtonView: IncludeParkButtonView, promotionName: String?) {
-    includeParkButtonView.setPromotionName(promotionName)
+    includeParkButtonView.promotionName = promotionName
 }

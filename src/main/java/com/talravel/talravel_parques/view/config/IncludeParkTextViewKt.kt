@@ -1,3 +1,5 @@
+@file:JvmName("IncludeParkTextViewKt")
+
 package com.talravel.talravel_parques.view.config
 
 import androidx.databinding.BindingAdapter

@@ -7,7 +7,7 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.BindingAdapter
 import com.talravel.talravel_parques.R
-import com.talravel.talravel_parques.view.config.shapeofview.shapes.CircleView
+import io.github.florent37.shapeofview.shapes.CircleView
 
 class NumberPickerView : ConstraintLayout {
 

@@ -65,8 +65,8 @@ class PlaceCheckBox : AppCompatCheckBox, CompoundButton.OnCheckedChangeListener 
                 activity.currentPark?.let { currentPark ->
                     actUID?.let { actId ->
                         val favorite = UserFavorite(
-                            refPark = currentPark.uid,
-                            refElement = actId,
+                            key_park = currentPark.uid,
+                            uid = actId,
                             status = isChecked
                         )
                         // The vibration comes before the favorite is handed to the activity, so

@@ -1,5 +1,7 @@
 package com.talravel.talravel_parques.view.config
 
+import com.talravel.talravel_parques.data.entity.PaymentBankInstallmentEntity
+import com.talravel.talravel_parques.view.booking.ui.InstallmentComparator
 import android.annotation.SuppressLint
 import android.app.Activity
 import android.content.Context
@@ -516,5 +518,10 @@ object Utils {
         // Only the length is checked; the characters are not.
         return  cardNumber.length in 14..18
     }
+
+    /** The card number without the spaces of its mask. */
+    fun extractedValue(formattedValue: String?): String = formattedValue.orEmpty().replace(" ", "")
+
+    fun installmentOrder(): Comparator<PaymentBankInstallmentEntity> = InstallmentComparator<PaymentBankInstallmentEntity>()
 
 }

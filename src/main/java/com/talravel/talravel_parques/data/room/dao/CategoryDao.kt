@@ -91,7 +91,7 @@ interface CategoryDao : InsertDao<Category> {
     /**
      * Every element must be a Category or the cast throws ClassCastException.
      */
-    override fun insertAll(list: List<Any>) {
+    override fun insertAll(list: List<*>) {
         for (elem in list) {
             val category = (elem as Category)
             insert(category)

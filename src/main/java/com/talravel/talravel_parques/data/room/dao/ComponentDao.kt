@@ -60,7 +60,7 @@ interface ComponentDao : InsertDao<Component> {
     /**
      * Each element must be a Component; otherwise the cast throws.
      */
-    override fun insertAll(list: List<Any>) {
+    override fun insertAll(list: List<*>) {
         for (elem in list) {
             val component = (elem as Component)
             insert(component)

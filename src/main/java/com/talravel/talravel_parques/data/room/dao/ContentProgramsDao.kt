@@ -58,7 +58,7 @@ interface ContentProgramsDao : InsertDao<ContentProgramsChild> {
      * Unlike removeBy, each element here is a ListContentProgramsChild wrapper whose inner list is
      * flattened.
      */
-    override fun insertAll(list: List<Any>) {
+    override fun insertAll(list: List<*>) {
         for (elem in list) {
             for (contProChi in (elem as ListContentProgramsChild).listContentProgramsChild) {
                 insert(contProChi)

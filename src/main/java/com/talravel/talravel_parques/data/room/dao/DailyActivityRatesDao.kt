@@ -5,6 +5,8 @@ import androidx.room.Dao
 import androidx.room.Query
 import com.talravel.talravel_parques.domain.DailyActivityRates
 
+private const val TABLE_NAME = "DailyActivityRates"
+
 /**
  * The table name passed to BaseDao is the entity's simple class name.
  */

@@ -5,6 +5,8 @@ import androidx.room.Dao
 import androidx.room.Query
 import com.talravel.talravel_parques.domain.DateQuotes
 
+private const val TABLE_NAME = "DateQuotes"
+
 /**
  * BaseDao receives the entity's simple class name as the table name.
  */

@@ -5,6 +5,8 @@ import androidx.room.Dao
 import androidx.room.Query
 import com.talravel.talravel_parques.domain.DefaultLangCountry
 
+private const val TABLE_NAME = "DefaultLangCountry"
+
 /**
  * Room DAO for default country languages, keyed by ISO2 code in the key column.
  */

@@ -5,6 +5,8 @@ import androidx.room.Dao
 import androidx.room.Query
 import com.talravel.talravel_parques.domain.DefaultLangTitle
 
+private const val TABLE_NAME = "DefaultLangTitle"
+
 /**
  * BaseDao receives the simple class name, which also serves as TABLE_NAME.
  */

@@ -14,6 +14,6 @@ abstract class ParamSettingDao : BaseDao<ParamSetting>(ParamSetting::class.simpl
     abstract fun getParamSetting(): ParamSetting?
 
     @Query("SELECT * FROM setting Where code_param = :code LIMIT 1")
-    abstract fun findParamSettingByCode(code: String): ParamSetting
+    abstract fun findParamSettingByCode(code: String): ParamSetting?
 
 }

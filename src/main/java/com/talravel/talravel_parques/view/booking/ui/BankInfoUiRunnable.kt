@@ -58,7 +58,7 @@ class BankInfoUiRunnable(
 			if (it.type.equals("CREDIT")) {
 				fragment._viewModel.findBank(
 					it.idBank?.toIntOrNull() ?: 0,
-					BankFoundCallback(fragment)
+					PaymentBankInfoCallback(fragment)
 				)
 			} else {
 				fragment.requireView().findViewById<TextView>(R.id.lblPayMSI)

@@ -59,7 +59,7 @@ class DialogCVVHelpFragment :
     }
 
     private fun observerLagDefault() {
-        viewModel.defaultLangByLabel.observe(
+        viewModel.getDefaultLangByLabel().observe(
             viewLifecycleOwner,
             {
                 get_parentActivity()?.apply {

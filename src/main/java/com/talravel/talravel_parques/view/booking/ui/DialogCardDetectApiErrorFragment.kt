@@ -84,7 +84,7 @@ class DialogCardDetectApiErrorFragment :
     }
 
     private fun observerLagDefault() {
-        viewModel.defaultLangByLabel.observe(
+        viewModel.getDefaultLangByLabel().observe(
             viewLifecycleOwner,
             {
                 get_parentActivity()?.apply {

@@ -63,7 +63,7 @@ class DialogCardDetectErrorFragment :
             if (labels.isNotEmpty()) {
                 if (LocaleHelper.getLocale(requireContext()).language != "en") {
                     if (_parentActivity != null) _parentActivity!!.getLabelLocal(
-                        viewModel.getLabelVisitorData(),
+                        viewModel.labelVisitorData,
                         PaymentViewModel.keysLabelPayment,
                         labels
                     )
@@ -82,7 +82,7 @@ class DialogCardDetectErrorFragment :
         viewModel.getDefaultLangByLabel()
             .observe(viewLifecycleOwner) { labels ->
                 if (_parentActivity != null) _parentActivity!!.getLabelDefault(
-                    viewModel.getLabelVisitorData(),
+                    viewModel.labelVisitorData,
                     PaymentViewModel.keysLabelPayment,
                     labels
                 )

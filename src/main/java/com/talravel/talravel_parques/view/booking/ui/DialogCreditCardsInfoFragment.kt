@@ -53,7 +53,7 @@ class DialogCreditCardsInfoFragment : BaseDialogBinding<PaymentViewModel, Fragme
             labels->
             if(!labels.isNullOrEmpty()){
                 if(LocaleHelper.getLocale(requireContext()).language!="en"){
-                    _parentActivity?.getLabelLocal(viewModel.getLabelVisitorData(), PaymentViewModel.keysLabelPayment, labels)
+                    _parentActivity?.getLabelLocal(viewModel.labelVisitorData, PaymentViewModel.keysLabelPayment, labels)
                     // Stops here so local labels are not replaced by default ones.
                     return@observe
                 }
@@ -69,7 +69,7 @@ class DialogCreditCardsInfoFragment : BaseDialogBinding<PaymentViewModel, Fragme
         viewModel.getDefaultLangByLabel()
             .observe(viewLifecycleOwner){
                     labels->
-                _parentActivity?.getLabelDefault(viewModel.getLabelVisitorData(), PaymentViewModel.keysLabelPayment,labels)
+                _parentActivity?.getLabelDefault(viewModel.labelVisitorData, PaymentViewModel.keysLabelPayment,labels)
             }
     }
 

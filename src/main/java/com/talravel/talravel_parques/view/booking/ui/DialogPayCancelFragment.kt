@@ -60,7 +60,7 @@ class DialogPayCancelFragment :
             if (labels.isNotEmpty()) {
                 if (LocaleHelper.getLocale(requireContext()).language != "en") {
                     _parentActivity?.getLabelLocal(
-                        viewModel.getLabelVisitorData(),
+                        viewModel.labelVisitorData,
                         PaymentViewModel.keysLabelPayment,
                         labels
                     )
@@ -77,7 +77,7 @@ class DialogPayCancelFragment :
         viewModel.getDefaultLangByLabel()
             .observe(viewLifecycleOwner) { labels ->
                 _parentActivity?.getLabelDefault(
-                    viewModel.getLabelVisitorData(),
+                    viewModel.labelVisitorData,
                     PaymentViewModel.keysLabelPayment,
                     labels
                 )

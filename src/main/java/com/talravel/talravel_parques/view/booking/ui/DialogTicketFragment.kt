@@ -82,7 +82,7 @@ class DialogTicketFragment : BaseDialogFragment() {
             if (lacalesByLabel.isEmpty() || LocaleHelper.getLocale(requireContext()).language == "en"){
                 observerLagDefault()
             }else{
-                get_parentActivity()?.getLabelLocal(viewModel.getLabelTicket(), TicketViewModel.keysLabelTicket, lacalesByLabel)
+                get_parentActivity()?.getLabelLocal(viewModel.labelTicket, TicketViewModel.keysLabelTicket, lacalesByLabel)
             }
         }
     }
@@ -94,7 +94,7 @@ class DialogTicketFragment : BaseDialogFragment() {
      */
     private fun observerLagDefault(){
         viewModel.defaultLangByLabel.observe(viewLifecycleOwner) { localesDefaultByLabel ->
-            get_parentActivity()?.getLabelDefault(viewModel.getLabelTicket(), TicketViewModel.keysLabelTicket, localesDefaultByLabel)
+            get_parentActivity()?.getLabelDefault(viewModel.labelTicket, TicketViewModel.keysLabelTicket, localesDefaultByLabel)
         }
     }
 

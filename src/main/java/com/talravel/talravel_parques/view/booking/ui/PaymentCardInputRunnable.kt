@@ -58,7 +58,7 @@ class PaymentCardInputRunnable(
             // previous value.
             fragment._viewModel.currentPosition.value = adapterPosition
 
-            fragment.beforeIsValid(numberCurrentPos, CardInputValidationCallback(fragment, item, numberCurrentPos, inputText, inputCvv, adapterPosition))
+            fragment.beforeIsValid(numberCurrentPos, PaymentFragmentCardInfoListener(fragment, item, numberCurrentPos, inputText, inputCvv, adapterPosition))
         }
     }
 }

@@ -40,8 +40,8 @@ class PaymentFragment : BaseFragment() {
     lateinit var currency: String
     private val dialogCardDetectApiError by lazy { DialogCardDetectApiErrorFragment() }
     internal var priceEvent: String = ""
-    internal var codeParkEvent: String = ""
-    internal var codePromotionEvent: String = ""
+    internal var codeParkEvent: String? = ""
+    internal var codePromotionEvent: String? = ""
     internal var paxEvent: Int? = 0
     internal var codeParkId: Int? = 0
     internal var paymentType: String = ""
@@ -110,7 +110,7 @@ class PaymentFragment : BaseFragment() {
     }
 
     private fun observerLagDefault() {
-        _viewModel.defaultLangByLabel.observe(viewLifecycleOwner, {
+        _viewModel.getDefaultLangByLabel().observe(viewLifecycleOwner, {
             _parentActivity?.getLabelDefault(_viewModel.labelVisitorData,PaymentViewModel.keysLabelPayment,it)
         })
     }
@@ -120,9 +120,7 @@ class PaymentFragment : BaseFragment() {
         btnPay.onClick {
             val idBank = _viewModel.bankInfo.value?.idBank
             if (!idBank.isNullOrEmpty()) {
-                _parentActivity?.showAnimationPay(listServiceData) {
-                    validateCarShop()
-                }
+                _parentActivity?.showAnimationPay(listServiceData, SubmitCardAction(this))
             } else {
                 // The card-detect dialog shows on the first three presses without a bank: counts
                 // 0, 1 and 2. The fourth press shows the API error dialog and resets the count, so
@@ -202,10 +200,10 @@ class PaymentFragment : BaseFragment() {
                         // Editing ends only when the last field is reached and the field being
                         // left was valid; every other move keeps the form in editing mode.
                         _viewModel.isEditing.value = !(itemCount == position && it)
-                        _viewModel.validateDateMSI(Utils.extractedValue(_viewModel.inputCardNumber.value))
+                        _viewModel.validateDateMSI(Utils.extractedValue(creditCardNumber))
                     }
                 }
-
+                PaymentCardInputRunnable(viewHolder, this, adapterPosition).run()
             }
         }
         onBackPressed {
@@ -237,7 +235,7 @@ class PaymentFragment : BaseFragment() {
      * posTwo, and running past a detail's products moves to the next detail at 0. With details
      * holding 2 and 1 products, the calls go (0,0), (0,1), (1,0), then the summary.
      */
-    private fun validateCarShop(posOne: Int = 0, posTwo: Int = 0) {
+    internal fun validateCarShop(posOne: Int = 0, posTwo: Int = 0) {
         _parentActivity?._viewModel?.bookingData?.value?.let {
             it.listServiceData?.let { details ->
                 if (details.size > posOne) {
@@ -316,10 +314,7 @@ class PaymentFragment : BaseFragment() {
                     channel = "Mobile"
                 )
 
-                _viewModel.validateCarShop(carShop) { response ->
-                    listDetail[indexOne].carShopGenericResponse = response
-                    result()
-                }
+                _viewModel.validateCarShop(carShop, CarShopResponseCallback(listDetail, indexOne, this, result))
 
             }
         }
@@ -353,15 +348,14 @@ class PaymentFragment : BaseFragment() {
             _viewModel.booking(request!!) {
                 listServiceData[position].bookingGenericResponse = it
                 requireActivity().runOnUiThread {
-                    if (it.statusResponse != StatusBooking.SUCCES) {
+                    if (listServiceData[position].statusResponse != StatusBooking.SUCCES) {
                         listServiceData[position].alphaStatus = false
                         _parentActivity?.productsAdapter?.notifyItemChanged(position)
                         bookingRepeat(position)
                     } else {
 
                         listServiceData[position].alphaStatus = false
-                        _parentActivity?.productsAdapter?.notifyItemChanged(position)
-                        bookingRepeat(position + 1)
+                        BookingRepeatUiRunnable(this, position, it).run()
                     }
                 }
             }
@@ -402,8 +396,8 @@ class PaymentFragment : BaseFragment() {
                     getBankInfo(bin)
                     requireActivity().runOnUiThread {
                         msiAdapter.addItems(listOf())
-                        _viewModel.bankMSiGroup.clear()
-                        cardNumber.setSelection(getMaskCardNumber(it).lastIndex)
+                        _viewModel.bankMSiGroup = null
+                        CardNumberRunnable(this, it).run()
                     }
                 } catch (e: Exception) {
 
@@ -460,8 +454,8 @@ class PaymentFragment : BaseFragment() {
             creationDate = DateUtil.getDateByFormat("yyyy-MM-dd"),
             tourDate = listServiceData[0].productsCar?.get(0)?.productDate ?: DateUtil.getDateByFormat("yyyy-MM-dd"),
             amount = _viewModel.total.value ?: 0.0,
-            countryIso = _parentActivity?._viewModel?.bookingData?.value?.buyerData?.objCountry?.ISO?.toUpperCase() ?: "",
-            langIso = _parentActivity?._viewModel?.bookingData?.value?.buyerData?.objCountry?.ISO2?.toUpperCase() ?: ""
+            countryIso = _parentActivity?._viewModel?.bookingData?.value?.buyerData?.objCountry?.iSO?.toUpperCase() ?: "",
+            langIso = _parentActivity?._viewModel?.bookingData?.value?.buyerData?.objCountry?.iSO2?.toUpperCase() ?: ""
         )
 
         _viewModel.banks(payment) {
@@ -475,15 +469,8 @@ class PaymentFragment : BaseFragment() {
 
     internal fun getBankInfo(bin: String) {
         _viewModel.bankInfoV2(bin) {
-            requireActivity().runOnUiThread {
-                it?.response?.let { bank ->
-                    bank.bin = bin
-                    _viewModel.bankInfo.value = bank
-                    _viewModel.isBankFound.value = true
-                    val n = Utils.extractedValue(_viewModel.inputCardNumber.value)
-                   _viewModel.validateDateMSI(n)
-                }
-            }
+            it.response?.bin = bin
+            requireActivity().runOnUiThread(BankInfoUiRunnable(this, it))
         }
     }
 
@@ -570,7 +557,7 @@ class PaymentFragment : BaseFragment() {
         return repeated
     }
 
-    internal fun getCreditCardNumber() = inputCardAdapter.items.run {
+    internal val creditCardNumber get() = inputCardAdapter.items.run {
         var value = ""
         forEach {
             when (it.type) {

@@ -40,7 +40,7 @@ internal class PaymentFragmentCardInfoListener(
                 // CardValueListener.
                 val isCreditCard = Ref.BooleanRef()
                 _viewModel.currentInputCardInfo.value?.also { input ->
-                    requireActivity().runOnUiThread(CardInputRunnable(inputView, input))
+                    requireActivity().runOnUiThread(SetInputTextRunnable(inputView, input))
                     if (input.type == BookingCreditCardInputType.CARD_NUMBER) {
                         // A non-empty number from the camera overrides the typed value; spaces are
                         // stripped and the digits regrouped, so "4111 1111 1111 1111" is rebuilt
@@ -53,7 +53,7 @@ internal class PaymentFragmentCardInfoListener(
                         input.value = newValue
 
                         requireActivity().runOnUiThread(
-                            CardInputFormatRunnable(
+                            SetInputTextAltRunnable(
                                 inputView,
                                 input
                             )
@@ -125,9 +125,9 @@ internal class PaymentFragmentCardInfoListener(
                             mask,
                             affinitieList,
                             AffinityCalculationStrategy.CAPACITY,
-                            CardValueListener(
+                            CardNumberValueListener(
                                 input = input,
-                                isCreditCard = isCreditCard,
+                                isInputNumberCard = isCreditCard,
                                 fragment = fragment
                             )
                         )
@@ -135,13 +135,13 @@ internal class PaymentFragmentCardInfoListener(
                         // adapterPosition.
                         inputView.setOnEditorActionListener(null)
                         inputView.setOnEditorActionListener(
-                            CardEditorActionListener(
+                            CardFieldEditorActionListener(
                                 adapterPosition,
                                 fragment
                             )
                         )
 
-                        inputCvv?.setOnEditorActionListener(CardCvvEditorActionListener(fragment))
+                        inputCvv?.setOnEditorActionListener(BankLookupEditorActionListener(fragment))
                     } catch (e: Exception) {
                         // Failures while setting up the input mask are ignored
                     }

@@ -142,7 +142,7 @@ class TicketsFragment : BaseFragment(), CardStackView.ItemExpendListener {
      * The visibility changes wait until completeInfoByTicket has finished with the list and calls
      * back.
      */
-    private fun completeInfoByTickets(tickets: MutableList<Ticket>) {
+    private fun completeInfoByTickets(tickets: List<Ticket>) {
         _viewModel.completeInfoByTicket(tickets) {
             if (tickets.isNotEmpty()) {
                 linear_yesTickets.visibility = View.VISIBLE

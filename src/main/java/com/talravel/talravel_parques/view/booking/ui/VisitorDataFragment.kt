@@ -144,7 +144,7 @@ class VisitorDataFragment : BaseFragment() {
             email = requireView().etPurchaserEmail.text.toString().trim(),
             cellphone = phoneNumber.replace("+", ""),
             title = _viewModel.buyerTitleLiveData.value?.value ?: "",
-            countryISO = _viewModel.buyerCountryLiveData.value?.getISO2() ?: "",
+            countryISO = _viewModel.buyerCountryLiveData.value?.iSO2 ?: "",
             stateAbrb = _viewModel.buyerStateLiveData.value?.abbreviation ?: "",
             country = _viewModel.buyerCountryLiveData.value,
             state = _viewModel.buyerStateLiveData.value,
@@ -171,7 +171,7 @@ class VisitorDataFragment : BaseFragment() {
             email = requireView().etVisitorEmail.text.toString().trim(),
             cellphone = phoneNumber.replace("+", ""),
             title = _viewModel.visitorTitleLiveData.value?.value ?: "",
-            countryISO = _viewModel.visitorCountryLiveData.value?.getISO2() ?: "",
+            countryISO = _viewModel.visitorCountryLiveData.value?.iSO2 ?: "",
             stateAbrb = _viewModel.visitorStateLiveData.value?.abbreviation ?: "",
             city = requireView().etVisitorCity.text.toString().trim(),
             zipCode = requireView().etVisitorCP.text.toString().trim(),
@@ -331,7 +331,7 @@ class VisitorDataFragment : BaseFragment() {
         // The dialog is preselected with the buyer's country even when it was opened for the
         // visitor.
         val value =
-            _viewModel.buyerCountryLiveData.value?.getISO()
+            _viewModel.buyerCountryLiveData.value?.iSO
         val countryDialog = DialogDropDownCountryFragment.newInstance(value ?: "")
         countryDialog.addListener(object : DropDownListener<DefaultLangCountry> {
             override fun onSelectedItem(item: DefaultLangCountry) {
@@ -389,7 +389,7 @@ class VisitorDataFragment : BaseFragment() {
                 // on the UI thread.
                 doAsync {
                     val data = _viewModel.findPhoneCodeByCountry(
-                        country.getISO() ?: ""
+                        country.iSO ?: ""
                     )
                     // requireView() throws if the view was destroyed before the lookup returned.
                     uiThread {
@@ -409,7 +409,7 @@ class VisitorDataFragment : BaseFragment() {
             if (country != null) {
                 doAsync {
                     val data = _viewModel.findPhoneCodeByCountry(
-                        country.getISO() ?: ""
+                        country.iSO ?: ""
                     )
                     uiThread {
                         if (data == null) {

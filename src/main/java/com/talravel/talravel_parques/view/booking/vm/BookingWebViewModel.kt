@@ -28,7 +28,7 @@ class BookingWebViewModel : ViewModel() {
     val bookingConfigLiveData: MutableLiveData<ParamSetting> = MutableLiveData<ParamSetting>()
     val networkParamLiveData: MutableLiveData<NetworkParam> = MutableLiveData<NetworkParam>()
 
-    fun getParamSetting(): ParamSetting {
+    fun getParamSetting(): ParamSetting? {
         return paramSettingUseCase.getParamSetting()
     }
 

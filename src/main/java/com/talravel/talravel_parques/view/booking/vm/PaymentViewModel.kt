@@ -50,7 +50,7 @@ class PaymentViewModel : ViewModel() {
      * Uses the device language at call time. A language change later is picked up only when this
      * is called again.
      */
-    fun getLocalLangByLabelLive(): LiveData<List<LocalLangLabel>> =
+    val localLangByLabelLive: LiveData<List<LocalLangLabel>> get() =
         localLangUseCase.getLocalLangByLabelLive(Locale.getDefault().language, keysLabelPayment)
 
     fun banks(payment: Payment, response: (PaymentGenericResponse<PaymentBankEntity>) -> Unit) =
@@ -146,7 +146,7 @@ class PaymentViewModel : ViewModel() {
      * Kept apart from getInputs so the CVV field can be shown on its own. maxLength 4 allows
      * four-digit codes as well as three-digit ones.
      */
-    fun getCvvInput(): BookingCreditCardInput {
+    val cvvInput: BookingCreditCardInput get() {
         return BookingCreditCardInput(
             type = BookingCreditCardInputType.CVV,
             inputType = InputType.TYPE_CLASS_NUMBER,
@@ -169,10 +169,25 @@ class PaymentViewModel : ViewModel() {
         ProductUsersUseCase().repository?.deleteDetailCartStatus(detailKey, cartProductKey)
 
     val listBanks = MutableLiveData<List<PaymentBanksEntity>>()
+
+    /** Banks offering months without interest for this amount; findBank looks the card's bank up in them. */
+    var bankMSiGroup: PaymentBankEntity? = null
+        set(value) {
+            field = value
+            listBanks.value = value?.banks.orEmpty()
+        }
+
+    /** Selects the months-without-interest offer of the card's bank; debit cards and unknown banks get none. */
+    fun validateDateMSI(cardNumber: String) {
+        val info = bankInfo.value
+        if (cardNumber.length < 6 || info?.type != "CREDIT") bankMSISelected.value = PaymentBanksEntity(null, null, null, emptyList())
+        else findBank(info.idBank?.toIntOrNull() ?: 0) { bankMSISelected.value = it ?: PaymentBanksEntity(null, null, null, emptyList()) }
+    }
     val bankInfo = MutableLiveData<PaymentBankInfoEntity>()
     val bankMSISelected = MutableLiveData<PaymentBanksEntity>()
 
     val isEditing = MutableLiveData(true)
+    val isPayBtnVisible = MutableLiveData(false)
     /**
      * -1 means no input position is selected yet.
      */

@@ -191,11 +191,11 @@ class TicketViewModel : ViewModel() {
                     } else {
                         // An itinerary counts as an attraction when it has at least one activity;
                         // a null services or activities list counts as not an attraction.
-                        val isAttraction = response.services?.activities?.isNotEmpty() == true
+                        val isAttraction = response.Services?.Activities?.isNotEmpty() == true
                         if (!isAttraction) {
                             // Only the stored email is lowercased, so ticketEmail must already be
                             // lowercase to match; a null contact or email never matches.
-                            if (response.traveler?.contac?.email?.toLowerCase() == ticketEmail) {
+                            if (response.Traveler?.Contac?.Email?.toLowerCase() == ticketEmail) {
                                 val ticketEntity =
                                     ticketUseCase.mapperSingleItineraryToTicket(response)
                                 val ticketEntityList = listOf(ticketEntity)

@@ -70,7 +70,7 @@ class VisitorDataViewModel : ViewModel() {
     //region Default Language
     private val defaultLangUseCase: DefaultLangLabelUseCase = DefaultLangLabelUseCase()
 
-    fun getDefaultLangByLabel(): LiveData<List<DefaultLangLabel>?> {
+    val defaultLangByLabel: LiveData<List<DefaultLangLabel>> get() {
         // Always asks for English, whatever the device language, so this list can serve as a
         // fallback when the local-language lookup has no entry for a key.
         return defaultLangUseCase.getDefaultLangByLabelLive("en", keysLabelVisitorData)
@@ -80,7 +80,7 @@ class VisitorDataViewModel : ViewModel() {
     //region Local Language
     private val localLangUseCase: LocalLangLabelUseCase = LocalLangLabelUseCase()
 
-    fun getLocalLangByLabelLive(): LiveData<List<LocalLangLabel>> {
+    val localLangByLabelLive: LiveData<List<LocalLangLabel>> get() {
         // Only the two-letter language part of the device locale is used, so regional variants
         // such as "es" for any Spanish region share one set of labels.
         val language = Locale.getDefault().language
@@ -108,13 +108,13 @@ class VisitorDataViewModel : ViewModel() {
     //endregion
 
     //region Country
-    fun findCountryByIso2(iso: String): DefaultLangCountry {
+    fun findCountryByIso2(iso: String): DefaultLangCountry? {
         return langCountryUseCase.findByIso2OutLiveData(iso)
     }
     //endregion
 
     //region State
-    fun findStateByAbbreviation(iso: String): State {
+    fun findStateByAbbreviation(iso: String): State? {
         return stateUseCase.findByAbbreviationOutLiveData(iso)
     }
     //endregion

@@ -28,8 +28,7 @@ class DetailActFEFragment : BaseFragment() {
         const val KEY_ACT = "KEY_ACT"
     }
 
-    override val layout: Int
-        get() = R.layout.detail_act_fe_fragment
+    override fun getLayout(): Int = R.layout.detail_act_fe_fragment
 
     private val adapterSchedule = GenericAdapter<Schedule>(R.layout.item_schedule_time)
     private var restrictions = mutableListOf<String>()

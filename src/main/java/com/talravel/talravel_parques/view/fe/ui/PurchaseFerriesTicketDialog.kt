@@ -13,7 +13,11 @@ import androidx.fragment.app.DialogFragment
 
 class PurchaseFerriesTicketDialog : BaseDialogBinding<PurchaseFerriresTicketViewModel, FragmentDialogPurchaseFerriesTicketBinding>() {
 
-    var purchaseFerriesTicketListener: PurchaseFerriesTicketListener? = null
+    private var purchaseFerriesTicketListener: PurchaseFerriesTicketListener? = null
+
+    fun setPurchaseFerriesTicketListener(listener: PurchaseFerriesTicketListener) {
+        purchaseFerriesTicketListener = listener
+    }
 
     interface PurchaseFerriesTicketListener {
         fun onNext(dialog: DialogFragment)
@@ -31,7 +35,7 @@ class PurchaseFerriesTicketDialog : BaseDialogBinding<PurchaseFerriresTicketView
             // Translated labels are applied only when the local query returned rows and the app
             // locale is not English; otherwise the English defaults are loaded instead.
             if (it.isNotEmpty() && LocaleHelper.getLocale(requireContext()).language != "en")
-                get_parentActivity()?.getLabelLocal(viewModel.getLabelPurchaseFerries(),PurchaseFerriresTicketViewModel.getKeysLabelPurchaseFerries(), it)
+                get_parentActivity()?.getLabelLocal(viewModel.labelPurchaseFerries,PurchaseFerriresTicketViewModel.keysLabelPurchaseFerries, it)
             else
                 ObserverLagDefault()
         })
@@ -52,7 +56,7 @@ class PurchaseFerriesTicketDialog : BaseDialogBinding<PurchaseFerriresTicketView
         // Each call adds another observer on a fresh LiveData, so this runs once per local-label
         // emission that falls back to defaults.
         viewModel.getDefaultLangByLabel().observe(viewLifecycleOwner, Observer{
-            get_parentActivity()?.getLabelDefault(viewModel.getLabelPurchaseFerries(),PurchaseFerriresTicketViewModel.getKeysLabelPurchaseFerries(), it)
+            get_parentActivity()?.getLabelDefault(viewModel.labelPurchaseFerries,PurchaseFerriresTicketViewModel.keysLabelPurchaseFerries, it)
         })
     }
 

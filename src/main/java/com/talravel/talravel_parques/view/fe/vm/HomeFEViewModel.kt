@@ -32,7 +32,7 @@ import java.util.Locale
 class HomeFEViewModel : BaseHomeViewModel() {
 
     override fun getCode(): String {
-        return ParksEnum.FERRIES.getValue()
+        return ParksEnum.FERRIES.value
     }
 
     var bg = "fe_home"
@@ -54,7 +54,7 @@ class HomeFEViewModel : BaseHomeViewModel() {
     val networkEndPoint = MutableLiveData<NetworkEnpoint>()
     val admissionLive = MutableLiveData<Admission>()
 
-    fun getAdmissionIslaCun(): LiveData<Admission>{
+    val admissionIslaCun: LiveData<Admission> get() {
         return admissionUseCase.getByCode(CODE_ISLA_CUN)
     }
 
@@ -62,12 +62,11 @@ class HomeFEViewModel : BaseHomeViewModel() {
      * Falls back to an empty uid when no park is loaded, so the query runs anyway instead of
      * failing.
      */
-    fun getActivityByPark(): LiveData<List<Activity>> = activityUseCase.getAllByPark(park.value?.uid ?: "")
+    val activityByPark: LiveData<List<Activity>> get() = activityUseCase.getAllByPark(park.value?.uid ?: "")
 
-    fun getContact(): LiveData<ContactConfig> = contactConfigUseCase.getContactConfig()
+    val contact: LiveData<ContactConfig> get() = contactConfigUseCase.getContactConfig()
 
-    fun getMapConfig(): LiveData<MapsConfig>
-    {
+    val mapConfig: LiveData<MapsConfig> get() {
         return mapConfigUseCase.getByParkUID(park.value?.uid ?: "")
     }
 
@@ -75,21 +74,21 @@ class HomeFEViewModel : BaseHomeViewModel() {
      * Reads admissionLive at call time; if it is still unset the query runs with an empty uid
      * rather than waiting for a value.
      */
-    fun getDestinations():  LiveData<List<Destination>> = destinationUseCase.getByAdmission(admissionLive.value?.uid.orEmpty())
+    val destinations: LiveData<List<Destination>> get() = destinationUseCase.getByAdmission(admissionLive.value?.uid.orEmpty())
 
-    fun getNetorkEndpointLiveData(): LiveData<NetworkEnpoint> = networkEndpointUseCase.getNetorkEndpointLiveData()
+    val netorkEndpointLiveData: LiveData<NetworkEnpoint> get() = networkEndpointUseCase.getNetorkEndpointLiveData()
 
-    fun getDefaultLangByLabel(): LiveData<List<DefaultLangLabel>> = defaultLangUseCase.getDefaultLangByLabelLive("en", keysLabelFEHome)
+    val defaultLangByLabel: LiveData<List<DefaultLangLabel>> get() = defaultLangUseCase.getDefaultLangByLabelLive("en", keysLabelFEHome)
 
     /**
      * Uses the JVM default locale, while the dialog checks the locale from LocaleHelper; the two
      * can differ.
      */
-    fun getLocalLangByLabelLive(): LiveData<List<LocalLangLabel>> = localLangUseCase.getLocalLangByLabelLive(Locale.getDefault().language, keysLabelFEHome)
+    val localLangByLabelLive: LiveData<List<LocalLangLabel>> get() = localLangUseCase.getLocalLangByLabelLive(Locale.getDefault().language, keysLabelFEHome)
 
-    fun findParamSettingByCode(code: String): ParamSetting = paramSettingUseCase.findParamSettingByCode(code)
+    fun findParamSettingByCode(code: String): ParamSetting? = paramSettingUseCase.findParamSettingByCode(code)
 
-    fun getParamSetting(): ParamSetting = paramSettingUseCase.getParamSetting()
+    fun getParamSetting(): ParamSetting? = paramSettingUseCase.getParamSetting()
 
     /**
      * Fills schedules on the given Destination objects in place on a background thread, then calls
@@ -109,7 +108,7 @@ class HomeFEViewModel : BaseHomeViewModel() {
      * Currency is uppercased before the query; unset currency or park code becomes an empty
      * string.
      */
-    fun getProductPricePromotionParkTwo(): LiveData<List<Products>> = productsUseCase.getProductPricePromotionParkTwo(currency.value?.uppercase().orEmpty(),parkCode.value.orEmpty())
+    val productPricePromotionParkTwo: LiveData<List<Products>> get() = productsUseCase.getProductPricePromotionParkTwo(currency.value?.uppercase().orEmpty(),parkCode.value.orEmpty())
 
     companion object {
 

@@ -58,10 +58,7 @@ class ExpandableListAdapter(
                 val childText: String? = filterChild.lang?.name
                 var childIcon = "ic_target"
 
-                childIcon = if (filterChild.f_icon != null) {
-                    filterChild.f_icon
-                } else
-                    "ic_target"
+                childIcon = filterChild.f_icon ?: "ic_target"
 
                 // "ok" is not a drawable; fall back to the default icon
                 if (childIcon == "ok")
@@ -122,8 +119,7 @@ class ExpandableListAdapter(
             var headerIcon = "ic_target"
 
             // A null f_icon keeps the "ic_target" default.
-            if (lista.f_icon != null)
-                headerIcon = lista.f_icon
+            lista.f_icon?.let { headerIcon = it }
 
             // "ok" is not a drawable; fall back to the default icon
             if (headerIcon == "ok")

@@ -20,7 +20,7 @@ class NavigationPromotionTaskA(private val code:List<String>,private val activit
         if(code.size>1){/** BUSQUEDA PARQUE POR CODIGO **/
             // The lookup key is lowercased, so "XH" and "xh" resolve the same park.
             activity.setCurrentPark(parkUseCase.getByCodSimple(codeNavigation.toLowerCase()))
-            doAsync.uiThread(NavigationPromotionUiAMulti(activity, codeNavigation, code))
+            doAsync.uiThread(XhPromotionNavigateWithCode(activity, codeNavigation, code))
         }else{/** BUSQUEDA PARQUE POR CODIGO **/
             activity.setCurrentPark(parkUseCase.getByCodSimple(codeNavigation.toLowerCase()))
             doAsync.uiThread(NavigationPromotionUiASingle(activity, codeNavigation))

@@ -11,7 +11,7 @@ import java.util.Locale
 
 /**
  * Callback that receives a key list it never reads; the request uses listItinerary and listRateKey
- * as supplied, and its result goes to PackageProductDetailHandler, which passes the outcome to
+ * as supplied, and its result goes to PackageProductResponse, which passes the outcome to
  * end.
  */
 class PackageProductHandler(private val product: Products?, val listItinerary: MutableList<String>, val listRateKey: MutableList<String>, private val mainActivity: MainActivity, val end: (Boolean) -> Unit, private val listCartProduct: ListCartProduct) : (List<String>) -> Unit {
@@ -27,7 +27,7 @@ class PackageProductHandler(private val product: Products?, val listItinerary: M
         // Quotes for one room, one adult, no children, starting today, with product keys and rate
         // keys paired by position in the two lists.
         val packageAvailRateKey = PackageAvailRateKey(channelId = id, tktProtection = 0, language = Locale(language).toString(), currency = currency, country = country, app = app, coupon = coupon, site = 1708, arrayProductKey = listItinerary, arrayRateKey = listRateKey, startDate = startDate, rooms = 1, adult = 1, children = 0)
-        mainActivity._viewModel.getPackageDetail(packageAvailRateKey, PackageProductDetailHandler(mainActivity, end, product, listCartProduct))
+        mainActivity._viewModel.getPackageDetail(packageAvailRateKey, PackageProductResponse(mainActivity, end, product!!, listCartProduct))
     }
 
 }

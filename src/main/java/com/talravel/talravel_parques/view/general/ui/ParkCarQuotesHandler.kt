@@ -36,8 +36,8 @@ class ParkCarQuotesHandler(private val product: Products?, private val mainActiv
                     // Appends to the caller's lists off the main thread, and earlier entries are
                     // kept.
                     for (i in it.result) {
-                        listItinerary.add(i.productKey)
-                        listRateKey.add(i.rateKey)
+                        listItinerary.add(i.productKey.orEmpty())
+                        listRateKey.add(i.rateKey.orEmpty())
                     }
                     // packageProduct runs on the UI thread only after every key pair has been
                     // added.

@@ -11,11 +11,13 @@ import com.talravel.talravel_parques.domain.Park
  * Subclasses supply the park code; the lookup reads it each time getParkByCode is called.
  */
 abstract class BaseHomeViewModel : ViewModel() {
+    @JvmField
     val park: MutableLiveData<Park> = MutableLiveData()
-    abstract val code: String
+    fun getPark() = park
+    abstract fun getCode(): String
     val parkUseCase = ParkUseCase()
-    fun getParkByCode(): LiveData<Park> {
-        return parkUseCase.getByCode(code)
+    val parkByCode: LiveData<Park> get() {
+        return parkUseCase.getByCode(getCode())
     }
 
 }

@@ -50,18 +50,18 @@ class DetailActViewModel : ViewModel() {
         return activityUseCase.getByUID(uid)
     }
 
-    fun getSchedule(): LiveData<List<Schedule>> {
+    val schedule: LiveData<List<Schedule>> get() {
         // If no activity is loaded yet the uid falls back to an empty string, and an unset season
         // falls back to "L".
         return scheduleUseCase.getByActivity(activity.value?.uid ?: "", season.value ?: "L")
     }
 
-    fun getScheduleDF(): LiveData<List<Schedule>> {
+    val scheduleDF: LiveData<List<Schedule>> get() {
         // With no activity loaded this queries with an empty uid rather than skipping the lookup.
         return scheduleDFUseCase.getByActivity(activity.value?.uid ?: "")
     }
 
-    fun getCategoryByActivity(): LiveData<Category> {
+    val categoryByActivity: LiveData<Category> get() {
         return categoryUseCase.getByAct(activity.value?.uid ?: "")
     }
 
@@ -69,11 +69,11 @@ class DetailActViewModel : ViewModel() {
      * This makes the same call with the same activity uid as getCategoryByActivity, so both return
      * the same result.
      */
-    fun getCategoryByUID(): LiveData<Category> {
+    val categoryByUID: LiveData<Category> get() {
         return categoryUseCase.getByAct(activity.value?.uid ?: "")
     }
 
-    fun getRestrictions(): LiveData<List<Restrictions>> {
+    val restrictions: LiveData<List<Restrictions>> get() {
         return restrictionUseCase.getByActivity(activity.value?.uid ?: "")
     }
 
@@ -81,26 +81,26 @@ class DetailActViewModel : ViewModel() {
      * Needs both activity and category set first; either one missing sends an empty string for
      * that part of the query.
      */
-    fun getSimilarActivities(): LiveData<List<Activity>> {
+    val similarActivities: LiveData<List<Activity>> get() {
         return activityUseCase.getActivitiesByCategory(
             activity.value?.key_park ?: "",
             category.value?.cat_code ?: ""
         )
     }
 
-    fun getPicturesByAct(): LiveData<List<Pictures>> {
+    val picturesByAct: LiveData<List<Pictures>> get() {
         return pictureUseCase.getPicturesByAct(activity.value?.uid ?: "")
     }
 
-    fun getAllSeasons(): LiveData<List<Seasons>> {
+    val allSeasons: LiveData<List<Seasons>> get() {
         return seasonUseCase.getAllSeasons()
     }
 
-    fun getAllCalendarDF(): LiveData<List<CalendarDF>> {
+    val allCalendarDF: LiveData<List<CalendarDF>> get() {
         return calendarDFUseCase.getAllCalendarDF()
     }
 
-    fun getRouteByActivity():LiveData<Routes> {
+    val routeByActivity: LiveData<Routes> get() {
         // Looks up the route by the activity's act_rout field, not its uid; it is empty until an
         // activity is set.
         return routeUseCase.getByActivity(activity.value?.act_rout?:"")
@@ -109,7 +109,7 @@ class DetailActViewModel : ViewModel() {
     /**
      * Same call and key as getRouteByActivity.
      */
-    fun getRouteByUID():LiveData<Routes> {
+    val routeByUID: LiveData<Routes> get() {
         return routeUseCase.getByActivity(activity.value?.act_rout?:"")
     }
 
@@ -133,12 +133,12 @@ class DetailActViewModel : ViewModel() {
      */
     val labelDetailActivity =
         listOf(lblDefault, lblNotInclude, lblInclude, lblTodo, lblSchedules, lblDuration)
-    fun getDefaultLangByLabel():LiveData<List<DefaultLangLabel>>{
+    val defaultLangByLabel: LiveData<List<DefaultLangLabel>> get() {
         // English is always the default language for these keys, whatever the device locale is.
         return defaultLangUseCase.getDefaultLangByLabelLive("en", keysLabelDetailActivity)
     }
 
-    fun getLocalLangByLabelLive():LiveData<List<LocalLangLabel>>{
+    val localLangByLabelLive: LiveData<List<LocalLangLabel>> get() {
         // Uses the device locale's language code, read on each call, so a locale change shows up
         // on the next call.
         return localLangUseCase.getLocalLangByLabelLive(Locale.getDefault().language,keysLabelDetailActivity)

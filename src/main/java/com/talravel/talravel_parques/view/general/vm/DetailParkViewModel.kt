@@ -46,26 +46,26 @@ class DetailParkViewModel : ViewModel(){
         return parkUseCase.getByCode(code)
     }
 
-    fun getAwards(): LiveData<List<Awards>> {
+    val awards: LiveData<List<Awards>> get() {
         // Needs park to be set first; otherwise awards are queried with an empty park code.
         return awardUseCase.getAllByPark(park.value?.code?:"")
     }
 
-    fun getContactConfig():LiveData<ContactConfig>{
+    val contactConfig: LiveData<ContactConfig> get() {
         return contactConfigUseCase.getContactConfig()
     }
 
-    fun getMapConfig():LiveData<MapsConfig>{
+    val mapConfig: LiveData<MapsConfig> get() {
         // Keyed by the park's uid, not its code; it is empty until a park is set.
         return mapConfigUseCase.getByParkUID(park.value?.uid?:"")
     }
 
-    fun getDefaultLangByLabel():LiveData<List<DefaultLangLabel>>{
+    val defaultLangByLabel: LiveData<List<DefaultLangLabel>> get() {
         // Fallback labels always come from English.
         return defaultLangUseCase.getDefaultLangByLabelLive("en", keysLabelDetailPark)
     }
 
-    fun getLocalLangByLabelLive():LiveData<List<LocalLangLabel>>{
+    val localLangByLabelLive: LiveData<List<LocalLangLabel>> get() {
         // Asks for local labels in the device's current language, falling back to the English set.
         return localLangUseCase.getLocalLangByLabelLive(Locale.getDefault().language,
             keysLabelDetailPark)

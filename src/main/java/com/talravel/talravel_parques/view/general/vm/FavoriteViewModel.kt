@@ -46,17 +46,17 @@ class FavoriteViewModel: ViewModel() {
     /**
      * With no parkCode set, the query runs with an empty code instead of failing.
      */
-    fun getParkByCode(): LiveData<Park> = parkUseCase.getByCode(parkCode.value ?: "")
+    val parkByCode: LiveData<Park> get() = parkUseCase.getByCode(parkCode.value ?: "")
 
-    fun getAllByParkAndFavorite(): LiveData<List<Activity>> = activityUseCase.getAllByParkAndFavorite(park.value?.uid ?: "",true)
+    val allByParkAndFavorite: LiveData<List<Activity>> get() = activityUseCase.getAllByParkAndFavorite(park.value?.uid ?: "",true)
 
-    fun completingInfoToActivities(activities: MutableList<Activity>, isSuccess: (Boolean) -> Unit) {
+    fun completingInfoToActivities(activities: List<Activity>, isSuccess: (Boolean) -> Unit) {
         activityUseCase.completingInfoToActivities(activities, isSuccess)
     }
 
     /**
      * English labels serve as the fallback when the device language has no entry for a key.
      */
-    fun getDefaultLangByLabel(): LiveData<List<DefaultLangLabel>> = defaultLangUseCase.getDefaultLangByLabelLive("en", keysLabelFavorite)
-    fun getLocalLangByLabelLive() = localLangUseCase.getLocalLangByLabelLive(Locale.getDefault().language,keysLabelFavorite)
+    val defaultLangByLabel: LiveData<List<DefaultLangLabel>> get() = defaultLangUseCase.getDefaultLangByLabelLive("en", keysLabelFavorite)
+    val localLangByLabelLive get() = localLangUseCase.getLocalLangByLabelLive(Locale.getDefault().language,keysLabelFavorite)
 }

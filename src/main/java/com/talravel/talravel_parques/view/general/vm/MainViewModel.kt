@@ -115,7 +115,7 @@ class MainViewModel: ViewModel() {
         productsPricesUseCase.repository?.removeListener()
         productsPricesUseCase.initCurrency()
         productsPricesUseCase.getProductPrice(object : FirebaseDatabaseRepositoryCallback<ProductsPrices> {
-            override fun onSuccess(result: MutableList<ProductsPrices>) {
+            override fun onSuccess(result: List<ProductsPrices>) {
                 Log.d("ProductsPrices", result.toString())
                 // end waits for the local insert to finish, not just for the remote result.
                 productsPricesUseCase.insert(result) {

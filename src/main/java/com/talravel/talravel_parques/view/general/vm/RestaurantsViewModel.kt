@@ -37,13 +37,13 @@ class RestaurantsViewModel : ViewModel() {
     )
 
     // Get park by parkCode
-    fun getParkByCode() = parkUseCase.getByCode(parkCode.value ?: "")
+    val parkByCode get() = parkUseCase.getByCode(parkCode.value ?: "")
 
     /**
      * The park uid is read at call time, so an unset park sends an empty uid rather than null.
      * REST is the category code passed with it.
      */
-    fun getRestaurants() = activityUseCase.getActivitiesByCategory(park.value?.uid ?: "", REST)
+    val restaurants get() = activityUseCase.getActivitiesByCategory(park.value?.uid ?: "", REST)
     fun completingInfoToActivities(activities: List<Activity>, isSuccess: (Boolean) -> Unit) =
         activityUseCase.completingInfoToActivities(activities, isSuccess)
 
@@ -51,9 +51,9 @@ class RestaurantsViewModel : ViewModel() {
      * "en" is the fixed fallback language. The local variant reads Locale.getDefault() on each
      * call, so it follows the current device language.
      */
-    fun getDefaultLangByLabel() =
+    val defaultLangByLabel get() =
         defaultLangUseCase.getDefaultLangByLabelLive("en", keysLabelRestaurants)
 
-    fun getLocalLangByLabelLive() =
+    val localLangByLabelLive get() =
         localLangUseCase.getLocalLangByLabelLive(Locale.getDefault().language, keysLabelRestaurants)
 }

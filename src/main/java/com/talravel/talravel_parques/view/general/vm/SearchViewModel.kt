@@ -48,24 +48,24 @@ class SearchViewModel : ViewModel() {
     )
 
     // Get park by parkCode
-    fun getParkByCode() = parkUseCase.getByCode(parkCode.value ?: "")
+    val parkByCode get() = parkUseCase.getByCode(parkCode.value ?: "")
     fun getAllByName() = activityUseCase.getAllByName(txtQuery.value ?: "")
     /**
      * Both values are read when this is called. An unset park gives an empty uid, and a cleared
      * query gives an empty name.
      */
-    fun getAllByParkAndName() =
+    val allByParkAndName get() =
         activityUseCase.getAllByParkAndName(park.value?.uid ?: "", txtQuery.value ?: "")
 
     fun completingInfoToActivities(activities: List<Activity>, isSuccess: (Boolean) -> Unit) =
         activityUseCase.completingInfoToActivities(activities, isSuccess)
 
-    fun getDefaultLangByLabel() =
+    val defaultLangByLabel get() =
         defaultLangUseCase.getDefaultLangByLabelLive("en", keysLabelSearch)
 
     /**
      * Locale.getDefault() is read per call, so a language change takes effect on the next request.
      */
-    fun getLocalLangByLabelLive() =
+    val localLangByLabelLive get() =
         localLangUseCase.getLocalLangByLabelLive(Locale.getDefault().language, keysLabelSearch)
 }

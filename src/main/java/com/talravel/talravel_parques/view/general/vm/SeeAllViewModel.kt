@@ -36,20 +36,20 @@ class SeeAllViewModel : ViewModel() {
     )
 
     // Get park by parkCode
-    fun getParkByCode() = parkUseCase.getByCode(parkCode.value ?: "")
+    val parkByCode get() = parkUseCase.getByCode(parkCode.value ?: "")
 
     /**
      * The park uid is read at call time. If park has not been set yet, an empty uid is passed
      * instead of null.
      */
-    fun getAllActivities() = activityUseCase.getAllByPark(park.value?.uid ?: "")
+    val allActivities get() = activityUseCase.getAllByPark(park.value?.uid ?: "")
 
     /**
      * "en" is the fixed fallback language, while the local call uses the current device language.
      */
-    fun getDefaultLangByLabel() =
+    val defaultLangByLabel get() =
         defaultLangUseCase.getDefaultLangByLabelLive("en", keysLabelSeeAll)
 
-    fun getLocalLangByLabelLive() =
+    val localLangByLabelLive get() =
         localLangUseCase.getLocalLangByLabelLive(Locale.getDefault().language, keysLabelSeeAll)
 }

@@ -83,12 +83,12 @@ class HomeHXMViewModel: BaseHomeViewModel() {
     /**
      * English labels act as the fallback set for keys missing in the device language.
      */
-    fun getDefaultLangByLabel(): LiveData<List<DefaultLangLabel>> = defaultLangUseCase.getDefaultLangByLabelLive("en", keysLabelHXM)
+    val defaultLangByLabel: LiveData<List<DefaultLangLabel>> get() = defaultLangUseCase.getDefaultLangByLabelLive("en", keysLabelHXM)
     /**
      * Uses the device's current language code, read on each call, so a locale change is picked up
      * on the next query.
      */
-    fun getLocalLangByLabelLive(): LiveData<List<LocalLangLabel>> =
+    val localLangByLabelLive: LiveData<List<LocalLangLabel>> get() =
         localLangUseCase.getLocalLangByLabelLive(Locale.getDefault().language, keysLabelHXM)
 
     fun getAllAFI(): LiveData<List<ItemFunInclusive>> {

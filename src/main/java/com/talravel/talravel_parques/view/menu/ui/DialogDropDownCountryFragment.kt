@@ -54,7 +54,7 @@ class DialogDropDownCountryFragment<T> : BaseDialogFragment() {
             // Clears every stored selection first, so at most one country ends up marked: the one
             // whose ISO equals the argument, or none if no ISO matches or the argument is absent.
             list.filter { it.is_selected }.forEach { it.is_selected = false }
-            list.firstOrNull { it.ISO==iso}?.is_selected=true
+            list.firstOrNull { it.iSO==iso}?.is_selected=true
 
             val item= list.firstOrNull { it.is_selected }
             uiThread {
@@ -104,7 +104,7 @@ class DialogDropDownCountryFragment<T> : BaseDialogFragment() {
 
                 this@DialogDropDownCountryFragment.adapter.getItems()[position].is_selected = true
                 this@DialogDropDownCountryFragment.adapter.notifyDataSetChanged()
-                listener?.onSelectedItem(this@DialogDropDownCountryFragment.adapter.getItem(position))
+                listener?.onSelectedItem(this@DialogDropDownCountryFragment.adapter.getItem(position) as T)
             }
 
         })

@@ -102,13 +102,13 @@ class DialogLangFragment : BaseDialogFragment() {
             // Selection flags are cleared first so that, when context is null, no item is left
             // marked from an earlier emission.
             for (item in it) {
-                item.isSelected = false
+                item.selected = false
             }
             if (context != null) {
                 for (item in it) {
                     // An item is selected when its two-letter code equals the language of the
                     // current stored locale.
-                    item.isSelected = item.lang_twoLetterCode == LocaleHelper.getLocale(context!!)?.language
+                    item.selected = item.lang_twoLetterCode == LocaleHelper.getLocale(context!!)?.language
                 }
             }
             languageAdapter.addItems(it)

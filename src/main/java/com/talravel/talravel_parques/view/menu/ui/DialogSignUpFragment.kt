@@ -198,17 +198,17 @@ class DialogSignUpFragment : BaseDialogFragment() {
         val name = requireView().findViewById<EditText>(R.id.etFirstName)?.text.toString()
         val lastName = requireView().findViewById<EditText>(R.id.etLastName)?.text.toString()
         val user = User(
-            null, null,
-            null, null,
-            email, null,
-            null, null,
-            null, null,
-            UserEnum.EMAIL_PASS.value, null,
-            null, null,
-            null, null,
-            null, null,
-            null, null,
-            null, false,
+            "", "",
+            "", "",
+            email, "",
+            "", "",
+            "", "",
+            UserEnum.EMAIL_PASS.value, "",
+            "", "",
+            "", "",
+            "", "",
+            "", "",
+            "", false,
             null, null,
             pass, confirm,
             name, lastName, false

@@ -13,7 +13,7 @@ class LegalViewModel : ViewModel() {
     val legalCode = MutableLiveData<String>()
     val legal = MutableLiveData<Text>()
 
-    fun getLegalByCode(): LiveData<Text> {
+    val legalByCode: LiveData<Text> get() {
         // The code is read when this is called, not when it is set. If legalCode is still unset,
         // an empty code is passed to the lookup.
         return textUseCase.getByCode(legalCode.value ?: "")

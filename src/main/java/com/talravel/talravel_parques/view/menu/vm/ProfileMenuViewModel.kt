@@ -75,11 +75,11 @@ class ProfileMenuViewModel : ViewModel() {
     private val defaultLangUseCase = DefaultLangLabelUseCase()
     private val localLangUseCase = LocalLangLabelUseCase()
 
-    fun getParkByCode(): LiveData<Park> {
+    val park_2: LiveData<Park> get() {
         return parkUseCase.getByCode(parkCode.value ?: "")
     }
 
-    fun getFbUser() {
+    val fbUser: Unit get() {
         // A null user leaves the current value of user unchanged.
         val fbUser = userUseCase.getUser()
         fbUser?.let {
@@ -90,20 +90,20 @@ class ProfileMenuViewModel : ViewModel() {
         }
     }
 
-    fun getContactConfig(): LiveData<ContactConfig> {
+    val contactConfig: LiveData<ContactConfig> get() {
         return contactConfigUseCase.getContactConfig()
     }
 
-    fun getAllLang():LiveData<List<Lang>> {
+    val allLang: LiveData<List<Lang>> get() {
         return langUseCase.getAllLang()
     }
 
-    fun getDefaultLangByLabel(): LiveData<List<DefaultLangLabel>> {
+    val defaultLangByLabel: LiveData<List<DefaultLangLabel>> get() {
         // The default labels always come from "en", whatever the device language is.
         return defaultLangUseCase.getDefaultLangByLabelLive("en", keysLabelMenu)
     }
 
-    fun getLocalLangByLabelLive(): LiveData<List<LocalLangLabel>> {
+    val localLangByLabelLive: LiveData<List<LocalLangLabel>> get() {
         // The device locale is read on each call, so a language change takes effect on the next
         // query.
         val language = Locale.getDefault().language

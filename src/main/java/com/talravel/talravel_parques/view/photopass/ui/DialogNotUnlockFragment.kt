@@ -27,8 +27,8 @@ class DialogNotUnlockFragment : BaseDialogBinding<GalleryPPViewModel, FragmentDi
     companion object {
         lateinit var mArguments: Bundle
         const val tag = "DialogNotUnlockFragment"
-        fun newInstance(args: Bundle): DialogNotUnlockFragment {
-            mArguments = args
+        fun newInstance(bundle: Bundle): DialogNotUnlockFragment {
+            mArguments = bundle
             return DialogNotUnlockFragment().apply {
                 arguments = mArguments
             }

@@ -80,9 +80,9 @@ class DialogUnlockFragment : BaseDialogFragment() {
 
     companion object {
         const val tag = "DialogUnlockFragment"
-        fun newInstance(args: Bundle): DialogUnlockFragment {
+        fun newInstance(bundle: Bundle): DialogUnlockFragment {
             return DialogUnlockFragment().apply {
-                arguments = args
+                arguments = bundle
             }
         }
     }

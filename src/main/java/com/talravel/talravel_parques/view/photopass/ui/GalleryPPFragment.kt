@@ -308,7 +308,7 @@ class GalleryPPFragment : BaseFragment() {
 
         mProgressDialog = ProgressDialog(context)
         mProgressDialog!!.isIndeterminate = false
-        mProgressDialog!!.progressStyle = ProgressDialog.STYLE_HORIZONTAL
+        mProgressDialog!!.setProgressStyle(ProgressDialog.STYLE_HORIZONTAL)
         mProgressDialog!!.setMessage(getString(R.string.lbl_photo_download))
         mProgressDialog!!.setCancelable(true)
 

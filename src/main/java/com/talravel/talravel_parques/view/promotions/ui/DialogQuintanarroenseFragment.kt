@@ -18,7 +18,7 @@ import com.talravel.talravel_parques.view.base.BaseDialogFragment
 import com.talravel.talravel_parques.view.config.PayCartButtonView
 import com.talravel.talravel_parques.view.config.Utils
 import com.talravel.talravel_parques.view.config.onClick
-import com.talravel.talravel_parques.view.config.shapeofview.shapes.CircleView
+import io.github.florent37.shapeofview.shapes.CircleView
 import com.talravel.talravel_parques.view.general.ui.MainActivity
 import com.talravel.talravel_parques.view.promotions.vm.SpecialPromotionViewModel
 import java.util.Locale

@@ -225,7 +225,7 @@ class PromotionFragment : BaseFragment() {
             val pageMarginPx = resources.getDimensionPixelOffset(R.dimen.icon_c)
             // The offset and margin come from dimension resources. They let the tab pager show
             // part of the items on either side of the current one.
-            setShowSideItems(vpTabLayout, offsetPx, pageMarginPx, vpTabLayout)
+            vpTabLayout.setShowSideItems(offsetPx, pageMarginPx, vpTabLayout)
             vpTabLayout.setCurrentItem(promotionIndex, true)
 
             // These callbacks are added again each time navigationTabPromotion2 runs and are never

@@ -126,19 +126,19 @@ class SpecialPromotionViewModel : ViewModel() {
      * string rather than being skipped, so the returned LiveData is fixed to whatever was set
      * before the call and must be requested again after promotion or currency change.
      */
-    fun getAllByPromotion(): LiveData<List<Precio>> = precioUseCase.getAllByPromotion(promotion.value?:"",currency.value?:"")
+    val allByPromotion: LiveData<List<Precio>> get() = precioUseCase.getAllByPromotion(promotion.value?:"",currency.value?:"")
 
-    fun getAllByPromotionAndPark(): LiveData<List<Precio>> = precioUseCase.getAllByPromotionAndPark(promotion.value?:"",
+    val allByPromotionAndPark: LiveData<List<Precio>> get() = precioUseCase.getAllByPromotionAndPark(promotion.value?:"",
         parkCode.value?:"",currency.value?:"")
 
-    fun getAllByPromotionTours(): LiveData<List<Precio>> = precioUseCase.getAllByPromotionTours(promotion.value?:"",
+    val allByPromotionTours: LiveData<List<Precio>> get() = precioUseCase.getAllByPromotionTours(promotion.value?:"",
         distinctive.value?:"",currency.value?:"")
 
-    fun getAllByPromotionAndTours(): LiveData<List<Precio>> = precioUseCase.getAllByPromotionAndTours(promotion.value?:"",
+    val allByPromotionAndTours: LiveData<List<Precio>> get() = precioUseCase.getAllByPromotionAndTours(promotion.value?:"",
         parkCode.value?:"",distinctive.value?:"",currency.value?:"")
 
-    fun getAllLocalBenefit(): LiveData<List<LangBenefit>> = localPromotionLangBenefit.getAllLocalBenefit(promotion.value?:"")
-    fun getAllDefaultBenefit(): LiveData<List<DefaultLangBenefit>> = defaultPromotionLangBenefitUseCase.getAllDefaultBenefit(promotion.value?:"")
+    val allLocalBenefit: LiveData<List<LangBenefit>> get() = localPromotionLangBenefit.getAllLocalBenefit(promotion.value?:"")
+    val allDefaultBenefit: LiveData<List<DefaultLangBenefit>> get() = defaultPromotionLangBenefitUseCase.getAllDefaultBenefit(promotion.value?:"")
 
     /**
      * The menu is keyed by the uid of the loaded detail, not by promotion, so detailPromotion has
@@ -158,7 +158,7 @@ class SpecialPromotionViewModel : ViewModel() {
     fun getDefaultPromotion(): LiveData<DefaultLangPromotions> = defaultPromotionLangPromotionUseCase.getDefaultPromotion(promotion.value?:"")
 
 
-    fun getLocalLangByLabelLive(): LiveData<List<LocalLangLabel>> {
+    val localLangByLabelLive: LiveData<List<LocalLangLabel>> get() {
         // The device locale is read on every call rather than cached, so a language change takes
         // effect the next time the labels are requested.
         val language = Locale.getDefault().language
@@ -169,41 +169,41 @@ class SpecialPromotionViewModel : ViewModel() {
      * The fallback labels are always requested in English, whatever the device language, so a
      * missing local translation can be filled from them.
      */
-    fun getDefaultLangByLabel(): LiveData<List<DefaultLangLabel>> = defaultLangUseCase.getDefaultLangByLabelLive("en", keysLabelPromotions)
+    val defaultLangByLabel: LiveData<List<DefaultLangLabel>> get() = defaultLangUseCase.getDefaultLangByLabelLive("en", keysLabelPromotions)
 
     /**
      * Currency is upper-cased with Locale.ROOT so the key does not depend on device locale rules;
      * the price queries above pass currency unchanged, so they match only if it is already in the
      * stored case.
      */
-    fun getProductPricePromotion(): LiveData<List<Products>> = productsUseCase.getProductPricePromotion(promotionId.value?:"",currency.value?.uppercase(Locale.ROOT)?:"")
+    val productPricePromotion: LiveData<List<Products>> get() = productsUseCase.getProductPricePromotion(promotionId.value?:"",currency.value?.uppercase(Locale.ROOT)?:"")
 
     /**
      * Argument order here is distinctive, promotionId, currency; the park variants add parkCode
      * last.
      */
-    fun getProductPricePromotionDistintive(): LiveData<List<Products>> = productsUseCase.getProductPricePromotionDistintive(distinctive.value?:"",promotionId.value?:"",currency.value?.uppercase(
+    val productPricePromotionDistintive: LiveData<List<Products>> get() = productsUseCase.getProductPricePromotionDistintive(distinctive.value?:"",promotionId.value?:"",currency.value?.uppercase(
         Locale.ROOT)?:"")
 
-    fun getProductPricePromotionPark(): LiveData<List<Products>> = productsUseCase.getProductPricePromotionPark(promotionId.value?:"",currency.value?.uppercase(
+    val productPricePromotionPark: LiveData<List<Products>> get() = productsUseCase.getProductPricePromotionPark(promotionId.value?:"",currency.value?.uppercase(
         Locale.ROOT)?:"", parkCode.value?:"")
 
-    fun getProductPricePromotionDistintivePark(): LiveData<List<Products>> = productsUseCase.getProductPricePromotionDistintivePark(distinctive.value?:"",promotionId.value?:"",currency.value?.uppercase(
+    val productPricePromotionDistintivePark: LiveData<List<Products>> get() = productsUseCase.getProductPricePromotionDistintivePark(distinctive.value?:"",promotionId.value?:"",currency.value?.uppercase(
         Locale.ROOT)?:"", parkCode.value?:"")
 
-    fun getLocalTabOptionByPromotion(): LiveData<List<PromotionTabOption>> = promotionTabOptionUseCase.getLocalTabOptionByPromotion(promotionId.value?:"")
-    fun getDefaultTabOptionByPromotion(): LiveData<List<PromotionTabOption>> = promotionTabOptionUseCase.getDefaultTabOptionByPromotion(promotionId.value?:"")
+    val localTabOptionByPromotion: LiveData<List<PromotionTabOption>> get() = promotionTabOptionUseCase.getLocalTabOptionByPromotion(promotionId.value?:"")
+    val defaultTabOptionByPromotion: LiveData<List<PromotionTabOption>> get() = promotionTabOptionUseCase.getDefaultTabOptionByPromotion(promotionId.value?:"")
 
-    fun getLocalBenefitByPromotion(): LiveData<List<PromotionBenefit>> = promotionBenefitUseCase.getLocalBenefitByPromotion(promotionId.value?:"")
-    fun getDefaultBenefitByPromotion(): LiveData<List<PromotionBenefit>> = promotionBenefitUseCase.getDefaultBenefitByPromotion(promotionId.value?:"")
+    val localBenefitByPromotion: LiveData<List<PromotionBenefit>> get() = promotionBenefitUseCase.getLocalBenefitByPromotion(promotionId.value?:"")
+    val defaultBenefitByPromotion: LiveData<List<PromotionBenefit>> get() = promotionBenefitUseCase.getDefaultBenefitByPromotion(promotionId.value?:"")
 
 
     /**
      * Both lang-promotion lookups share promotionId and fill localLangPromotion and
      * defaultLangPromotion only through observers set up elsewhere.
      */
-    fun getLocalLangPromotionByUID(): LiveData<LocalLangPromotion> = localLangPromotionUseCase.getLocalLangPromotion(promotionId.value?:"")
-    fun getDefaultLangPromotionByUID(): LiveData<DefaultLangPromotion> = defaultLangPromotionUseCase.getDefaultLangPromotion(promotionId.value?:"")
+    val localLangPromotionByUID: LiveData<LocalLangPromotion> get() = localLangPromotionUseCase.getLocalLangPromotion(promotionId.value?:"")
+    val defaultLangPromotionByUID: LiveData<DefaultLangPromotion> get() = defaultLangPromotionUseCase.getDefaultLangPromotion(promotionId.value?:"")
 
 
     companion object{

@@ -64,8 +64,7 @@ class DialogAssistanceInfoFragment :
         setListeners()
     }
 
-    override val layout: Int
-        get() = R.layout.fragment_dialog_assistance_info
+    override fun getLayout(): Int = R.layout.fragment_dialog_assistance_info
 
     private fun observerLagDefault() {
         _viewModel.defaultLangByLabel.observe(viewLifecycleOwner) {

@@ -28,11 +28,9 @@ class DialogAvailHoldFragment(): BaseDialogBinding<GuestViewModel, FragmentDialo
         }
     }
 
-    override val layout: Int
-        get() = R.layout.fragment_dialog_avail_hold
+    override fun getLayout(): Int = R.layout.fragment_dialog_avail_hold
 
-    override val viewModelClass: Class<GuestViewModel>
-        get() = GuestViewModel::class.java
+    override fun getViewModelClass(): Class<GuestViewModel> = GuestViewModel::class.java
 
 
     override fun setupUI() {

@@ -48,8 +48,7 @@ import org.jetbrains.anko.uiThread
 import org.jetbrains.anko.textColorResource
 
 class DialogCalendarFragment : BaseDialogBinding<GuestViewModel, FragmentDialogCalendarBinding>() {
-    override val viewModelClass: Class<GuestViewModel>
-        get() = GuestViewModel::class.java
+    override fun getViewModelClass(): Class<GuestViewModel> = GuestViewModel::class.java
 
     internal val loadingDialog: DialogLoadingFragment by lazy { DialogLoadingFragment() }
     private var idProduct = 0
@@ -100,8 +99,7 @@ class DialogCalendarFragment : BaseDialogBinding<GuestViewModel, FragmentDialogC
         }
     }
 
-    override val layout: Int
-        get() = R.layout.fragment_dialog_calendar
+    override fun getLayout(): Int = R.layout.fragment_dialog_calendar
 
     override fun bindViewToModel() {
         binding.viewModel = viewModel

@@ -91,7 +91,7 @@ class DialogChangeCurrencyFragment : BaseDialogFragment() {
             list?.let {
                 listCurrency = it
                 adapterCurrency.addItems(it)
-                val currency = _parentActivity?.get_viewModel()?.getCurrency()?.value
+                val currency = _parentActivity?.get_viewModel()?.currency?.value
                 // When no currency matches the active one, ignoring case, or the list is null, the
                 // dialog closes instead of showing an unanchored picker.
                 val myCurrency = it.find { currencyValue -> currencyValue.currency.equals(currency, true) }
@@ -110,23 +110,23 @@ class DialogChangeCurrencyFragment : BaseDialogFragment() {
         // Stores the centered index so a tap only applies when it hits the item already in the
         // middle.
         rvChangeCurrency.addOnItemChangedListener { viewHolder, adapterPosition ->
-            viewModel.getCurrentPositionCurrency().value = adapterPosition
+            viewModel.currentPositionCurrency.value = adapterPosition
         }
     }
 
     private fun setListenerAdapterChangeCurrency(adapterPromo: GenericAdapter<Currency>) {
         adapterPromo.setOnListItemViewClickListener(object : GenericAdapter.OnListItemViewClickListener {
             override fun onClick(view: View, positionClicked: Int) {
-                val createStringPrice = _parentActivity?.get_viewModel()?.getCurrency()?.value
+                val createStringPrice = _parentActivity?.get_viewModel()?.currency?.value
                 val item = listCurrency[positionClicked].currency
                 context?.let { context ->
                     if (context is MainActivity) {
                         if (Utils.isInternetAvailable(context)) {
                             // A value of -1 means no item has been centered yet, so taps are
                             // ignored until the scroll view reports a position.
-                            if (viewModel.getCurrentPositionCurrency().value == -1) {
+                            if (viewModel.currentPositionCurrency.value == -1) {
                                 return
-                            } else if (viewModel.getCurrentPositionCurrency().value == positionClicked) {
+                            } else if (viewModel.currentPositionCurrency.value == positionClicked) {
                                 // The write runs only when the tapped item is the centered one and
                                 // differs from the active currency, compared ignoring case; a null
                                 // active currency never equals, so it always counts as a change.
@@ -138,9 +138,9 @@ class DialogChangeCurrencyFragment : BaseDialogFragment() {
                                     getPreferences(requireContext()).edit()
                                         .putString("CURRENCY_SYMBOL", listCurrency[positionClicked].symbol).apply()
                                     _parentActivity?.initializeProductPrice {
-                                        _parentActivity?.get_viewModel()?.getCurrency()
+                                        _parentActivity?.get_viewModel()?.currency
                                             ?.setValue(listCurrency[positionClicked].currency)
-                                        _parentActivity?.get_viewModel()?.getCurrencySymbol()
+                                        _parentActivity?.get_viewModel()?.currencySymbol
                                             ?.setValue(listCurrency[positionClicked].symbol)
                                         dismiss()
                                     }

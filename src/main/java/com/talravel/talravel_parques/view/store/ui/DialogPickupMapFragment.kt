@@ -48,7 +48,7 @@ class DialogPickupMapFragment : BaseDialogBinding<GuestViewModel, FragmentDialog
     }
 
     private fun initComponent() {
-        MapsInitializer.initialize(lifecycleActivity as Context?)
+        MapsInitializer.initialize(lifecycleActivity as Context)
         // The map view needs onCreate and onResume called by hand, since the fragment does not
         // forward its own lifecycle to it.
         requireView().findViewById<MapView>(R.id.mapView).onCreate(dialog!!.onSaveInstanceState())

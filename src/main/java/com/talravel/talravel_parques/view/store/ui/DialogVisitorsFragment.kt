@@ -40,9 +40,8 @@ class DialogVisitorsFragment : BaseDialogBinding<GuestViewModel, FragmentDialogV
         const val DATE_START = "DATE_START"
     }
 
-    override val layout get() = R.layout.fragment_dialog_visitors
-    override val viewModelClass: Class<GuestViewModel>
-        get() = GuestViewModel::class.java
+    override fun getLayout(): Int = R.layout.fragment_dialog_visitors
+    override fun getViewModelClass(): Class<GuestViewModel> = GuestViewModel::class.java
     override fun setupUI() {}
 
     private lateinit var codePromotion: String

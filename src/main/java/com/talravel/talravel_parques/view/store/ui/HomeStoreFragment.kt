@@ -356,8 +356,7 @@ class HomeStoreFragment : BaseFragment() {
         })
     }
 
-    override val layout: Int
-        get() = R.layout.home_store_fragment
+    override fun getLayout(): Int = R.layout.home_store_fragment
 
     override fun onDestroyView() {
         super.onDestroyView()

@@ -61,6 +61,7 @@ class ProductChildClickListener(
 
                     fragment.parkQuotes()
                 }
+                else -> Unit
             }
         }
     }

@@ -41,11 +41,11 @@ class ProductConfigFragment : BaseFragment() {
     }
     private var showCalendar = false
 
-    private var idProduct = 0
-    private var codePark = ""
-    private var codePromotion = ""
+    internal var idProduct = 0
+    internal var codePark = ""
+    internal var codePromotion = ""
     private var cuponPromotion = ""
-    private var currency = ""
+    internal var currency = ""
     private var currencySymbol = ""
     private var country = ""
     private var facebookLogs: FacebookLogs? = null
@@ -54,8 +54,8 @@ class ProductConfigFragment : BaseFragment() {
     private var codePromotionEvent:String = ""
     private var paxEvent:Int? = 0
     private var codeParkId:Int? = 0
-    private var food = 0
-    private var transport = 0
+    internal var food = 0
+    internal var transport = 0
     private var especial = 0
     private var detailSize = 0
     private val fromDay = LocalDate.now()
@@ -76,10 +76,10 @@ class ProductConfigFragment : BaseFragment() {
 
 
 
-    private val adapterShoppingV2 = GenericAdapter<Detail>(R.layout.item_store_expandable_layout_v2)
+    internal val adapterShoppingV2 = GenericAdapter<Detail>(R.layout.item_store_expandable_layout_v2)
 
-    private val loadingDialog by lazy { DialogLoadingFragment() }
-    private val infoAssistanceDialog by lazy { DialogAssistanceInfoFragment() }
+    private val loadingDialog by lazy(LoadingDialogFactory)
+    internal val infoAssistanceDialog by lazy(InfoAssistanceDialogFactory)
 
     override fun getLayout(): Int = R.layout.product_config_fragment
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -259,7 +259,7 @@ class ProductConfigFragment : BaseFragment() {
     }
 
     // Método llamado para cotizar el parque
-    private fun parkQuotes() {
+    internal fun parkQuotes() {
         // A missing or non-numeric channel_id setting falls back to 0.
         val channelId = Settings.getParam("channel_id", TalravelApp.context).toIntOrNull()
             ?: 0
@@ -294,7 +294,7 @@ class ProductConfigFragment : BaseFragment() {
         )
 
         _viewModel.getAvailList(response) {
-            doAsync { parkQuotesTask(this, it) }
+            doAsync(task = ParkQuotesAsyncCall(this@ProductConfigFragment, it))
         }
     }
 
@@ -398,7 +398,7 @@ class ProductConfigFragment : BaseFragment() {
                         }
                     }
                     R.id.roundRectViewDetail -> {
-                        infoAssistanceDialog.show(childFragmentManager, DialogAssistanceInfoFragment.tag)
+                        infoAssistanceDialog.show(childFragmentManager, DialogAssistanceInfoFragment.TAG)
                     }
                     R.id.roundRectViewChangeDate -> {
                         _viewModel.listCartProduct.value?.let {
@@ -421,6 +421,7 @@ class ProductConfigFragment : BaseFragment() {
                             }
                         }
                     }
+                    else -> ProductChildClickListener(detail, this@ProductConfigFragment).onClick(view, position)
                 }
             }
         })
@@ -480,7 +481,7 @@ class ProductConfigFragment : BaseFragment() {
     }
 
     // Método para mostrar el calendario
-    internal fun showDialogCalendar(transition: Int = R.style.DialogCalendarAnimationDefault) {
+    internal fun showDialogCalendar(animation: Int = R.style.DialogCalendarAnimationDefault) {
         val bundle = bundleOf(
             "CODE_PARK" to codePark,
             "CODE_PROMOTION" to codePromotion,
@@ -489,24 +490,24 @@ class ProductConfigFragment : BaseFragment() {
             "CURRENCY" to currency,
             "CURRENCY_SYMBOL" to currencySymbol,
             "COUNTRY" to country,
-            "TRANSITION" to transition,
+            "TRANSITION" to animation,
         )
 
         DialogCalendarFragment.newInstance(bundle).apply {
-            setOnCalendarListener { dateStart, dateFormat -> showDialogVisitors(dateStart, dateFormat) }
+            setOnCalendarListener(ProductConfigCalendarListener(this, this@ProductConfigFragment))
             show(childFragmentManager, "DialogCalendarFragment")
         }
     }
 
     // Método para mostrar el dialogo de visitantes
-    internal fun showDialogVisitors(dateStart: String, dateFormat: String, transition: Int = R.style.DialogCalendarAnimationDefault) {
+    internal fun showDialogVisitors(dateStart: String, dateFormat: String, animation: Int = R.style.DialogCalendarAnimationDefault) {
         val bundle = bundleOf(
             "CODE_PROMOTION" to codePromotion,
             "CUPON_PROMOTION" to cuponPromotion,
             "CURRENCY" to currency,
             "CURRENCY_SYMBOL" to currencySymbol,
             "COUNTRY" to country,
-            "TRANSITION" to transition,
+            "TRANSITION" to animation,
             "DATE_START" to dateStart,
             "DATE_FORMAT" to dateFormat,
         )
@@ -514,13 +515,13 @@ class ProductConfigFragment : BaseFragment() {
         DialogVisitorsFragment.newInstance(bundle).apply {
             // The visitor counts and bracelet price are not forwarded. The add-on dialog receives
             // only the date and the fields of this fragment.
-            setVisitorsListener { adult, children, braceletPrice -> showDialogAddOn(dateStart, dateFormat) }
+            setVisitorsListener(ProductConfigVisitorsListener(this, this@ProductConfigFragment, dateStart, dateFormat))
             show(childFragmentManager, "DialogVisitorsFragment")
         }
     }
 
     // Método para mostrar el dialogo de addOn
-    private fun showDialogAddOn(dateStart: String, dateFormat: String, transition: Int = R.style.DialogCalendarAnimationDefault) {
+    internal fun showDialogAddOn(dateStart: String, dateFormat: String, transition: Int = R.style.DialogCalendarAnimationDefault) {
         val bundle = bundleOf(
             "CURRENCY" to currency,
             "CURRENCY_SYMBOL" to currencySymbol,
@@ -539,7 +540,7 @@ class ProductConfigFragment : BaseFragment() {
         )
 
         DialogAddOnFragment.newInstance(bundle).apply {
-            setAddOnListener { childs, adult, superAdult -> }
+            setAddOnListener(ProductConfigAddOnListener(this, this@ProductConfigFragment, dateStart, dateFormat))
             show(childFragmentManager, "DialogAddOnFragment")
         }
     }
@@ -684,7 +685,7 @@ class ProductConfigFragment : BaseFragment() {
 
             _viewModel.getHoldReserve(hold) {
                 doAsync {
-                    holdReserveResponseTask(listDetail,indexOne,it, indexTwo,this, result)
+                    HoldReserveAsyncCall(listDetail,indexOne,it, indexTwo,this@ProductConfigFragment, result)(this)
                 }
 
             }
@@ -738,7 +739,7 @@ class ProductConfigFragment : BaseFragment() {
         )
         _viewModel.getHoldCancel(holdCancel) {
             doAsync {
-                holdCancelResponseTask(it,this,hold,listDetail,indexOne,indexTwo,result)
+                HoldCancelAsyncCall(it,this@ProductConfigFragment,hold,listDetail,indexOne,indexTwo,result)(this)
 
             }
         }

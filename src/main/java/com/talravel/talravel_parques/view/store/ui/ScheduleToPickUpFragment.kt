@@ -27,7 +27,7 @@ import com.talravel.talravel_parques.view.store.vm.GuestViewModel
 import kotlinx.android.synthetic.main.schedule_to_pick_up_fragment.*
 import kotlinx.android.synthetic.main.schedule_to_pick_up_fragment.view.*
 
-class ScheduleToPickUpFragment : BaseFragment<MainActivity>() {
+class ScheduleToPickUpFragment : BaseFragment() {
 
     companion object {
         const val SCHEDULE = "SCHEDULE"

@@ -171,7 +171,7 @@ class GuestViewModel: ViewModel() {
 
     val isNextActive = MutableLiveData<Boolean>(false)
 
-    fun findParamSettingByCode(code:String) : ParamSetting{
+    fun findParamSettingByCode(code:String) : ParamSetting?{
         return paramSettingUseCase.findParamSettingByCode(code)
     }
     /**
@@ -180,7 +180,7 @@ class GuestViewModel: ViewModel() {
     fun allByParkId(): LiveData<DateQuotes?> =
         dateQuotesUseCase.allByParkId(parkIdLiveData.value ?: 0)
 
-    fun getAll(): LiveData<List<DailyActivityRates>> = dailyActivityRatesUseCase.getAll()
+    val all: LiveData<List<DailyActivityRates>> get() = dailyActivityRatesUseCase.getAll()
 
     fun allByPark(): LiveData<List<AvailList>> = availListUseCase.allByPark()
 
@@ -212,7 +212,7 @@ class GuestViewModel: ViewModel() {
                           result: (ResponseGetAddOnsRateKey) -> Unit) =
         dailyActivityRatesUseCase.getAddonsActivity(request, result)
 
-    fun getPackagePhoto() = packagesPhotoUseCase.getPackagePhoto()
+    val packagePhoto get() = packagesPhotoUseCase.getPackagePhoto()
 
 
     /**
@@ -220,13 +220,13 @@ class GuestViewModel: ViewModel() {
      */
     fun getComponentId(): Int? = parkUseCase.getComponentId(codePark.value ?: "xc")
 
-    fun getComponentIdLive() = parkUseCase.getComponentIdLive(codePark.value ?: "xc")
+    val componentIdLive get() = parkUseCase.getComponentIdLive(codePark.value ?: "xc")
 
     /**
      * A null add-on flag counts as 0, a null park code as "xc", and a null promotion code as
      * "APP".
      */
-    fun getProductByAddOnLive() : LiveData<Products?> = productsUseCase.getProductByAddOnLive(
+    val productByAddOnLive: LiveData<Products?> get() = productsUseCase.getProductByAddOnLive(
         food.value ?: 0,transport.value ?: 0,especial.value ?: 0,codePark.value ?: "xc", codePromotion.value ?: "APP"
     )
 
@@ -234,7 +234,7 @@ class GuestViewModel: ViewModel() {
      * The same as getProductByAddOnLive, except that transport is always passed as 1 no matter
      * what the transport field holds.
      */
-    fun getProductByTransport() = productsUseCase.getProductByTransport(
+    val productByTransport get() = productsUseCase.getProductByTransport(
         food.value ?: 0,1,especial.value ?: 0,codePark.value ?: "xc", codePromotion.value ?: "APP"
     )
 
@@ -648,13 +648,13 @@ class GuestViewModel: ViewModel() {
     /**
      * Default labels are always requested in English, whatever the device locale is.
      */
-    fun getDefaultLangByLabel() = defaultLangUseCase.getDefaultLangByLabelLive("en",  keysLabelProductsConfig)
+    val defaultLangByLabel get() = defaultLangUseCase.getDefaultLangByLabelLive("en",  keysLabelProductsConfig)
 
     /**
      * The labels are looked up using only the language code of the device locale (for example
      * "es"), so the region part is ignored.
      */
-    fun getLocalLangByLabelLive():LiveData<List<LocalLangLabel?>?> {
+    val localLangByLabelLive: LiveData<List<LocalLangLabel>> get() {
         val locale : Locale = Locale.getDefault()
         val lang = locale.language
         return localLangUseCase.getLocalLangByLabelLive(lang,

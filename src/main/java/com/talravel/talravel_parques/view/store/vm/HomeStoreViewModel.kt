@@ -57,7 +57,7 @@ class HomeStoreViewModel: ViewModel() {
 	
 	val parks get() = parkUseCase.getAllParks()
 	
-	fun completingInfo(park: MutableList<Park>, isSuccess: (Boolean) -> Unit){
+	fun completingInfo(park: List<Park>, isSuccess: (Boolean) -> Unit){
 		// If currency has no value, toString() yields the text "null", which is then lowercased
 		// and passed on as the currency code. toLowerCase() follows the device locale.
 		parkUseCase.completingInfo(park, currency.value.toString().toLowerCase(), isSuccess)
@@ -65,14 +65,14 @@ class HomeStoreViewModel: ViewModel() {
 	
 	val promotionWithImage get() = promotionsUseCase.getPromotionWithImage()
 	
-	val allCurrency get() = currenciesUseCase.getAllCurrency()
+	fun getAllCurrency() = currenciesUseCase.getAllCurrency()
 	
 	/**
 	 * English labels for the same keys, to fall back on when the device language has no text.
 	 */
-	fun getDefaultLangByLabel() = defaultLangUseCase.getDefaultLangByLabelLive("en", keysLabelHomeStore)
+	val defaultLangByLabel get() = defaultLangUseCase.getDefaultLangByLabelLive("en", keysLabelHomeStore)
 	
-	fun getLocalLangByLabelLive() = localLangUseCase.getLocalLangByLabelLive(Locale.getDefault().language, keysLabelHomeStore)
+	val localLangByLabelLive get() = localLangUseCase.getLocalLangByLabelLive(Locale.getDefault().language, keysLabelHomeStore)
 	
 	/**
 	 * Same null rule as completingInfo: a missing currency becomes "null".

@@ -24,8 +24,8 @@ class PackageRateResultHandler(private val res: ResponseGetAvailRateKey, private
         if (res.resultActivity.isNotEmpty()) {
             // The four list additions happen together so the itinerary, rate key, adult and child
             // lists keep the same length and index.
-            viewModel.listItinerary.add((res.resultActivity[0] as DailyActivityRates).productKey)
-            viewModel.listRateKey.add((res.resultActivity[0] as DailyActivityRates).rateKey)
+            viewModel.listItinerary.add((res.resultActivity[0] as DailyActivityRates).productKey.orEmpty())
+            viewModel.listRateKey.add((res.resultActivity[0] as DailyActivityRates).rateKey.orEmpty())
             // A missing visitor count defaults to 1 for both adults and children, never to 0.
             viewModel.listGuestAdults.add(productCar.productVisitor?.productAdult?: 1)
             viewModel.listGuestChildren.add(productCar.productVisitor?.productChild?: 1)
@@ -37,7 +37,7 @@ class PackageRateResultHandler(private val res: ResponseGetAvailRateKey, private
             if (productCar.productPhotopass == true)
                 // The photo pass request runs in the background and is not awaited before the
                 // checks below.
-                doAsyncContext.doAsync(task = PackageRequestPhotoPassTask(viewModel, productCar))
+                doAsyncContext.doAsync(task = ComponentIdCollector(viewModel, productCar))
 
             // Only the last cart product (position productCarSize - 1) sends the assistance
             // request; earlier positions report success at once.

@@ -14,6 +14,6 @@ class PackageRequestEndCallback(private val doAsyncContext: AnkoAsyncContext<Ank
                                 private val end: (Boolean) -> Unit) : (Boolean) -> Unit {
 
     override fun invoke(res: Boolean) {
-        doAsyncContext.doAsync(task = PackageRequestTask(viewModel, detail, end))
+        doAsyncContext.doAsync(task = PhotoPassUpdateHandler(viewModel, detail, end))
     }
 }

@@ -38,7 +38,7 @@ class PlaceToPickUpViewModel : ViewModel() {
 	private val defaultLangUseCase = DefaultLangLabelUseCase()
 	private val localLangUseCase = LocalLangLabelUseCase()
 	
-	fun getAllGeographicPickup() = geographicPickupUseCase.getAllGeographicPickup()
+	val allGeographicPickup get() = geographicPickupUseCase.getAllGeographicPickup()
 	
 	fun allByPark() = availListUseCase.allByPark()
 	
@@ -49,20 +49,20 @@ class PlaceToPickUpViewModel : ViewModel() {
 			dailyActivityRatesUseCase.getAvailList(request, result)
 	
 	/**
-	 * As with getAvailList, the response arrives through result and may be null.
+	 * As with getAvailList, the response arrives through result.
 	 */
-	fun getAvailRateKey(request: AvailRateKey, result: (ResponseGetAvailRateKey?) -> Unit) =
+	fun getAvailRateKey(request: AvailRateKey, result: (ResponseGetAvailRateKey) -> Unit) =
 			dailyActivityRatesUseCase.getAvailRateKey(request, result)
 	
 	/**
 	 * English texts for the same keys, used when the device language lacks a label.
 	 */
-	fun getDefaultLangByLabel() = defaultLangUseCase.getDefaultLangByLabelLive("en", keysLabelPlacePickUp)
+	val defaultLangByLabel get() = defaultLangUseCase.getDefaultLangByLabelLive("en", keysLabelPlacePickUp)
 	
 	/**
 	 * Uses the device language at call time, so a language change takes effect on the next call.
 	 */
-	fun getLocalLangByLabelLive() = localLangUseCase.getLocalLangByLabelLive(Locale.getDefault().language,
+	val localLangByLabelLive get() = localLangUseCase.getLocalLangByLabelLive(Locale.getDefault().language,
 			keysLabelPlacePickUp)
 	
 	companion object {

@@ -70,12 +70,12 @@ class ProductConfigViewModel : ViewModel() {
         return activityUseCase.getActivitiesByCategory(park.value?.uid ?: "", "AEXT")
     }
 
-    fun getLocalLangByLabelLive(): LiveData<List<LocalLangLabel>> {
+    val localLangByLabelLive: LiveData<List<LocalLangLabel>> get() {
         val language = Locale.getDefault().language
         return localLangUseCase.getLocalLangByLabelLive(language, keysLabelProductConfig)
     }
 
-    fun getDefaultLangByLabel(): LiveData<List<DefaultLangLabel>> {
+    val defaultLangByLabel: LiveData<List<DefaultLangLabel>> get() {
         return defaultLangUseCase.getDefaultLangByLabelLive("en", keysLabelProductConfig)
     }
 
@@ -309,7 +309,7 @@ class ProductConfigViewModel : ViewModel() {
 
         dailyActivityRatesUseCase.getAvailList(availList) { resAvail ->
 
-            doAsync(task = updateProductRequestTask(resAvail, this@ProductConfigViewModel, end, productCar, detail))
+            doAsync(task = UpdateProductStart(resAvail, this@ProductConfigViewModel, end, productCar, detail))
 
         }
 
@@ -364,7 +364,7 @@ class ProductConfigViewModel : ViewModel() {
 
         dailyActivityRatesUseCase.getAvailList(availList) { resAvail ->
 
-            doAsync(task = updatePackageRequestTask(resAvail, this@ProductConfigViewModel, end, productCar, detail, posThree))
+            doAsync(task = PackageAvailListUiThreadTask(resAvail, this@ProductConfigViewModel, end, productCar, detail, posThree))
 
         }
 
@@ -389,7 +389,7 @@ class ProductConfigViewModel : ViewModel() {
             promotionStatus = false
         )
 
-        dailyActivityRatesUseCase.getPackageDetail(packageRate) { res -> doAsync(task = updatePackageRateKeyTask(res, end)) }
+        dailyActivityRatesUseCase.getPackageDetail(packageRate) { res -> doAsync(task = UpdatePackageRateKeyHandler(res, end)) }
 
     }
 
@@ -403,7 +403,7 @@ class ProductConfigViewModel : ViewModel() {
      * no guests have been collected. Children also check listGuestAdults for emptiness, so an
      * empty children list with adults present gives 1.
      */
-    private fun addAssistanceRequest(detail: Detail, dailyActivityRates: DailyActivityRates, end: ((Boolean) -> Unit)) {
+    internal fun addAssistanceRequest(detail: Detail, dailyActivityRates: DailyActivityRates, end: ((Boolean) -> Unit)) {
 
         doAsync {
 
@@ -422,7 +422,7 @@ class ProductConfigViewModel : ViewModel() {
 
             dailyActivityRatesUseCase.getAddonsActivity(
                 availRate,
-                addAssistanceRequestTask(this, this@ProductConfigViewModel, end)
+                AddAssistanceResponseHandler(this, this@ProductConfigViewModel, end)
             )
 
         }
@@ -433,7 +433,7 @@ class ProductConfigViewModel : ViewModel() {
      * The photo package is chosen from how many components were collected. For example, three
      * component ids give "a,b,c" and a lookup by 3. When no package matches, 1 is used.
      */
-    private fun addPhotoPassRequest(detail: Detail, end: ((Boolean) -> Unit)) {
+    internal fun addPhotoPassRequest(detail: Detail, end: ((Boolean) -> Unit)) {
 
         doAsync {
             val componentIds = listComponentId.joinToString(",")
@@ -455,7 +455,7 @@ class ProductConfigViewModel : ViewModel() {
 
             )
 
-            dailyActivityRatesUseCase.getPackageAvailList(packageRate, addPhotoPassRequestTask(this, this@ProductConfigViewModel, end))
+            dailyActivityRatesUseCase.getPackageAvailList(packageRate, AddPhotoPassResponseHandler(this, this@ProductConfigViewModel, end))
 
         }
 
@@ -640,15 +640,15 @@ class ProductConfigViewModel : ViewModel() {
         }
     }
 
-    private val dailyActivityRatesUseCase = DailyActivityRatesUseCase()
-    private val parkUseCase = ParkUseCase()
+    internal val dailyActivityRatesUseCase = DailyActivityRatesUseCase()
+    internal val parkUseCase = ParkUseCase()
     private val packagesPhotoUseCase = PackagesPhotoUseCase()
     private val activityUseCase = ActivityUseCase()
     private val availListUseCase = AvailListUseCase()
     private val dateQuotesUseCase = DateQuotesUseCase()
     private val defaultLangUseCase = DefaultLangLabelUseCase()
     private val localLangUseCase = LocalLangLabelUseCase()
-    private val paramSettingUseCase by lazy { ParamSettingUseCase() }
+    private val paramSettingUseCase by lazy(ParamSettingUseCaseFactory)
 
     fun saveHoldRateKey(posOne: Int = 0, posTwo: Int = 0) {
         // Saves the hold results for the detail at posOne and posTwo under the current cart
@@ -660,6 +660,21 @@ class ProductConfigViewModel : ViewModel() {
 
     fun deleteDetailCartStatus(detailKey: Detail, cartProductKey: String) =
         ProductUsersUseCase().repository?.deleteDetailCartStatus(detailKey, cartProductKey)
+
+    /** Removes a detail whose date is being changed; the cart totals are rewritten the same way. */
+    fun deleteDetailCart(detail: Detail, cartProductKey: String) = deleteDetailCartStatus(detail, cartProductKey)
+
+    /** Removes the detail at position of the user's cart. */
+    fun deleteCart(position: Int) {
+        listCartProduct.value?.listCartProduct?.getOrNull(0)?.let { cart ->
+            cart.details?.getOrNull(position)?.let { deleteDetailCartStatus(it, cart.uid) }
+        }
+    }
+
+    /** Keeps the key of the cart being edited, which the hold of the requoted product is saved under. */
+    fun saveCartByApp() {
+        cartProductKey.value = listCartProduct.value?.listCartProduct?.getOrNull(0)?.uid
+    }
 
     fun updateAssistanceStatus(productKey: String, cartProductKey: String, detail: Detail, status: Boolean, assistance: ProductsAssistance) =
         ProductUsersUseCase().repository?.updateAssistanceStatus(productKey, cartProductKey, detail, status, assistance)

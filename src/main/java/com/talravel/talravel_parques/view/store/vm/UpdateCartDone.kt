@@ -10,7 +10,7 @@ class UpdateCartDone(private val asyncContext: AnkoAsyncContext<AnkoAsyncContext
      */
     override fun invoke() {
         asyncContext.uiThread {
-            UpdateCartDoneUi(end).invoke(it)
+            ProductRequestCompleteCallback(end).invoke(it)
         }
     }
 }

@@ -29,7 +29,7 @@ class UpdatePhotoPassBranch(private val detail: Detail,
             // With no product date, today's ISO date is used.
             model.date = Utils.dateValidString(productCar.productDate ?: LocalDate.now().toString(),"yyyy-MM-dd")
             model.addPhotoPassRequest(detail,
-                UpdatePhotoPassCallback(asyncContext,model,end))
+                ProductRequestSaveTask(asyncContext,model,end))
         }else{
             // Without a photo pass, the package availability is reset and the cart product is
             // saved at model.index instead.

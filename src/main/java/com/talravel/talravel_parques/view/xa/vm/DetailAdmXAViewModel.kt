@@ -45,26 +45,25 @@ class DetailAdmXAViewModel:ViewModel() {
         RECOMENDATIONS,
         INCLUDE
     }
-    fun getContact(): LiveData<ContactConfig>  = contactConfigUseCase.getContactConfig()
+    val contact: LiveData<ContactConfig> get() = contactConfigUseCase.getContactConfig()
     /**
      * The UID is read once, when this is called, so admUID must be set first. If it is still empty
      * or null, the lookup runs with an empty UID.
      */
-    fun getAdmissionsByUID(): LiveData<Admission?> = admissionUseCase.getByUID(admUID.value?:"")
+    val admissionsByUID: LiveData<Admission?> get() = admissionUseCase.getByUID(admUID.value?:"")
 
     /**
      * Always asks for English with the same keys, so every label has a value when the device
      * language has no entry of its own.
      */
-    fun getDefaultLangByLabel(): LiveData<List<DefaultLangLabel>> =
+    val defaultLangByLabel: LiveData<List<DefaultLangLabel>> get() =
         defaultLangUseCase.getDefaultLangByLabelLive("en", keysLabelXAHome)
 
     /**
      * The language comes from the device default locale at the time of the call, for example "es".
      * It is not kept in step with later locale changes.
      */
-    fun getLocalLangByLabelLive(): LiveData<List<LocalLangLabel>>
-    {
+    val localLangByLabelLive: LiveData<List<LocalLangLabel>> get() {
         return localLangUseCase.getLocalLangByLabelLive(Locale.getDefault().language, keysLabelXAHome)
     }
     companion object {

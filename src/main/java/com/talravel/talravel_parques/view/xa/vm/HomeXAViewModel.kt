@@ -21,8 +21,7 @@ import com.talravel.talravel_parques.view.general.vm.BaseHomeViewModel
 import java.util.Locale
 
 class HomeXAViewModel:BaseHomeViewModel() {
-    override val code: String
-        get() = ParksEnum.XAILING.value
+    override fun getCode(): String = ParksEnum.XAILING.value
 
     var bg: String = "xa_home"
     private val admissionUseCase = AdmissionUseCase()
@@ -53,14 +52,14 @@ class HomeXAViewModel:BaseHomeViewModel() {
      * Uses the park loaded when this is called. If no park is set yet, it queries with an empty
      * UID rather than waiting for one.
      */
-    fun getAdmissionsByPark(): LiveData<List<Admission>> = admissionUseCase.getByPark(park.value?.uid?:"")
+    val admissionsByPark: LiveData<List<Admission>> get() = admissionUseCase.getByPark(park.value?.uid?:"")
     /**
      * Has the same rule as getAdmissionsByPark: the park must already be set, or the lookup uses
      * an empty UID.
      */
-    fun getActivityByPark(): LiveData<List<Activity>> = activityUseCase.getAllByPark(park.value?.uid?:"")
+    val activityByPark: LiveData<List<Activity>> get() = activityUseCase.getAllByPark(park.value?.uid?:"")
 
-    fun getContact(): LiveData<ContactConfig>  = contactConfigUseCase.getContactConfig()
+    val contact: LiveData<ContactConfig> get() = contactConfigUseCase.getContactConfig()
 
     fun getActivitiesByAdmission(uid: String):LiveData<List<Activity>> =
         activityUseCase.getActivitiesByAdmission(uid)
@@ -68,18 +67,17 @@ class HomeXAViewModel:BaseHomeViewModel() {
     /**
      * The result may be null when the park has no map configuration, and callers must handle that.
      */
-    fun getMapConfig(): LiveData<MapsConfig?> =
+    val mapConfig: LiveData<MapsConfig> get() =
         mapConfigUseCase.getByParkUID(park.value?.uid ?: "")
 
     /**
      * Gives English fallback text for each key in keysLabelXAHome, to be used where the local
      * language has no label.
      */
-    fun getDefaultLangByLabel(): LiveData<List<DefaultLangLabel>> =
+    val defaultLangByLabel: LiveData<List<DefaultLangLabel>> get() =
         defaultLangUseCase.getDefaultLangByLabelLive("en", keysLabelXAHome)
 
-    fun getLocalLangByLabelLive(): LiveData<List<LocalLangLabel>>
-    {
+    val localLangByLabelLive: LiveData<List<LocalLangLabel>> get() {
         // Looks up the labels in the device default language, using the same keys as the English
         // fallback.
         return localLangUseCase.getLocalLangByLabelLive(Locale.getDefault().language, keysLabelXAHome)

@@ -210,7 +210,7 @@ class FavoriteXCFragment : BaseFragment(),
                             // gone from the list.
                             it.key_park?.let { it1 ->
                                 main.addOrRemoveFavorite(
-                                    UserFavorite(user = it1, activity = it.uid, favorite = false)
+                                    UserFavorite(key_park = it1, uid = it.uid, status = false)
                                 )
                             }
                         }

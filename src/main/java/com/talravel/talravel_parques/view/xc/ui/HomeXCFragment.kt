@@ -36,8 +36,7 @@ import com.talravel.talravel_parques.view.xc.vm.HomeXCViewModel
 
 class HomeXCFragment : BaseFragment() {
 
-    override val layout: Int
-        get() = R.layout.home_xc_fragment
+    override fun getLayout(): Int = R.layout.home_xc_fragment
     private var skeleton: Skeleton? = null
 
 

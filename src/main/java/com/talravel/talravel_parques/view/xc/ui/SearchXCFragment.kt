@@ -26,8 +26,7 @@ import kotlinx.android.synthetic.main.search_xc_fragment.view.*
  */
 class SearchXCFragment : BaseFragment(){
 
-    override val layout: Int
-            get() = R.layout.search_xc_fragment
+    override fun getLayout(): Int = R.layout.search_xc_fragment
     private val viewModel: SearchViewModel by lazy {
         ViewModelProvider(this).get(SearchViewModel::class.java)
     }

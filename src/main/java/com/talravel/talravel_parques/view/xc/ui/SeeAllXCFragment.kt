@@ -25,8 +25,7 @@ import kotlinx.android.synthetic.main.see_all_xc_fragment.view.*
  */
 class SeeAllXCFragment : BaseFragment() {
 
-    override val layout: Int
-            get() = R.layout.see_all_xc_fragment
+    override fun getLayout(): Int = R.layout.see_all_xc_fragment
     private val viewModel: SeeAllViewModel by lazy {
         ViewModelProvider(this).get(SeeAllViewModel::class.java)
     }

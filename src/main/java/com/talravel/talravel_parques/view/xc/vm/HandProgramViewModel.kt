@@ -46,20 +46,20 @@ class HandProgramViewModel : ViewModel() {
     private val defaultLangUseCase = DefaultLangLabelUseCase()
     private val localLangUseCase = LocalLangLabelUseCase()
 
-    fun getAllActivities(): LiveData<List<ContentProgramsChild>> {
+    val allActivities: LiveData<List<ContentProgramsChild>> get() {
         return contentProgramUseCase.getAllByPark()
     }
 
-    fun getAllPrograms(): LiveData<Programs> {
+    val allPrograms: LiveData<Programs> get() {
         return programUseCase.getAllPrograms()
     }
 
-    fun getDefaultLangByLabel(): LiveData<List<DefaultLangLabel>> {
+    val defaultLangByLabel: LiveData<List<DefaultLangLabel>> get() {
         // English is the fallback language, looked up with the same keys as the local query.
         return defaultLangUseCase.getDefaultLangByLabelLive("en", keysLabelXCHandProgram)
     }
 
-    fun getLocalLangByLabelLive(): LiveData<List<LocalLangLabel>> {
+    val localLangByLabelLive: LiveData<List<LocalLangLabel>> get() {
         // Uses only the device language code, e.g. "es" for Spanish, without the region part.
         return localLangUseCase.getLocalLangByLabelLive(Locale.getDefault().language, keysLabelXCHandProgram)
     }

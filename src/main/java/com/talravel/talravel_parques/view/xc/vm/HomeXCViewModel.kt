@@ -30,8 +30,7 @@ import org.jetbrains.anko.uiThread
 
 class HomeXCViewModel : BaseHomeViewModel() {
 
-    override val code: String?
-        get() = ParksEnum.TALRAVEL.value
+    override fun getCode(): String = ParksEnum.TALRAVEL.value
 
     companion object {
         const val CAT_ESENTIALS = "AESEN"
@@ -156,14 +155,14 @@ class HomeXCViewModel : BaseHomeViewModel() {
         // Adds a time-of-day suffix to the base name, e.g. "bg_home" becomes "bg_home_night" at
         // night. This runs synchronously, so bg is set before init returns. The when is exhaustive
         // over DayTime, so a new enum value would need a branch here.
-        bg = when (DateUtil.dayTime) {
+        bg = when (DateUtil.getDayTime()) {
             DayTime.MORNING -> "${bg}_day"
             DayTime.AFTERNOON -> "${bg}_after"
             DayTime.NIGHT -> "${bg}_night"
         }
     }
 
-    fun getNewActivities(): LiveData<List<Activity>> {
+    val newActivities: LiveData<List<Activity>> get() {
         // When no park is loaded yet, an empty uid is passed instead of null; the same fallback
         // applies to every category query below.
         return activityUseCase.getNews(getPark().value?.uid ?: "")
@@ -173,43 +172,43 @@ class HomeXCViewModel : BaseHomeViewModel() {
      * The category is chosen by a short code from the companion object; these codes are passed
      * unchanged to the use case.
      */
-    fun getEssencialsActivity(): LiveData<List<Activity>> {
+    val essencialsActivity: LiveData<List<Activity>> get() {
         return activityUseCase.getActivitiesByCategory(
                 getPark().value?.uid ?: "",
                 CAT_ESENTIALS
         )
     }
 
-    fun getDiscoverActivities(): LiveData<List<Activity>> {
+    val discoverActivities: LiveData<List<Activity>> get() {
         return activityUseCase.getActivitiesByCategory(
                 getPark().value?.uid ?: "",
                 CAT_DISCOVER
         )
     }
 
-    fun getExtraordinaryActivities(): LiveData<List<Activity>> {
+    val extraordinaryActivities: LiveData<List<Activity>> get() {
         return activityUseCase.getActivitiesByCategory(
                 getPark().value?.uid ?: "",
                 CAT_EXTRAORDINARY
         )
     }
 
-    fun getShowsActivities(): LiveData<List<Activity>> {
+    val showsActivities: LiveData<List<Activity>> get() {
         return activityUseCase.getActivitiesByCategory(
                 getPark().value?.uid ?: "",
                 CAT_SHOWS
         )
     }
 
-    fun getContact(): LiveData<ContactConfig> {
+    val contact: LiveData<ContactConfig> get() {
         return contactConfigUseCase.getContactConfig()
     }
 
-    fun getFetch(): LiveData<List<MapsConfig>> {
+    val fetch: LiveData<List<MapsConfig>> get() {
         return mapConfigUseCase.fetch("MaJfLcN1WK9BwbdApNHAGcM6f")
     }
 
-    fun getMapAll(): LiveData<List<MapsConfig>> {
+    val mapAll: LiveData<List<MapsConfig>> get() {
         return mapConfigUseCase.getAllMaps()
     }
 
@@ -217,15 +216,15 @@ class HomeXCViewModel : BaseHomeViewModel() {
         return cuponUseCase.getCupon(inside)
     }
 
-    fun getAllPrograms(): LiveData<Programs> {
+    val allPrograms: LiveData<Programs> get() {
         return programUseCase.getAllPrograms()
     }
 
-    fun getDefaultLangByLabel(): LiveData<List<DefaultLangLabel>> {
+    val defaultLangByLabel: LiveData<List<DefaultLangLabel>> get() {
         // English label lookup for the home keys; pairs with the local-language query below.
         return defaultLangUseCase.getDefaultLangByLabelLive("en", keysLabelXCHome)
     }
-    fun getLocalLangByLabelLive(): LiveData<List<LocalLangLabel>> {
+    val localLangByLabelLive: LiveData<List<LocalLangLabel>> get() {
         // Local label lookup using the device language and the same key list as labelXCHome.
         return localLangUseCase.getLocalLangByLabelLive(Locale.getDefault().language, keysLabelXCHome)
     }

@@ -166,7 +166,7 @@ class DetailParkXHFragment : BaseFragment() {
         _parentActivity?.run {
         get_viewModel()?.apply{
                 pricePark?.observe(viewLifecycleOwner, { price ->
-                    _viewModel.parkPrice.value = price
+                    this@DetailParkXHFragment._viewModel.parkPrice.value = price
                 })
             }
         }

@@ -220,9 +220,9 @@ class FavoriteXHFragment : BaseFragment(), FavoriteItemSwipeHelper.FavoriteItemS
                             // below are still logged.
                             val favorite = act.key_park?.let { key_park ->
                                 UserFavorite(
-                                        park_code = key_park,
-                                        activity_uid = act.uid,
-                                        is_favorite = false
+                                        key_park = key_park,
+                                        uid = act.uid,
+                                        status = false
                                 )
                             }
                             if (favorite != null) {

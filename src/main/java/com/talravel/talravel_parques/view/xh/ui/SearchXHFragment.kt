@@ -133,7 +133,7 @@ class SearchXHFragment : BaseFragment() {
         // keyboard.
         view!!.findViewById<SearchView>(R.id.mSearch).onActionViewExpanded()
 
-        view!!.findViewById<SearchView>(R.id.mSearch).isIconifiedByDefault = false
+        view!!.findViewById<SearchView>(R.id.mSearch).setIconifiedByDefault(false)
         view!!.findViewById<SearchView>(R.id.mSearch).clearFocus()
         view!!.findViewById<SearchView>(R.id.mSearch).setOnQueryTextListener(object :
             SearchView.OnQueryTextListener {

@@ -20,7 +20,7 @@ import com.talravel.talravel_parques.view.general.vm.BaseHomeViewModel
 import java.util.Locale
 
 class HomeXHViewModel : BaseHomeViewModel() {
-    override val code: String get() = ParksEnum.XELHA.getValue()
+    override fun getCode(): String = ParksEnum.XELHA.value
 
     /**
      * Resource name, not an id: it becomes "xh_home_night" for DayTime.NIGHT and "xh_home_day" for
@@ -75,28 +75,28 @@ class HomeXHViewModel : BaseHomeViewModel() {
      * With no park loaded yet the query runs with an empty uid, so call this after park has a
      * value.
      */
-    fun getNewActivities(): LiveData<List<Activity>> {
+    val newActivities: LiveData<List<Activity>> get() {
         return activityUseCase.getNews(park.value?.uid ?: "")
     }
 
-    fun getActivitiesDiscover(): LiveData<List<Activity>> {
+    val activitiesDiscover: LiveData<List<Activity>> get() {
         return activityUseCase.getActivitiesByCategory(park.value?.uid ?: "", CAT_DISCOVER)
     }
 
-    fun getActivitiesExtraordinary(): LiveData<List<Activity>> {
+    val activitiesExtraordinary: LiveData<List<Activity>> get() {
         return activityUseCase.getActivitiesByCategory(park.value?.uid ?: "", CAT_EXTRAORDINARY)
     }
 
-    fun getContact(): LiveData<ContactConfig> {
+    val contact: LiveData<ContactConfig> get() {
         return contactConfigUseCase.getContactConfig()
     }
 
-    fun getDefaultLangByLabel(): LiveData<List<DefaultLangLabel>> {
+    val defaultLangByLabel: LiveData<List<DefaultLangLabel>> get() {
         // English labels are the fallback set, fetched whatever the device language is.
         return defaultLangUseCase.getDefaultLangByLabelLive("en", keysLabelXHHome)
     }
 
-    fun getLocalLangByLabelLive(): LiveData<List<LocalLangLabel>> {
+    val localLangByLabelLive: LiveData<List<LocalLangLabel>> get() {
         // Uses the device locale's language code, for example "es" for a Spanish locale.
         return localLangUseCase.getLocalLangByLabelLive(Locale.getDefault().language, keysLabelXHHome)
     }

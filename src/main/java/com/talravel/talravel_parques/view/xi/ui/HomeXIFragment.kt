@@ -64,7 +64,7 @@ class HomeXIFragment : BaseFragment() {
         nameStat = BusinessUnitEnum.XIXEN.value + "_ParkDetail"
         // Parks arrive first; list observers are set only after park is filled, because the view
         // model's queries read park's uid.
-        viewModel.getParkByCode().observe(this, Observer{
+        viewModel.parkByCode.observe(this, Observer{
             viewModel.park.value = it
             // postValue queues a second delivery of the same park after the direct assignment.
             viewModel.park.postValue(it)
@@ -127,7 +127,7 @@ class HomeXIFragment : BaseFragment() {
     private fun setObservers(){
         cleanObservers()
         // Price comes from the host activity's view model and is observed on the view lifecycle.
-        _parentActivity?.get_viewModel()?.getPricePark()?.observe(viewLifecycleOwner,Observer{
+        _parentActivity?.get_viewModel()?.pricePark?.observe(viewLifecycleOwner,Observer{
             viewModel.parkPrice.value = it
         })
         viewModel.getMainAttractive().observe(this, Observer {
@@ -148,7 +148,7 @@ class HomeXIFragment : BaseFragment() {
         viewModel.getMainAttractive().removeObservers(this)
         viewModel.getValladolidAct().removeObservers(this)
         viewModel.getAwards().removeObservers(this)
-        _parentActivity?.get_viewModel()?.getPricePark()?.removeObservers(this)
+        _parentActivity?.get_viewModel()?.pricePark?.removeObservers(this)
     }
 
 }

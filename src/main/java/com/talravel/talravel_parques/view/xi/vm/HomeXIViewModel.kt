@@ -89,11 +89,11 @@ class HomeXIViewModel : BaseHomeViewModel() {
         return awardUseCase.getAllByPark(getPark().value?.uid ?: "")
     }
 
-    fun getMapConfig(): LiveData<MapsConfig?> {
+    fun getMapConfig(): LiveData<MapsConfig> {
         return mapConfigUseCase.getByParkUID(getPark().value?.uid ?: "")
     }
 
-    fun getContact(): LiveData<ContactConfig?> {
+    fun getContact(): LiveData<ContactConfig> {
         return contactConfigUseCase.getContactConfig()
     }
 

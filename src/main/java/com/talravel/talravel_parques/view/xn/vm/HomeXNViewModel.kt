@@ -47,13 +47,13 @@ class HomeXNViewModel : BaseHomeViewModel() {
         const val CENOTES = "CENOTE"
     }
     var bg ="xn_home"
-    fun getAwards() : LiveData<List<Awards>> {
+    val awards: LiveData<List<Awards>> get() {
         // Before the park LiveData has a value the uid is empty, so the query runs with "" and is
         // not re-run when the park arrives.
         return awardUseCase.getAllByPark((getPark().value as Park?)?.uid.orEmpty())
     }
 
-    fun getContact() : LiveData<ContactConfig> {
+    val contact: LiveData<ContactConfig> get() {
         return contactConfigUseCase.getContactConfig()
     }
 
@@ -81,12 +81,12 @@ class HomeXNViewModel : BaseHomeViewModel() {
     /**
      * Same park lookup as getAwards; the category string picks cenotes rather than activities.
      */
-    fun getCenotes() : LiveData<List<Activity>> {
+    val cenotes: LiveData<List<Activity>> get() {
         return activityUseCase.getActivitiesByCategory((getPark().value as Park?)?.uid.orEmpty(),
             CENOTES
         )
     }
-    fun getActivities() : LiveData<List<Activity>> {
+    val activities: LiveData<List<Activity>> get() {
         return activityUseCase.getActivitiesByCategory((getPark().value as Park?)?.uid.orEmpty(), ACTIVTIES)
     }
 
@@ -102,7 +102,7 @@ class HomeXNViewModel : BaseHomeViewModel() {
         tourUseCase.getByTypeFromJson(ACTIVTIES,result)
     }
 
-    fun getDefaultLangByLabel(): LiveData<List<DefaultLangLabel>> {
+    val defaultLangByLabel: LiveData<List<DefaultLangLabel>> get() {
         // Always asks for English, so these labels serve as the fallback when no local translation
         // applies.
         return defaultLangUseCase.getDefaultLangByLabelLive(
@@ -110,8 +110,7 @@ class HomeXNViewModel : BaseHomeViewModel() {
             keysLabelXNHome
         )
     }
-    fun getLocalLangByLabelLive():LiveData<List<LocalLangLabel>>
-    {
+    val localLangByLabelLive: LiveData<List<LocalLangLabel>> get() {
         return localLangUseCase.getLocalLangByLabelLive(
             Locale.getDefault().language,
             keysLabelXNHome

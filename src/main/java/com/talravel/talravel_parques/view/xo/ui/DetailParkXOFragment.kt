@@ -141,10 +141,10 @@ class DetailParkXOFragment : BaseFragment() {
         get_parentActivity()?._viewModel?.pricePark?.observe(viewLifecycleOwner) {
             _viewModel.parkPrice.value = it
         }
-        _viewModel.getAwards().observe(this) {
+        _viewModel.awards.observe(this) {
             awardAdapter.addItems(it)
         }
-        _viewModel.getContactConfig().observe(this) {
+        _viewModel.contactConfig.observe(this) {
             contactConfig = it
         }
     }

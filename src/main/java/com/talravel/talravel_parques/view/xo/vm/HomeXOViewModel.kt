@@ -82,31 +82,31 @@ class HomeXOViewModel: BaseHomeViewModel() {
     private val localLangUseCase = LocalLangLabelUseCase()
 
 
-    fun getEventsByPark(): LiveData<List<Event>> {
+    val eventsByPark: LiveData<List<Event>> get() {
         // With no park loaded yet, an empty uid is passed instead of null.
         return eventUseCase.getByPark(getPark().value?.uid.orEmpty())
     }
 
-    fun getRestaurants(): LiveData<List<Activity>> {
+    val restaurants: LiveData<List<Activity>> get() {
         // Restaurants are read from activities with the "REST" category code.
         return activityUseCase.getActivitiesByCategory(getPark().value?.uid.orEmpty(),
             RESTAURANT
         )
     }
 
-    fun getContact() = contactConfigUseCase.getContactConfig()
+    val contact get() = contactConfigUseCase.getContactConfig()
 
     /**
      * Same name as the callback overload below, but this one reads COMPONENT activities for the
      * park, while the callback form reads components by type from JSON.
      */
-    fun getComponents(): LiveData<List<Activity>> {
+    val components: LiveData<List<Activity>> get() {
         return activityUseCase.getActivitiesByCategoryEspecial(getPark().value?.uid.orEmpty(),
             COMPONENT
         )
     }
 
-    fun getKermes(): LiveData<List<Activity>> {
+    val kermes: LiveData<List<Activity>> get() {
         return activityUseCase.getActivitiesByCategoryEspecial(getPark().value?.uid.orEmpty(),
             KERMES
         )
@@ -126,9 +126,9 @@ class HomeXOViewModel: BaseHomeViewModel() {
     /**
      * English labels for the home keys, a fallback when the device language has none.
      */
-    fun getDefaultLangByLabel() =
+    val defaultLangByLabel get() =
         defaultLangUseCase.getDefaultLangByLabelLive("en", keysLabelXOHome)
 
-    fun getLocalLangByLabelLive() =
+    val localLangByLabelLive get() =
         localLangUseCase.getLocalLangByLabelLive(Locale.getDefault().language, keysLabelXOHome)
 }

@@ -100,7 +100,7 @@ class DetailParkXPFragment : BaseFragment() {
         }
 
         val imgArrive = requireView().findViewById<ImageView>(R.id.imgArrive)
-        imgArrive onClick {
+        imgArrive.onClick {
             _parentActivity?.logEvent("showGoogleMaps", nameStat)
             if (parkCode == ParksEnum.XPLOR_FUEGO.value) {
                 _parentActivity?.trackSalesForce(SalesForceStartEnum.PARK_DETAIL.value, BusinessUnitEnum.XPLOR_FUEGO.value + SalesForceParkEnum.PARK_MAP.value, true)

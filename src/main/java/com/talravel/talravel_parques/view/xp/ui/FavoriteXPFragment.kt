@@ -156,7 +156,9 @@ class FavoriteXPFragment : BaseFragment(),
     }
 
 
-    fun setParkCode(parkCode: String) {
+    var parkCode: String
+        get() = _viewModel.parkCode.value.orEmpty()
+        set(parkCode) {
         // Codes are accepted only after initComponents has set a first value. Before that, the
         // call is ignored.
         if (_viewModel.parkCode.value != null) {
@@ -281,7 +283,7 @@ class FavoriteXPFragment : BaseFragment(),
                         // but the analytics events below still fire.
                         activity?.key_park?.let {
                             val userFavorite =
-                                UserFavorite(keyPark = it, keyAct = activity.uid, fav = false)
+                                UserFavorite(key_park = it, uid = activity.uid, status = false)
                             mainActivity.addOrRemoveFavorite(userFavorite)
                         }
 

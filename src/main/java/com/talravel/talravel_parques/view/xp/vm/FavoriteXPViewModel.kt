@@ -64,29 +64,25 @@ class FavoriteXPViewModel : ViewModel()
     private val defaultLangUseCase = DefaultLangLabelUseCase()
     private val localLangUseCase = LocalLangLabelUseCase()
 
-    fun getDefaultLangByLabel(): LiveData<List<DefaultLangLabel>>
-    {
+    val defaultLangByLabel: LiveData<List<DefaultLangLabel>> get() {
         // English labels fetched for the same keys as the device language, so an observer can fall
         // back to them for any key the local list lacks.
         return defaultLangUseCase.getDefaultLangByLabelLive("en", FavoriteViewModel.keysLabelFavorite)
     }
 
-    fun getLocalLangByLabelLive(): LiveData<List<LocalLangLabel>>
-    {
+    val localLangByLabelLive: LiveData<List<LocalLangLabel>> get() {
         // Device language code such as "es", read on each call, so a locale change takes effect on
         // the next call.
         return localLangUseCase.getLocalLangByLabelLive(Locale.getDefault().language, FavoriteViewModel.keysLabelFavorite)
     }
 
-    fun getParkByCode() : LiveData<Park>
-    {
+    val parkByCode: LiveData<Park> get() {
         // Reads parkCode at call time; if it is still unset the lookup runs with an empty code
         // instead of failing.
         return parkUseCase.getByCode(parkCode.value ?: "")
     }
 
-    fun getAllByParkAndFavorite() : LiveData<List<Activity>>
-    {
+    val allByParkAndFavorite: LiveData<List<Activity>> get() {
         // Depends on park already being loaded; before that the query runs with an empty uid.
         return activityUseCase.getAllByParkAndFavorite(park.value?.uid ?: "", true)
     }

@@ -157,55 +157,47 @@ class HomeXPViewModel : ViewModel()
     private val localLangUseCase = LocalLangLabelUseCase()
 
 
-    fun getParkByCode() : LiveData<Park>
-    {
+    val parkByCode: LiveData<Park> get() {
         // Reads parkCode at call time; if it is still unset the lookup runs with an empty code.
         return parkUseCase.getByCode(parkCode.value ?: "")
     }
 
-    fun getAerial() : LiveData<List<Activity>>
-    {
+    val aerial: LiveData<List<Activity>> get() {
         // Uses park's uid as of this call. Without a loaded park an empty uid is sent, and the
         // returned LiveData does not follow later park changes.
         return activityUseCase.getActivitiesByCategory(park.value?.uid ?: "",
             AIR)
     }
 
-    fun getLand() : LiveData<List<Activity>>
-    {
+    val land: LiveData<List<Activity>> get() {
         return activityUseCase.getActivitiesByCategory(park.value?.uid ?: "",
             LAND)
     }
 
-    fun getRest() : LiveData<List<Activity>>
-    {
+    val rest: LiveData<List<Activity>> get() {
         return activityUseCase.getActivitiesByCategory(park.value?.uid ?: "",
             REST)
     }
 
-    fun getUnderground() : LiveData<List<Activity>>
-    {
+    val underground: LiveData<List<Activity>> get() {
         return activityUseCase.getActivitiesByCategory(park.value?.uid ?: "", UNDERGROUND)
     }
 
-    fun getContactConfig(): LiveData<ContactConfig>
-    {
+    val contactConfig: LiveData<ContactConfig> get() {
         return contactConfigUseCase.getContactConfig()
     }
 
-    fun getParksStatus(): LiveData<List<Park>> {
+    val parksStatus: LiveData<List<Park>> get() {
         return parkUseCase.getAllParksStatus()
     }
 
-    fun getDefaultLangByLabel(): LiveData<List<DefaultLangLabel>>
-    {
+    val defaultLangByLabel: LiveData<List<DefaultLangLabel>> get() {
         // English labels for the same keys as the local query, usable as a fallback for
         // untranslated keys.
         return defaultLangUseCase.getDefaultLangByLabelLive("en", keysLabelXPHome)
     }
 
-    fun getLocalLangByLabelLive(): LiveData<List<LocalLangLabel>>
-    {
+    val localLangByLabelLive: LiveData<List<LocalLangLabel>> get() {
         // Device language code, read on each call.
         return localLangUseCase.getLocalLangByLabelLive(Locale.getDefault().language, keysLabelXPHome)
     }

@@ -153,7 +153,7 @@ class DetailActXSFragment : BaseFragment() {
 
                 }
             })
-            requireView().findViewById<ImageView>(R.id.btnGallery) onClick {
+            requireView().findViewById<ImageView>(R.id.btnGallery).onClick {
                 get_parentActivity()?.let {
                     Utils.vibrate(context)
                     // Passes the same uid this screen was opened with; an empty string if the

@@ -122,7 +122,7 @@ class DetailParkXSFragment : BaseFragment() {
             }
             // A new map-config observer is registered on every tap; a null config is ignored and
             // no map is shown.
-            viewModel.getMapConfig().observe(this) {
+            viewModel.mapConfig.observe(this) {
                 if (it != null) {
                     _parentActivity?.showGoogleMap(it.latitude, it.longitude)
                 }
@@ -142,7 +142,7 @@ class DetailParkXSFragment : BaseFragment() {
 
         // Awards are appended rather than replaced, so each park emission adds the list again to
         // the adapter.
-        viewModel.getAwards().observe(this) {
+        viewModel.awards.observe(this) {
             awardAdapter.addItems(it)
         }
 

@@ -41,7 +41,7 @@ class FavoriteXSFragment : BaseFragment(),
     private val favoriteAdapter = GenericAdapter<Activity>(R.layout.item_general_favorite)
 
     //Implementacion del Layout via databinding pasando el ViewModel de esta forma sera compartido
-    override val layout: Int get() = R.layout.favorite_xs_fragment
+    override fun getLayout(): Int = R.layout.favorite_xs_fragment
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?) : View?{
         val binding: FavoriteXsFragmentBinding = DataBindingUtil.inflate(LayoutInflater.from(context),
@@ -225,8 +225,8 @@ class FavoriteXSFragment : BaseFragment(),
                             val fav = swipedActivity.key_park?.let {
                                 UserFavorite(
                                     key_park = it,
-                                    key_act = swipedActivity.uid,
-                                    like = false
+                                    uid = swipedActivity.uid,
+                                    status = false
                                 )
                             }
                             if (fav != null) {

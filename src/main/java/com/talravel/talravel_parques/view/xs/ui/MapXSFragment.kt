@@ -15,7 +15,7 @@ import com.talravel.talravel_parques.view.xs.vm.HomeXSViewModel
 class MapXSFragment : BaseFragment() {
 
     //Implementacion dek Layout via databinding pasando el ViewModel de esta forma sera compartido
-    override val layout: Int get() = R.layout.map_xs_fragment
+    override fun getLayout(): Int = R.layout.map_xs_fragment
     //super de toda la implementacion del ViewModel
     private val _viewModel: HomeXSViewModel by lazy {
         // Scoped to this fragment; a separate instance from any HomeXSViewModel held by other

@@ -120,7 +120,7 @@ class SearchXSFragment : BaseFragment() {
         mSearch.isActivated
         mSearch.queryHint = getString(R.string.lbl_search_xc)
         mSearch.onActionViewExpanded()
-        mSearch.isIconifiedByDefault = false
+        mSearch.setIconifiedByDefault(false)
         mSearch.clearFocus()
         mSearch.setOnQueryTextListener(object : SearchView.OnQueryTextListener {
             override fun onQueryTextSubmit(text: String?): Boolean {

@@ -26,7 +26,7 @@ class HomeXSViewModel: BaseHomeViewModel() {
      * Code that identifies this park to BaseHomeViewModel.
      */
     override fun getCode(): String {
-        return ParksEnum.XENSES.getValue()
+        return ParksEnum.XENSES.value
     }
 
     /**
@@ -54,7 +54,7 @@ class HomeXSViewModel: BaseHomeViewModel() {
      */
     val MAP_THUMB : Int = R.drawable.mapa_xs_thumb
 
-    fun getNewsActivity(): LiveData<List<Activity>> {
+    val newsActivity: LiveData<List<Activity>> get() {
         // Before the park value is set, an empty uid is passed instead of null, so the result
         // depends on how the use case treats an empty uid.
         return activityUseCase.getNews(this.park.value?.uid ?: "")
@@ -63,7 +63,7 @@ class HomeXSViewModel: BaseHomeViewModel() {
     /**
      * Get the activities from the Circuit One XS park
      */
-    fun getCircuitOne() : LiveData<List<Activity>> {
+    val circuitOne: LiveData<List<Activity>> get() {
         // Uses the same empty-uid fallback as getNewsActivity when the park is not loaded yet.
         return activityUseCase.getActivitiesByCategory(this.park.value?.uid ?: "", SINSENT)
     }
@@ -71,7 +71,7 @@ class HomeXSViewModel: BaseHomeViewModel() {
     /**
      * Get the activities from the Circuit Two XS park
      */
-    fun getCircuitTwo() : LiveData<List<Activity>> {
+    val circuitTwo: LiveData<List<Activity>> get() {
         // Same as getCircuitOne but with the CONSENT category.
         return activityUseCase.getActivitiesByCategory(this.park.value?.uid ?: "", CONSENT)
     }
@@ -84,7 +84,7 @@ class HomeXSViewModel: BaseHomeViewModel() {
     /**
      * access to the contact configuration of XS
      */
-    fun getContact() : LiveData<ContactConfig> {
+    val contact: LiveData<ContactConfig> get() {
         return contactConfigUseCase.getContactConfig()
     }
 
@@ -112,7 +112,7 @@ class HomeXSViewModel: BaseHomeViewModel() {
         /**
          * Keys for the label of the view
          */
-        private val keysLabelXSHome : List<String> = listOf("lbl_title_enjoy_our_park",
+        @JvmField val keysLabelXSHome : List<String> = listOf("lbl_title_enjoy_our_park",
                 "lbl_close_title_enjoy_our_park",
                 "lbl_description_enjoy_our_park",
                 "lbl_close_description_enjoy_our_park",
@@ -197,7 +197,7 @@ class HomeXSViewModel: BaseHomeViewModel() {
     /**
      * Getting the label related to the [DefaultLangLabel]
      */
-    fun getDefaultLangByLabel(): LiveData<List<DefaultLangLabel>> {
+    val defaultLangByLabel: LiveData<List<DefaultLangLabel>> get() {
         // The fallback labels are always requested in English, whatever the device language, using
         // the same key list as the local lookup.
         return defaultLangUseCase.getDefaultLangByLabelLive("en", keysLabelXSHome)
@@ -211,7 +211,7 @@ class HomeXSViewModel: BaseHomeViewModel() {
     /**
      * Getting the label related to the [LocalLangLabel]
      */
-    fun getLocalLangByLabelLive(): LiveData<List<LocalLangLabel>> {
+    val localLangByLabelLive: LiveData<List<LocalLangLabel>> get() {
         // Labels are requested in the device's current language code, so a locale change picks up
         // different labels on the next call to this method.
         return localLangUseCase.getLocalLangByLabelLive(Locale.getDefault().language, keysLabelXSHome)

@@ -77,12 +77,12 @@ class DetailActXVFragment : BaseFragment() {
         recyclerSchedules.adapter = adapterSchedule
         recyclerMore.adapter = adapterMore
 
-        viewModel.getLocalLangByLabelLive().observe(viewLifecycleOwner) {
+        viewModel.localLangByLabelLive.observe(viewLifecycleOwner) {
             // Localized labels are used only when some exist and the locale is not English.
             // Otherwise the labels fall back to the defaults.
             if (it.isNotEmpty() && LocaleHelper.getLocale(context!!).language != "en") {
                 _parentActivity?.getLabelLocal(
-                    viewModel.getLabelDetailActivity(),
+                    viewModel.labelDetailActivity,
                     DetailActViewModel.keysLabelDetailActivity,
                     it
                 )
@@ -104,9 +104,9 @@ class DetailActXVFragment : BaseFragment() {
     }
 
     private fun ObserverLagDefault() {
-        viewModel.getDefaultLangByLabel().observe(viewLifecycleOwner) {
+        viewModel.defaultLangByLabel.observe(viewLifecycleOwner) {
             _parentActivity?.getLabelDefault(
-                viewModel.getLabelDetailActivity(),
+                viewModel.labelDetailActivity,
                 DetailActViewModel.keysLabelDetailActivity,
                 it
             )
@@ -117,16 +117,16 @@ class DetailActXVFragment : BaseFragment() {
         // Existing observers are removed before observing again. Otherwise each calendar or season
         // emission would stack another observer, and every schedule delivery would call addItems
         // more than once.
-        viewModel.getSchedule().removeObservers(this)
-        viewModel.getSchedule().observe(this) {
+        viewModel.schedule.removeObservers(this)
+        viewModel.schedule.observe(this) {
             adapterSchedule.addItems(it)
             setDuration(it)
         }
     }
 
     private fun setObserverScheduleDF() {
-        viewModel.getScheduleDF().removeObservers(this)
-        viewModel.getScheduleDF().observe(this) {
+        viewModel.scheduleDF.removeObservers(this)
+        viewModel.scheduleDF.observe(this) {
             it?.let {
                 if (it.isNotEmpty()) {
                     adapterSchedule.addItems(it)
@@ -139,8 +139,8 @@ class DetailActXVFragment : BaseFragment() {
     }
 
     private fun setObserverSeason() {
-        viewModel.getAllSeasons().removeObservers(this)
-        viewModel.getAllSeasons().observe(this) { seaAll ->
+        viewModel.allSeasons.removeObservers(this)
+        viewModel.allSeasons.observe(this) { seaAll ->
             seaAll.forEach { rest ->
                 initial = _parentActivity?.formatter2!!.parse(
                     "${rest.sea_start}/${_parentActivity?.y}"
@@ -152,7 +152,7 @@ class DetailActXVFragment : BaseFragment() {
                 // Both ends are inclusive. If no season matches, the previous season value stays
                 // as it was, and the schedule is still loaded.
                 if (dateNow >= initial && dateNow <= finalDate) {
-                    viewModel.getSeason().value = rest.name
+                    viewModel.season.value = rest.name
                 }
             }
             setObserverSchedule()
@@ -160,8 +160,8 @@ class DetailActXVFragment : BaseFragment() {
     }
 
     private fun setObserverCalendarDF() {
-        viewModel.getAllCalendarDF().removeObservers(this)
-        viewModel.getAllCalendarDF().observe(this) {
+        viewModel.allCalendarDF.removeObservers(this)
+        viewModel.allCalendarDF.observe(this) {
             // Every range is checked, so if several contain today, the last matching one wins. The
             // year from the parent activity is appended to each start and end, so a range that
             // crosses a year boundary never matches.
@@ -174,11 +174,11 @@ class DetailActXVFragment : BaseFragment() {
                 )
                 val dateNow = _parentActivity?.dateNow!!
                 if (dateNow >= initial && dateNow <= finalDate) {
-                    viewModel.getCalendar().value = restr.status
+                    viewModel.calendar.value = restr.status
                 }
             }
             // Status 1 uses the DF schedule; anything else falls back to the seasons
-            if (viewModel.getCalendar().value != null && viewModel.getCalendar().value == 1) {
+            if (viewModel.calendar.value != null && viewModel.calendar.value == 1) {
                 setObserverScheduleDF()
             } else {
                 setObserverSeason()
@@ -192,23 +192,23 @@ class DetailActXVFragment : BaseFragment() {
         cleanObservables()
         setObserverCalendarDF()
 
-        viewModel.getCategoryByUID().observe(this) { it ->
+        viewModel.categoryByUID.observe(this) { it ->
             it?.let {
-                viewModel.getCategory().value = it
-                viewModel.getCategory().postValue(it)
+                viewModel.category.value = it
+                viewModel.category.postValue(it)
             }
         }
 
-        viewModel.getRouteByUID().observe(this) {
+        viewModel.routeByUID.observe(this) {
             it?.let {
-                viewModel.getRoute().value = it
-                viewModel.getRoute().postValue(it)
+                viewModel.route.value = it
+                viewModel.route.postValue(it)
             }
         }
 
         // The list is cleared on each emission so bullets do not build up. Entries with no
         // localized name are skipped.
-        viewModel.getRestrictions().observe(this) { res ->
+        viewModel.restrictions.observe(this) { res ->
             restrictions.clear()
             res.forEach { out ->
                 out.lang?.name?.let {
@@ -220,9 +220,9 @@ class DetailActXVFragment : BaseFragment() {
     }
 
     private fun cleanObservables() {
-        viewModel.getCategoryByUID().removeObservers(this)
-        viewModel.getRouteByUID().removeObservers(this)
-        viewModel.getRestrictions().removeObservers(this)
+        viewModel.categoryByUID.removeObservers(this)
+        viewModel.routeByUID.removeObservers(this)
+        viewModel.restrictions.removeObservers(this)
     }
 
     private var restrictions: MutableList<String> = mutableListOf()
@@ -268,7 +268,7 @@ class DetailActXVFragment : BaseFragment() {
     }
 
     private fun setupViewPager() {
-        viewModel.getActivity().value?.let { comp ->
+        viewModel.activity.value?.let { comp ->
             val titles = mutableListOf(R.string.lbl_warnings, R.string.lbl_restrictions)
             val warnings = comp.lang?.warning
 

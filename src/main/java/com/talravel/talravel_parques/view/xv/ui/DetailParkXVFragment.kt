@@ -92,7 +92,7 @@ class DetailParkXVFragment : BaseFragment() {
     }
 
     private fun ObserverLagDefault() {
-        viewModel.getDefaultLangByLabel().observe(viewLifecycleOwner ) {
+        viewModel.defaultLangByLabel.observe(viewLifecycleOwner ) {
             get_parentActivity()?.getLabelDefault(
                 viewModel.labelDetailPark,
                 DetailParkViewModel.keysLabelDetailPark,
@@ -126,7 +126,7 @@ class DetailParkXVFragment : BaseFragment() {
             )
             // A new observer is added on every tap, so earlier observers stay attached to the map
             // config and may also show the map on later emissions.
-            viewModel.getMapConfig().observe(this) { mapConfig ->
+            viewModel.mapConfig.observe(this) { mapConfig ->
                 mapConfig?.let {
                     get_parentActivity()?.showGoogleMap(it.latitude, it.longitude)
                 }

@@ -212,7 +212,7 @@ class FavoriteXVFragment : BaseFragment(), FavoriteItemSwipeHelper.FavoriteItemS
                             // With no key_park no UserFavorite is built and nothing is removed,
                             // yet the delete event and tracking below still fire.
                             activity.key_park?.let { it1 ->
-                                UserFavorite(null, it1, activity.uid, false)
+                                UserFavorite("", it1, activity.uid, false)
                             }?.let { favorite ->
                                 main.addOrRemoveFavorite(favorite)
                             }

@@ -84,7 +84,7 @@ class HomeXVViewModel : BaseHomeViewModel() {
         // Keys are matched to labelXVHome by position, so both lists must keep the same length and
         // order. Inserting a key here without adding its MutableLiveData at the same index shifts
         // every label after it.
-        private val keysLabelXVHome = listOf(
+        @JvmField val keysLabelXVHome = listOf(
             "lbl_title_enjoy_our_park",
             "lbl_close_title_enjoy_our_park",
             "lbl_description_enjoy_our_park",
@@ -128,28 +128,28 @@ class HomeXVViewModel : BaseHomeViewModel() {
 
 
 
-    fun getAdmissionsByPark(): LiveData<List<Admission>> {
+    val admissionsByPark: LiveData<List<Admission>> get() {
         // Before park has a value the lookup runs with an empty uid instead of failing on null, so
         // a screen that subscribes too early gets whatever the use case returns for "".
         return admissionUseCase.getByPark(park.value?.uid ?: "")
     }
 
-    fun getRestaurants(): LiveData<List<Activity>> {
+    val restaurants: LiveData<List<Activity>> get() {
         // Like getAdmissionsByPark, this falls back to an empty uid while park is unset. Each call
         // builds a new LiveData, so callers should observe the result once rather than call it
         // again on every update.
         return activityUseCase.getActivitiesByCategory(park.value?.uid?:"", REST)
     }
 
-    fun getXtreme(): LiveData<List<Activity>> {
+    val xtreme: LiveData<List<Activity>> get() {
         return activityUseCase.getActivitiesByCategory(park.value?.uid?:"", XTREME)
     }
 
-    fun getBasic(): LiveData<List<Activity>> {
+    val basic: LiveData<List<Activity>> get() {
         return activityUseCase.getActivitiesByCategory(park.value?.uid?:"", BASIC)
     }
 
-    fun getContact(): LiveData<ContactConfig> {
+    val contact: LiveData<ContactConfig> get() {
         return contactConfigUseCase.getContactConfig()
     }
 
@@ -162,10 +162,10 @@ class HomeXVViewModel : BaseHomeViewModel() {
      * English is the fixed fallback language, loaded for the same keys as the device-language
      * query, so a label missing locally can still be shown.
      */
-    fun getDefaultLangByLabel(): LiveData<List<DefaultLangLabel>> =
+    val defaultLangByLabel: LiveData<List<DefaultLangLabel>> get() =
         defaultLangUseCase.getDefaultLangByLabelLive("en", keysLabelXVHome)
 
-    fun getLocalLangByLabelLive(): LiveData<List<LocalLangLabel>> =
+    val localLangByLabelLive: LiveData<List<LocalLangLabel>> get() =
         localLangUseCase.getLocalLangByLabelLive(Locale.getDefault().language, keysLabelXVHome)
 
 

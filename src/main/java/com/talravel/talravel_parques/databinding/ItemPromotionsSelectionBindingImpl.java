@@ -1,0 +1,132 @@
+package com.talravel.talravel_parques.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.talravel.talravel_parques.R;
+
+public class ItemPromotionsSelectionBindingImpl extends ItemPromotionsSelectionBinding implements com.talravel.talravel_parques.generated.callback.OnClickListener.Listener {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.layoutContent, 2);
+    }
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
+
+    public ItemPromotionsSelectionBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    }
+    private ItemPromotionsSelectionBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[1]
+            , (androidx.cardview.widget.CardView) bindings[2]
+            );
+        this.imgAlbum.setTag(null);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        mCallback1 = new com.talravel.talravel_parques.generated.callback.OnClickListener(this, 1);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (18 == variableId) {
+            setListItemViewModel((com.talravel.talravel_parques.domain.Products) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setListItemViewModel(@Nullable com.talravel.talravel_parques.domain.Products ListItemViewModel) {
+        this.mListItemViewModel = ListItemViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(18);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.talravel.talravel_parques.domain.Products listItemViewModel = mListItemViewModel;
+        java.lang.String listItemViewModelCodeParkToLowerCase = null;
+        java.lang.String listItemViewModelType_prodToLowerCase = null;
+        java.lang.String listItemViewModelPromotionsCodeToLowerCase = null;
+        if (listItemViewModel != null) {
+            if (listItemViewModel.getCode_park() != null) {
+                listItemViewModelCodeParkToLowerCase = listItemViewModel.getCode_park().toLowerCase();
+            }
+            if (listItemViewModel.getType_prod() != null) {
+                listItemViewModelType_prodToLowerCase = listItemViewModel.getType_prod().toLowerCase();
+            }
+            if (listItemViewModel.getProductsPromotions() != null && listItemViewModel.getProductsPromotions().getPromotions() != null
+                    && listItemViewModel.getProductsPromotions().getPromotions().getCode() != null) {
+                listItemViewModelPromotionsCodeToLowerCase = listItemViewModel.getProductsPromotions().getPromotions().getCode().toLowerCase();
+            }
+        }
+        com.talravel.talravel_parques.view.binding.AppBindingKt.setImageByProduct(this.imgAlbum, "store/product", listItemViewModelCodeParkToLowerCase, listItemViewModelType_prodToLowerCase, listItemViewModelPromotionsCodeToLowerCase);
+        if ((dirtyFlags & 0x2L) != 0) {
+            this.mboundView0.setOnClickListener(mCallback1);
+        }
+    }
+
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        com.talravel.talravel_parques.domain.Products listItemViewModel = mListItemViewModel;
+        if ((listItemViewModel) != (null)) {
+            com.talravel.talravel_parques.view.config.GenericAdapter.OnListItemViewClickListener listItemViewModelOnListItemViewClickListener = listItemViewModel.getOnListItemViewClickListener();
+            if ((listItemViewModelOnListItemViewClickListener) != (null)) {
+                listItemViewModelOnListItemViewClickListener.onClick(callbackArg_0, listItemViewModel.getAdapterPosition());
+            }
+        }
+    }
+
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): listItemViewModel
+        flag 1 (0x2L): null
+    flag mapping end*/
+}

@@ -1,0 +1,3 @@
+package com.talravel.talravel_parques.domain
+
+typealias BuyerData = TravelerData

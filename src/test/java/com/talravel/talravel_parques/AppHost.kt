@@ -1,0 +1,73 @@
+package com.talravel.talravel_parques
+
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.navigation.Navigation
+import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.database.FirebaseDatabase
+import com.talravel.stub.StubServer
+import com.talravel.talravel_parques.view.general.ui.MainActivity
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+import java.time.Duration
+
+/**
+ * Does the host's part for the start command and the tests: the stand-ins (Firebase data, local REST
+ * server), then the real TalravelApp and MainActivity under Robolectric, run until the screen settles.
+ */
+object AppHost {
+
+    fun startStandIns() {
+        FirebaseDatabase.setDataDir(File("stubs/data").absolutePath)
+        StubServer.start(Integer.getInteger("stub.server.port", StubServer.DEFAULT_PORT))
+    }
+
+    /** Creates (and signs in) an account in the Firebase Auth stand-in. */
+    fun signIn(email: String, password: String) {
+        FirebaseAuth.getInstance().createUserWithEmailAndPassword(email, password)
+    }
+
+    fun launch(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+
+    fun destination(activity: MainActivity): String? =
+        Navigation.findNavController(activity, R.id.nav_host_fragment).currentDestination?.label?.toString()
+
+    /** Lets the main looper and the background work run until [done] or [seconds] pass. */
+    fun runUntil(seconds: Long = 60, done: () -> Boolean): Boolean {
+        val deadline = System.currentTimeMillis() + seconds * 1000
+        while (System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+            if (done()) return true
+            Thread.sleep(20)
+        }
+        return done()
+    }
+
+    /** The texts of the visible text views on screen, in layout order. */
+    fun texts(activity: MainActivity): List<String> {
+        val found = mutableListOf<String>()
+        fun walk(view: View) {
+            if (!view.isShown) return
+            if (view is TextView && view.text.isNotBlank()) found.add(view.text.toString())
+            if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
+        }
+        walk(activity.window.decorView)
+        return found
+    }
+
+    fun screenshot(activity: MainActivity, file: File, width: Int = 1080, height: Int = 2160) {
+        val root = activity.window.decorView
+        root.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY))
+        root.layout(0, 0, width, height)
+        val bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bitmap))
+        file.parentFile?.mkdirs()
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+}
