@@ -48,8 +48,9 @@ object AppHost {
         return done()
     }
 
-    /** The texts of the visible text views on screen, in layout order. */
-    fun texts(activity: MainActivity): List<String> {
+    /** The texts of the visible text views, in layout order, after a layout pass at the screenshot's size. */
+    fun texts(activity: MainActivity, width: Int = 1080, height: Int = 2160): List<String> {
+        layout(activity.window.decorView, width, height)
         val found = mutableListOf<String>()
         fun walk(view: View) {
             if (!view.isShown) return
@@ -62,12 +63,16 @@ object AppHost {
 
     fun screenshot(activity: MainActivity, file: File, width: Int = 1080, height: Int = 2160) {
         val root = activity.window.decorView
-        root.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
-            View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY))
-        root.layout(0, 0, width, height)
+        layout(root, width, height)
         val bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
         root.draw(Canvas(bitmap))
         file.parentFile?.mkdirs()
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+
+    private fun layout(root: View, width: Int, height: Int) {
+        root.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY))
+        root.layout(0, 0, width, height)
     }
 }

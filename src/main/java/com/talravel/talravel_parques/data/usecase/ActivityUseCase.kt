@@ -32,11 +32,13 @@ class ActivityUseCase : InsertUseCase<Activity, ActivityDao>(db.activityDao(), A
     }
 
     /**
-     * Fills each activity's sub category and route from Room.
+     * Fills each activity's sub category, route and park from Room.
      */
     fun completingInfoToActivities(activities: List<Activity>, isSuccess: (Boolean) -> Unit) {
         doAsync {
+            val parks = db.parkDao().getAllSimple()
             activities.forEach {
+                it.park = parks.firstOrNull { p -> p.uid == it.key_park }
                 it.subCategory = db.subCategoryDao().getByActivitity(it.uid)
                 it.route = db.routeDao().getByID(it.act_rout)
             }

@@ -128,6 +128,7 @@ class DailyActivityRatesUseCase {
                     promotionInfant = d.promotion?.infant, promotionIndividual = d.promotion?.individual,
                     promotionAdditionalBenefit = d.promotion?.additionalBenefit,
                     availStatus = d.avail?.status, availDescription = d.avail?.description, availMessage = d.avail?.message,
+                    isOpen = d.avail?.status == "Open",
                     rateKey = d.rateKey, scheduleTime = d.schedules?.firstOrNull()?.time, productKey = a.productKey,
                     isAllotment = d.allotment != null, allotmentAvail = d.allotment?.avail,
                     customerAdults = a.allowedCustomer?.adults, customerChildren = a.allowedCustomer?.children,

@@ -63,13 +63,15 @@ class TicketUseCase : BaseUseCase() {
     }
 
     /**
-     * Puts on each ticket its stored products.
+     * Puts on each ticket its stored products, each with its stored components.
      */
     fun completeInfoByTicket(tickets: List<Ticket>, isComplete: (Boolean) -> Unit) {
         doAsync {
+            val components = dao.getAllComponents()
             tickets.forEach {
                 it.productList.clear()
                 it.productList.addAll(dao.getProductsByTicketCode(it.barCode))
+                it.productList.forEach { p -> p.componentList.addAll(components.filter { c -> c.product_id == p.id }) }
             }
             uiThread { isComplete(true) }
         }

@@ -321,10 +321,9 @@ class PaymentFragment : BaseFragment() {
     }
 
     /**
-     * Books the services one after another, starting at position. A failed booking is retried at
-     * the same position with no limit, and a successful or already successful one moves on to the
-     * next. Once position passes the end, the count of non-successful services decides the final
-     * screen.
+     * Books the services one after another, starting at position; each booking, failed or not,
+     * moves on to the next. Once position passes the end, the count of non-successful services
+     * decides the final screen.
      */
     internal fun bookingRepeat(position: Int = 0) {
 
@@ -351,7 +350,7 @@ class PaymentFragment : BaseFragment() {
                     if (listServiceData[position].statusResponse != StatusBooking.SUCCES) {
                         listServiceData[position].alphaStatus = false
                         _parentActivity?.productsAdapter?.notifyItemChanged(position)
-                        bookingRepeat(position)
+                        bookingRepeat(position + 1)
                     } else {
 
                         listServiceData[position].alphaStatus = false

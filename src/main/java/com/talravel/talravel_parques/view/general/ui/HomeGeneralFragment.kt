@@ -57,7 +57,7 @@ class HomeGeneralFragment : BaseFragment() {
         // Same default as the promotions: pesos for Spanish, dollars otherwise.
         _viewModel.currency.value = requireContext().getCurrencyPreference()
             .getString("CURRENCY", if (Locale.getDefault().language == "es") "MXN" else "USD") ?: "USD"
-        _viewModel.getParksWithPrice().observe(viewLifecycleOwner) { parks ->
+        _viewModel.getParks().observe(viewLifecycleOwner) { parks ->
             _viewModel.completingInfoToParks(parks) {
                 bestParksAdapter.addItems(parks.filter { it.home_preference == 1 })
                 othersParksAdapter.addItems(parks.filter { it.home_preference != 1 })

@@ -10,9 +10,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
-import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;
@@ -33,7 +31,6 @@ import com.talravel.talravel_parques.R;
 import com.talravel.talravel_parques.data.entity.UserFavorite;
 import com.talravel.talravel_parques.data.repository.FavoriteRepository;
 import com.talravel.talravel_parques.data.repository.FirebaseDatabaseRepository;
-import com.talravel.talravel_parques.data.usecase.ContactConfigUseCase;
 import com.talravel.talravel_parques.data.usecase.ParkUseCase;
 import com.talravel.talravel_parques.data.usecase.UserUseCase;
 import com.talravel.talravel_parques.domain.Booking;
@@ -53,6 +50,7 @@ import com.talravel.talravel_parques.view.config.GPSTracker;
 import com.talravel.talravel_parques.view.config.GenericAdapter;
 import com.talravel.talravel_parques.view.config.localeHelper.LocaleHelper;
 import com.talravel.talravel_parques.view.general.vm.MainViewModel;
+import com.talravel.talravel_parques.view.hxm.ui.DialogContactHotelFragment;
 import com.talravel.talravel_parques.view.promotions.ui.DialogGeneralFragment;
 import com.talravel.talravel_parques.view.promotions.ui.DialogIncludesFragment;
 import com.talravel.talravel_parques.view.promotions.ui.DialogQuintanarroenseFragment;
@@ -64,6 +62,7 @@ import org.jetbrains.anko.AsyncKt;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Collections;
 import java.util.Date;
@@ -125,6 +124,10 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
         _viewModel = new ViewModelProvider(this).get(MainViewModel.class);
+        // The currency chosen last (DialogChangeCurrencyFragment), else pesos for Spanish and dollars otherwise.
+        android.content.SharedPreferences currencies = getSharedPreferences(DialogChangeCurrencyFragment.class.getName(), MODE_PRIVATE);
+        _viewModel.getCurrency().setValue(currencies.getString("CURRENCY", "es".equals(Locale.getDefault().getLanguage()) ? "MXN" : "USD"));
+        _viewModel.getCurrencySymbol().setValue(currencies.getString("CURRENCY_SYMBOL", "$"));
         storage = FirebaseStorage.getInstance();
         fireBaseLogs = new FireBaseLogsOld(this);
         Calendar today = Calendar.getInstance();
@@ -141,6 +144,12 @@ public class MainActivity extends AppCompatActivity {
         navigator.addDestinationChangeListener(new AppFragmentNavigator.DestinationChangeListener() {
             @Override
             public void onChangeDestination(@NonNull String destination) {
+                // A fragment the navigator has just built is not attached yet, so its own
+                // show/hide calls reach no activity: the chrome follows the navigator's lists here.
+                if (Arrays.asList(AppFragmentNavigator.Companion.getTagsBottom()).contains(destination)) showBottomNavigation();
+                else hideBottomNavigation();
+                if (Arrays.asList(AppFragmentNavigator.Companion.getTagsNoBack()).contains(destination)) hideBackButton();
+                else showBackButton();
                 if ("HomeGeneral".equals(destination)) startUserListeners();
             }
 
@@ -464,14 +473,7 @@ public class MainActivity extends AppCompatActivity {
     }
 
     public void makeCallHXM() {
-        LiveData<ContactConfig> contact = new ContactConfigUseCase().getContactConfig();
-        contact.observe(this, new Observer<ContactConfig>() {
-            @Override
-            public void onChanged(ContactConfig config) {
-                contact.removeObserver(this);
-                if (config != null) makeCall(config);
-            }
-        });
+        new DialogContactHotelFragment().show(getSupportFragmentManager(), DialogContactHotelFragment.TAG);
     }
 
     public void showGoogleMap(Double latitude, Double longitude) {
@@ -654,7 +656,8 @@ public class MainActivity extends AppCompatActivity {
         _viewModel.getProductCarUser(new FirebaseDatabaseRepository.FirebaseDatabaseRepositoryCallback<ListCartProduct>() {
             @Override
             public void onSuccess(@NonNull List<? extends ListCartProduct> result) {
-                _viewModel.getListCartProduct().setValue(result.isEmpty() ? new ListCartProduct() : result.get(0));
+                // Screens read the first cart of the list: a user without one publishes none.
+                _viewModel.getListCartProduct().setValue(result.isEmpty() || result.get(0).getListCartProduct().isEmpty() ? null : result.get(0));
             }
 
             @Override

@@ -134,7 +134,7 @@ class ProfileMenuFragment : BaseFragment() {
         // These observers use the fragment as lifecycle owner, not viewLifecycleOwner, so each
         // view recreation adds another observer that lives until the fragment is destroyed.
         viewModel.park_2.observe(this, { park ->
-            setTextureByPark(park.code ?: "")
+            setTextureByPark(park?.code ?: "")
         })
 
         viewModel.contactConfig.observe(this , {

@@ -495,7 +495,7 @@ class ProductConfigFragment : BaseFragment() {
 
         DialogCalendarFragment.newInstance(bundle).apply {
             setOnCalendarListener(ProductConfigCalendarListener(this, this@ProductConfigFragment))
-            show(childFragmentManager, "DialogCalendarFragment")
+            show(this@ProductConfigFragment.childFragmentManager, "DialogCalendarFragment")
         }
     }
 
@@ -516,7 +516,7 @@ class ProductConfigFragment : BaseFragment() {
             // The visitor counts and bracelet price are not forwarded. The add-on dialog receives
             // only the date and the fields of this fragment.
             setVisitorsListener(ProductConfigVisitorsListener(this, this@ProductConfigFragment, dateStart, dateFormat))
-            show(childFragmentManager, "DialogVisitorsFragment")
+            show(this@ProductConfigFragment.childFragmentManager, "DialogVisitorsFragment")
         }
     }
 
@@ -541,7 +541,7 @@ class ProductConfigFragment : BaseFragment() {
 
         DialogAddOnFragment.newInstance(bundle).apply {
             setAddOnListener(ProductConfigAddOnListener(this, this@ProductConfigFragment, dateStart, dateFormat))
-            show(childFragmentManager, "DialogAddOnFragment")
+            show(this@ProductConfigFragment.childFragmentManager, "DialogAddOnFragment")
         }
     }
 

@@ -1,0 +1,220 @@
+package com.talravel.talravel_parques
+
+import android.content.Intent
+import android.view.View
+import android.widget.ImageView
+import androidx.core.os.bundleOf
+import androidx.fragment.app.DialogFragment
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.gms.maps.SupportMapFragment
+import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.database.DataSnapshot
+import com.google.firebase.database.DatabaseError
+import com.google.firebase.database.FirebaseDatabase
+import com.google.firebase.database.ValueEventListener
+import com.talravel.talravel_parques.view.config.FavCheckBox
+import com.talravel.talravel_parques.view.general.ui.MainActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+
+/** Jobs 21-35: park, activity, admission and event details, favourites, calls, maps, lists of a park. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class ParkContentTest {
+
+    private lateinit var activity: MainActivity
+
+    @Before
+    fun setUp() {
+        AppHost.startStandIns()
+        AppHost.signIn("content${System.nanoTime()}@parks.example", "secret12")
+        activity = AppHost.launch()
+        assertTrue(AppHost.runUntil(180) { AppHost.destination(activity).let { it != null && it != "Splash" } })
+    }
+
+    @After
+    fun tearDown() = FirebaseAuth.getInstance().signOut()
+
+    private fun at(label: String) = assertTrue("not at $label but ${AppHost.destination(activity)}",
+        AppHost.runUntil(20) { AppHost.destination(activity) == label })
+
+    private fun shows(vararg text: String) = assertTrue("missing ${text.toList()} in ${AppHost.texts(activity)}",
+        AppHost.runUntil(20) { text.all { t -> AppHost.texts(activity).any { it.contains(t) } } })
+
+    private fun park(code: String) {
+        activity.navigateToPark(code, listOf(code))
+        at("HomePark")
+    }
+
+    private fun view(id: Int): View {
+        AppHost.runUntil(20) { activity.findViewById<View>(id)?.isShown == true }
+        return activity.findViewById(id)
+    }
+
+    private fun click(id: Int) {
+        view(id).performClick()
+        AppHost.runUntil(1) { false }
+    }
+
+    /** Clicks the first item of the list [listId] shown on screen. */
+    private fun clickItem(listId: Int) {
+        val list = view(listId) as RecyclerView
+        AppHost.runUntil(20) { list.childCount > 0 }
+        list.getChildAt(0).performClick()
+        AppHost.runUntil(1) { false }
+    }
+
+    private fun started(): Intent? {
+        AppHost.runUntil(10) { shadowOf(activity).peekNextStartedActivity() != null }
+        return shadowOf(activity).nextStartedActivity
+    }
+
+    private fun dialog(tag: String): DialogFragment? {
+        AppHost.runUntil(10) { activity.supportFragmentManager.findFragmentByTag(tag) != null }
+        return activity.supportFragmentManager.findFragmentByTag(tag) as DialogFragment?
+    }
+
+    private fun favorites(): List<String?> {
+        var value: List<String?> = emptyList()
+        val uid = FirebaseAuth.getInstance().currentUser!!.uid
+        FirebaseDatabase.getInstance(BuildConfig.FIREBASE_DATABASE_URL).getReference("core/favorites/$uid")
+            .addListenerForSingleValueEvent(object : ValueEventListener {
+                override fun onDataChange(snapshot: DataSnapshot) { value = snapshot.children.map { it.key } }
+                override fun onCancelled(error: DatabaseError) {}
+            })
+        AppHost.runUntil(2) { false }
+        return value
+    }
+
+    @Test
+    fun parkDetailShowsTheParkAndOpensItsMap() {
+        park("xc")
+        click(R.id.btnParkDetail)
+        at("ParkDetail")
+        shows("Eco-archaeological park by the sea.", "Park access and night show")
+        click(R.id.imgArrive)
+        assertEquals("geo:21.5806,-87.1203?q=21.5806,-87.1203", started()?.data.toString())
+    }
+
+    @Test
+    fun callFromTheParkDialsTheContactNumber() {
+        park("xc")
+        click(R.id.btnCall)
+        val dial = started()
+        assertEquals(Intent.ACTION_DIAL, dial?.action)
+        assertEquals("tel:18005550100", dial?.data.toString())
+    }
+
+    @Test
+    fun activityDetailShowsTheActivityAndItsPlaceOnTheMap() {
+        park("xc")
+        activity.navigate(R.id.action_homeXCFragment_to_detailActXCFragment, bundleOf("KEY_ACT" to "xc-river"))
+        at("ActDetail")
+        shows("Underground river: a unique experience.", "45 min.")
+        click(R.id.imgGoMap)
+        at("MapPark")
+        val map = activity.supportFragmentManager.primaryNavigationFragment!!.childFragmentManager.fragments
+            .last().childFragmentManager.findFragmentById(R.id.map)
+        assertTrue(map is SupportMapFragment)
+    }
+
+    @Test
+    fun admissionDetailShowsTheAdmissionAndCalls() {
+        park("xa")
+        activity.navigate(R.id.action_homeXAFragment_to_detailAdmXAFragment, bundleOf("KEY_ADM" to "adm-xcaret"))
+        at("ActDetail")
+        shows("Xcaret admission", "General park access")
+        click(R.id.btnCall)
+        assertEquals(Intent.ACTION_DIAL, started()?.action)
+    }
+
+    @Test
+    fun xensesPagerShowsTheActivityAndItsGallery() {
+        park("xs")
+        activity.navigate(R.id.action_homeFragment_to_screenSlidePagerXsFragment,
+            bundleOf("KeyTypeView" to "single", "KeyActUID" to "xc-river"))
+        at("ActDetail")
+        shows("Underground river: a unique experience.")
+        click(R.id.btnGallery)
+        assertEquals(true, dialog("DialogGalleryFragment")?.dialog?.isShowing)
+    }
+
+    @Test
+    fun favouriteIsSavedListedAndRemoved() {
+        park("xc")
+        click(R.id.txtSeeAll)
+        at("Pinterest")
+        val box = view(R.id.likeIconCategory) as FavCheckBox
+        fun tap() { box.isPressed = true; box.performClick(); AppHost.runUntil(2) { false } }
+        tap()
+        assertTrue(favorites().contains("xc-river"))
+        tap()
+        assertTrue(!favorites().contains("xc-river"))
+        tap()
+        activity.findViewById<View>(R.id.navigation_favorite).performClick()
+        at("FavPark")
+        shows("Underground river")
+    }
+
+    @Test
+    fun callCentreDialogDialsTheChosenCountry() {
+        activity.makeCallHXM()
+        dialog("DialogContactHotelFragment")!!.requireView().findViewById<View>(R.id.txtMexico).performClick()
+        assertEquals("tel:01800-555-0100", started()?.data.toString())
+    }
+
+    @Test
+    fun xensesStaticMapShowsThePlan() {
+        park("xs")
+        activity.navigate(R.id.action_homeFragment_to_mapXSFragment)
+        at("MapXS")
+        assertNotNull((view(R.id.photoViewMap) as ImageView).drawable)
+    }
+
+    @Test
+    fun seeAllListsTheParkActivitiesAndOpensOne() {
+        park("xc")
+        click(R.id.txtSeeAll)
+        at("Pinterest")
+        shows("Underground river")
+        clickItem(R.id.rvActivities)
+        at("ActDetail")
+    }
+
+    @Test
+    fun restaurantsListsTheRestaurantsOfThePark() {
+        park("xc")
+        click(R.id.btnRestaurant)
+        at("Restaurant")
+        shows("Cave restaurant")
+        clickItem(R.id.rvRestaurants)
+        at("ActDetail")
+        shows("Regional cuisine.")
+    }
+
+    @Test
+    fun handProgramShowsTheActsAndTheChosenOne() {
+        park("xc")
+        click(R.id.btnMexicoSpectacular)
+        at("HandProgram")
+        shows("Underground river", "See the map")
+    }
+
+    @Test
+    fun eventDetailShowsTheEvent() {
+        park("xo")
+        activity.navigate(R.id.action_homeFragment_to_detailEventXOFragment, bundleOf("EventId" to "ev-xo"))
+        at("ActDetail")
+        shows("Mexican party night", "Boat party")
+        click(R.id.btnCall)
+        assertEquals(Intent.ACTION_DIAL, started()?.action)
+    }
+}

@@ -1,0 +1,142 @@
+package com.talravel.talravel_parques
+
+import android.content.Intent
+import android.content.pm.PackageInfo
+import android.view.View
+import android.webkit.WebView
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.snackbar.Snackbar
+import com.google.android.play.core.appupdate.testing.FakeAppUpdateManager
+import com.google.android.play.core.install.model.AppUpdateType
+import com.google.firebase.auth.FirebaseAuth
+import com.facebook.FacebookSdk
+import org.robolectric.RuntimeEnvironment
+import com.talravel.talravel_parques.view.general.ui.AppUpdateStateListener
+import com.talravel.talravel_parques.view.general.ui.MainActivity
+import com.talravel.talravel_parques.view.config.discretescrollview.DiscreteScrollView
+import com.talravel.talravel_parques.view.config.localeHelper.LocaleHelper
+import com.talravel.talravel_parques.view.hxm.ui.YouTubePlayerActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.Shadows.shadowOf
+
+/** Jobs 61-67: profile menu, legal texts, Xafety, hotel video, dialogs, update. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class PhotoMenuTest {
+    private lateinit var activity: MainActivity
+
+    @Before
+    fun start() {
+        AppHost.startStandIns()
+        // The Facebook SDK starts from its library manifest's provider, which this build does not merge.
+        FacebookSdk.setApplicationId("0")
+        FacebookSdk.sdkInitialize(RuntimeEnvironment.getApplication())
+        val auth = FirebaseAuth.getInstance()
+        if (!auth.createUserWithEmailAndPassword("tphoto@parks.example", "secret12").isSuccessful)
+            auth.signInWithEmailAndPassword("tphoto@parks.example", "secret12")
+        activity = AppHost.launch()
+        assertTrue(AppHost.runUntil(240) { AppHost.destination(activity).let { it != null && it != "Splash" } })
+    }
+
+    @After
+    fun end() = FirebaseAuth.getInstance().signOut()
+
+    private fun screen(): Fragment = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!
+        .childFragmentManager.fragments.last()
+
+    private fun click(id: Int) {
+        screen().requireView().findViewById<View>(id).performClick()
+        AppHost.runUntil(3) { false }
+    }
+
+    private fun menu() {
+        activity.goProfileMenu("")
+        AppHost.runUntil(3) { false }
+        assertEquals("Menu", AppHost.destination(activity))
+    }
+
+    private fun dialog(tag: String) = activity.supportFragmentManager.findFragmentByTag(tag) as DialogFragment?
+
+    /** Job 61: the menu's e-mail entry writes to the contact address of the data. */
+    @Test
+    fun profileMenu() {
+        menu()
+        AppHost.runUntil(3) { false }
+        click(R.id.txtEmail)
+        val chooser = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        val mail = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertTrue(mail.data.toString().startsWith("mailto:contact@parks.example"))
+    }
+
+    /** Job 63: the menu's terms entry shows the legal text of the data. */
+    @Test
+    fun legalTexts() {
+        menu()
+        click(R.id.txtTerms)
+        assertEquals("Legal", AppHost.destination(activity))
+        AppHost.runUntil(5) { AppHost.texts(activity).contains("By buying you accept these terms.") }
+        assertTrue(AppHost.texts(activity).contains("By buying you accept these terms."))
+    }
+
+    /** Job 64: the Xafety page loads the protocol address with JavaScript on (the site itself is outside). */
+    @Test
+    fun xafetyPage() {
+        activity.navigate(R.id.xaftyFragment)
+        AppHost.runUntil(2) { false }
+        val web = screen().requireView().findViewById<WebView>(R.id.webview)
+        assertEquals(activity.getString(R.string.wb_protocol_xafty), shadowOf(web).lastLoadedUrl)
+        assertTrue(web.settings.javaScriptEnabled)
+    }
+
+    /** Job 65: with the YouTube app present, the hotel video is cued and a tap opens it there. */
+    @Test
+    fun hotelVideo() {
+        shadowOf(activity.packageManager).installPackage(PackageInfo().apply { packageName = "com.google.android.youtube" })
+        val video = Robolectric.buildActivity(YouTubePlayerActivity::class.java).setup().get()
+        video.findViewById<View>(R.id.youtube_view).performClick()
+        val open = shadowOf(video).nextStartedActivity
+        assertEquals("vnd.youtube:" + YouTubePlayerActivity.VIDEO_ID + "?t=0", open.data.toString())
+    }
+
+    /** Job 66: the no-internet dialog and the loading dialog show over the screen. */
+    @Test
+    fun crossCuttingDialogs() {
+        activity.goDialogInternet()
+        AppHost.runUntil(2) { false }
+        assertTrue(dialog("DialogNotInternetFragment")!!.requireView().findViewById<TextView>(R.id.txtNoInternetConnection).isShown)
+        activity.loadingDialog.show(activity.supportFragmentManager, "DialogLoadingFragment")
+        AppHost.runUntil(2) { false }
+        assertTrue(activity.loadingDialog.isAdded)
+    }
+
+    /** Job 67: a downloaded update offers a restart that completes it (Play itself is outside: its fake stands in). */
+    @Test
+    fun inAppUpdate() {
+        val play = FakeAppUpdateManager(activity)
+        activity.appUpdateManager = play
+        play.setUpdateAvailable(2)
+        play.registerListener(AppUpdateStateListener(activity))
+        play.appUpdateInfo.addOnSuccessListener { play.startUpdateFlowForResult(it, AppUpdateType.FLEXIBLE, activity, 0) }
+        AppHost.runUntil(1) { false }
+        play.userAcceptsUpdate(); play.downloadStarts(); play.downloadCompletes()
+        AppHost.runUntil(2) { false }
+        val restart = activity.window.decorView.findViewById<TextView>(com.google.android.material.R.id.snackbar_action)
+        assertEquals("RESTART", restart.text.toString())
+        restart.performClick()
+        assertTrue(play.isInstallSplashScreenVisible)
+    }
+}

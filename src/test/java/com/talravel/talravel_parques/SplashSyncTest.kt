@@ -1,0 +1,84 @@
+package com.talravel.talravel_parques
+
+import androidx.lifecycle.LiveData
+import androidx.navigation.fragment.NavHostFragment
+import com.talravel.talravel_parques.view.general.ui.MainActivity
+import org.robolectric.Robolectric
+import com.google.firebase.auth.FirebaseAuth
+import com.talravel.talravel_parques.data.usecase.ActivityUseCase
+import com.talravel.talravel_parques.data.usecase.DefaultLangLabelUseCase
+import com.talravel.talravel_parques.data.usecase.LocalLangLabelUseCase
+import com.talravel.talravel_parques.data.usecase.ParkUseCase
+import com.talravel.talravel_parques.data.usecase.SplashUseCase
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+import java.util.Locale
+import java.util.concurrent.Executors
+
+/** Room refuses the main thread: runs [block] on another one. */
+internal fun <T> io(block: () -> T): T = Executors.newSingleThreadExecutor().submit(block).get()
+
+internal fun <T> LiveData<T>.await(): T? {
+    var value: T? = null
+    observeForever { value = it }
+    AppHost.runUntil(10) { value != null }
+    return value
+}
+
+/** Job 1: the splash and its sync of the catalogue into Room. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class SplashSyncTest {
+
+    @Before
+    fun setUp() = AppHost.startStandIns()
+
+    @After
+    fun tearDown() = FirebaseAuth.getInstance().signOut()
+
+    @Test
+    fun syncFillsWhatTheScreensRead() {
+        val locale = Locale.getDefault()
+        Locale.setDefault(Locale("es"))
+        try {
+            var result: Boolean? = null
+            SplashUseCase().downloadAllFirebase(object : SplashUseCase.ResultListener {
+                override fun onResult(isSuccess: Boolean) { result = isSuccess }
+            }, true)
+            assertTrue(AppHost.runUntil { result != null })
+            assertEquals(true, result)
+            val park = io { ParkUseCase().getByCodSimple("XC") }
+            assertEquals("Xcaret", park.name)
+            assertTrue(ActivityUseCase().getAllByPark(park.uid).await()!!.any { it.uid == "xc-river" })
+            assertEquals("Regresar", io { LocalLangLabelUseCase().getLocalLangByLabelList("es", listOf("btn_back")) }.single().name)
+            assertEquals("Back", io { DefaultLangLabelUseCase().getDefaultLangByLabelList("en", listOf("btn_back")) }!!.single().name)
+        } finally {
+            Locale.setDefault(locale)
+        }
+    }
+
+    @Test
+    fun withoutSessionSplashOpensLogin() {
+        val seen = mutableListOf<String>()
+        val controller = Robolectric.buildActivity(MainActivity::class.java).create()
+        (controller.get().supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController
+            .addOnDestinationChangedListener { _, destination, _ -> seen.add(destination.label.toString()) }
+        val activity = controller.start().resume().visible().get()
+        assertTrue(AppHost.runUntil { AppHost.destination(activity) == "Login" })
+        assertEquals(listOf("Splash", "Login"), seen)
+    }
+
+    @Test
+    fun withSessionSplashOpensHomeListingTheParks() {
+        AppHost.signIn("ana@example.com", "secret1")
+        val activity = AppHost.launch()
+        assertTrue(AppHost.runUntil { AppHost.destination(activity) == "HomeGeneral" })
+        assertTrue(AppHost.texts(activity).toString(), AppHost.runUntil(10) { AppHost.texts(activity).containsAll(listOf("Xcaret", "Xel-Ha")) })
+    }
+}
