@@ -64,22 +64,27 @@ public final class StubServer {
     }
 
     public static synchronized void start(int port) throws IOException {
-        if (server != null) return;
-        File dir = new File(System.getProperty("firebase.database.dir", "stubs/data"));
-        catalogue = read(new File(dir, "default.json"));
-        data = read(new File(dir, "server.json"));
-        media = read(new File(dir, "app-media-db.example.json"));
-        holds.clear();
-        taken.clear();
-        profiles.clear();
-        tokens.clear();
-        unlocked.clear();
-        reservations.clear();
-        for (Map.Entry<String, JsonElement> r : data.getAsJsonObject("reservations").entrySet()) {
-            reservations.put(r.getKey(), r.getValue().getAsJsonObject());
+        if (server == null) {
+            File dir = new File(System.getProperty("firebase.database.dir", "stubs/data"));
+            catalogue = read(new File(dir, "default.json"));
+            data = read(new File(dir, "server.json"));
+            media = read(new File(dir, "app-media-db.example.json"));
+            holds.clear();
+            taken.clear();
+            profiles.clear();
+            tokens.clear();
+            unlocked.clear();
+            reservations.clear();
+            for (Map.Entry<String, JsonElement> r : data.getAsJsonObject("reservations").entrySet()) {
+                reservations.put(r.getKey(), r.getValue().getAsJsonObject());
+            }
+            HttpServer bound = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+            StubServer.port = bound.getAddress().getPort();
+            bound.createContext("/", StubServer::handle);
+            bound.start();
+            server = bound;
         }
-        HttpServer bound = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
-        StubServer.port = bound.getAddress().getPort();
+        // The Firebase stand-in may have been loaded again since the last start: point its settings here.
         if (StubServer.port != DEFAULT_PORT) {
             for (Map.Entry<String, JsonElement> row : at(catalogue, "clasificators", "param_settings").getAsJsonObject().entrySet()) {
                 String value = s(row.getValue(), "value");
@@ -89,9 +94,6 @@ public final class StubServer {
                 }
             }
         }
-        bound.createContext("/", StubServer::handle);
-        bound.start();
-        server = bound;
     }
 
     public static synchronized void stop() {
