@@ -237,19 +237,25 @@ public final class AwardsDao_Impl implements AwardsDao {
 
   @Override
   public LiveData<List<Awards>> getAllByPark(final String parkUID, final String lang, final String ref) {
-    final String _sql = "SELECT * FROM Awards WHERE park = ? AND reference = ? AND enabled = '1'";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
+    // The award texts are GenericLang rows of the award's uid, language and reference.
+    final String _sql = "SELECT Awards.uid, Awards.park, Awards.`order`, Awards.enabled, Awards.icon, GenericLang.id, GenericLang.generic_id, GenericLang.generic_lang, GenericLang.generic_name, GenericLang.generic_ref FROM Awards INNER JOIN GenericLang ON GenericLang.generic_id = Awards.uid WHERE Awards.park = ? AND GenericLang.generic_lang = ? AND GenericLang.generic_ref = ? AND Awards.enabled = '1'";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
     if (parkUID == null) {
       _statement.bindNull(1);
     } else {
       _statement.bindString(1, parkUID);
     }
-    if (ref == null) {
+    if (lang == null) {
       _statement.bindNull(2);
     } else {
-      _statement.bindString(2, ref);
+      _statement.bindString(2, lang);
     }
-    return __db.getInvalidationTracker().createLiveData(new String[]{"Awards"}, false, new Callable<List<Awards>>() {
+    if (ref == null) {
+      _statement.bindNull(3);
+    } else {
+      _statement.bindString(3, ref);
+    }
+    return __db.getInvalidationTracker().createLiveData(new String[]{"Awards","GenericLang"}, false, new Callable<List<Awards>>() {
       @Override
       public List<Awards> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);

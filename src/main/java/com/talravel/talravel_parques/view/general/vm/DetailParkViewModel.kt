@@ -47,8 +47,8 @@ class DetailParkViewModel : ViewModel(){
     }
 
     val awards: LiveData<List<Awards>> get() {
-        // Needs park to be set first; otherwise awards are queried with an empty park code.
-        return awardUseCase.getAllByPark(park.value?.code?:"")
+        // Needs park to be set first; otherwise awards are queried with an empty park uid.
+        return awardUseCase.getAllByPark(park.value?.uid?:"")
     }
 
     val contactConfig: LiveData<ContactConfig> get() {

@@ -86,9 +86,8 @@ class DetailParkXCFragment : BaseFragment() {
         }
 
         viewModel.getPark(ParksEnum.TALRAVEL.value).observe(this, {
-            // postValue delivers on the main thread later, so observers of park see the value
-            // after this callback returns.
-            viewModel.park.postValue(it)
+            // Set at once, so the award and map lookups below see this park.
+            viewModel.park.value = it
             setObservers()
             setupViewPager(it)
         })

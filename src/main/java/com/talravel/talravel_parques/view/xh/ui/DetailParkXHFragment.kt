@@ -95,7 +95,7 @@ class DetailParkXHFragment : BaseFragment() {
         // outlives the view; requireView() inside setupViewPager depends on the view still
         // existing when it fires.
         _viewModel.getPark(ParksEnum.XELHA.value).observe(this){
-            _viewModel.park.postValue(it)
+            _viewModel.park.value = it
             setObservers()
             setupViewPager(it)
         }

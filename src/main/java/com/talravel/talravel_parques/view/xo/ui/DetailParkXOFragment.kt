@@ -91,7 +91,7 @@ class DetailParkXOFragment : BaseFragment() {
         // Each park emission re-runs setObservers, which adds new awards and contact observers,
         // and awardAdapter.addItems appends, so a repeated emission can add the same awards twice.
         _viewModel.getPark(ParksEnum.XOXIMILCO.value).observe(this) {
-            _viewModel.park.postValue(it)
+            _viewModel.park.value = it
             setObservers()
             setupViewPager(it)
         }

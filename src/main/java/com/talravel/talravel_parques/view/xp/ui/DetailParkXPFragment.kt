@@ -60,7 +60,7 @@ class DetailParkXPFragment : BaseFragment() {
         // the fragment lives can leave earlier observers running; each emission also re-runs
         // setObservers and setupViewPager.
         _viewModel.getPark(parkCode).observe(this, { park ->
-            _viewModel.park.postValue(park)
+            _viewModel.park.value = park
             setObservers()
             setupViewPager(park)
         })

@@ -81,7 +81,7 @@ class DetailParkXSFragment : BaseFragment() {
         // Each park emission re-registers observers and rebuilds the pager, so setObservers must
         // stay repeatable on repeated emissions.
         viewModel.getPark(ParksEnum.XENSES.value).observe(this) {
-            viewModel.park.postValue(it)
+            viewModel.park.value = it
             setObservers()
             setupViewPager(it)
         }

@@ -82,7 +82,7 @@ class DetailParkXVFragment : BaseFragment() {
                 }else {  ObserverLagDefault()}}
 
         viewModel.getPark(ParksEnum.XAVAGE.value).observe(this){ park ->
-            viewModel.park.postValue(park)
+            viewModel.park.value = park
             setObservers()
             setupViewPager(park)
 
