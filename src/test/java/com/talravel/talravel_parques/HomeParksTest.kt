@@ -6,15 +6,17 @@ import androidx.appcompat.widget.SearchView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.firebase.auth.FirebaseAuth
 import com.talravel.talravel_parques.view.general.ui.MainActivity
+import com.talravel.talravel_parques.view.hxm.ui.YouTubePlayerActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
-/** Jobs 8-20: the home of all parks, the search across parks, and the home of each park. */
+/** Jobs 8-20 and 65: the home of all parks, the search across parks, and the home of each park. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class HomeParksTest {
@@ -39,26 +41,31 @@ class HomeParksTest {
         clickable((0 until list.childCount).map { list.getChildAt(it) }.first(::has))!!.performClick()
     }
 
-    /** Picks the park [code] the way HomeGeneral does and returns the texts of its home. */
-    private fun openHome(code: String, shown: String, label: String = "HomePark") {
+    /** Picks the park [code] the way HomeGeneral does and returns its home once it shows [shown]. */
+    private fun openHome(code: String, vararg shown: String, label: String = "HomePark"): MainActivity {
         val activity = start()
         activity.navigateToPark(code, listOf(code))
-        AppHost.runUntil(20) { AppHost.texts(activity).any { it.contains(shown) } }
+        AppHost.runUntil(20) { shown.all { t -> AppHost.texts(activity).any { it.contains(t) } } }
         assertEquals(label, AppHost.destination(activity))
         assertEquals(code, activity.currentPark?.code)
-        assertTrue(AppHost.texts(activity).toString(), AppHost.texts(activity).any { it.contains(shown) })
+        assertTrue(AppHost.texts(activity).toString(), shown.all { t -> AppHost.texts(activity).any { it.contains(t) } })
+        return activity
     }
 
     @Test
     fun homeGeneralListsParksAndOpensThePickedOne() {
         val activity = start()
+        val featured = activity.findViewById<RecyclerView>(R.id.rvPopularParksList)
         val list = activity.findViewById<RecyclerView>(R.id.rvOthersParks)
-        AppHost.runUntil(20) { AppHost.texts(activity).containsAll(listOf("Xcaret", "Xel-Ha")) }
+        AppHost.runUntil(20) { AppHost.texts(activity).containsAll(listOf("Nature and culture", "Xenses")) }
         assertEquals("HomeGeneral", AppHost.destination(activity))
-        clickItem(list, "Xel-Ha")
-        AppHost.runUntil(20) { AppHost.texts(activity).any { it.contains("Inlet snorkel") } }
+        // Xcaret and Xel-Ha are the featured parks (home_preference 1); the other nine are below.
+        assertEquals(2, featured.adapter?.itemCount)
+        assertEquals(9, list.adapter?.itemCount)
+        clickItem(featured, "Nature and culture")
+        AppHost.runUntil(20) { AppHost.texts(activity).any { it.contains("Underground river") } }
         assertEquals("HomePark", AppHost.destination(activity))
-        assertEquals("XH", activity.currentPark?.code)
+        assertEquals("XC", activity.currentPark?.code)
     }
 
     @Test
@@ -70,6 +77,7 @@ class HomeParksTest {
         val list = activity.findViewById<RecyclerView>(R.id.rvSearch)
         AppHost.runUntil(20) { AppHost.texts(activity).any { it.contains("Inlet snorkel") } }
         assertEquals(1, list.adapter?.itemCount)
+        assertTrue(AppHost.texts(activity).none { it == "Result not found" })
         clickItem(list, "Inlet snorkel")
         AppHost.runUntil(20) { AppHost.destination(activity) == "HomePark" }
         assertEquals("XH", activity.currentPark?.code)
@@ -80,9 +88,20 @@ class HomeParksTest {
     @Test fun homeXS() { openHome("XS", "Sensory walk") }
     @Test fun homeXV() { openHome("XV", "Rapids rafting") }
     @Test fun homeXP() { openHome("XP", "Zip line circuit") }
-    @Test fun homeXO() { openHome("XO", "Mexican party night") }
+    @Test fun homeXO() { openHome("XO", "Mexican party night", "Trajinera boat") }
     @Test fun homeXA() { openHome("XA", "Sailing trip") }
-    @Test fun homeXI() { openHome("XI", "Archaeological zone", "HomeParkNotNavigation") }
-    @Test fun homeXN() { openHome("XN", "Cenote kayak", "HomeParkNotNavigation") }
+    @Test fun homeXI() { openHome("XI", "Archaeological zone", "Valladolid town tour", "Mayan heritage award", label = "HomeParkNotNavigation") }
+    @Test fun homeXN() { openHome("XN", "Cenote kayak", "Open cenote", "Adventure tourism award", label = "HomeParkNotNavigation") }
     @Test fun homeFE() { openHome("FE", "Ferry crossing") }
+
+    @Test
+    fun hotelHomeShowsHousesAndParksAndPlaysTheVideo() {
+        val activity = openHome("HXM", "Viento", label = "HomeParkNotNavigation")
+        assertEquals(5, activity.findViewById<RecyclerView>(R.id.recyclerHouses).adapter?.itemCount)
+        assertEquals(8, activity.findViewById<RecyclerView>(R.id.recyclerAFI).adapter?.itemCount)
+        activity.findViewById<View>(R.id.btnParkDetail).performClick()
+        assertEquals(YouTubePlayerActivity::class.java.name, shadowOf(activity).nextStartedActivity?.component?.className)
+        activity.findViewById<View>(R.id.ivKnowHotel).performClick()
+        assertEquals("market://details?id=com.talravel.talravel_hotel", shadowOf(activity).nextStartedActivity?.data.toString())
+    }
 }

@@ -3,8 +3,10 @@ package com.talravel.talravel_parques
 import android.content.Intent
 import android.view.View
 import android.widget.ImageView
+import androidx.appcompat.widget.SearchView
 import androidx.core.os.bundleOf
 import androidx.fragment.app.DialogFragment
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.gms.maps.SupportMapFragment
 import com.google.firebase.auth.FirebaseAuth
@@ -14,8 +16,10 @@ import com.google.firebase.database.FirebaseDatabase
 import com.google.firebase.database.ValueEventListener
 import com.talravel.talravel_parques.view.config.FavCheckBox
 import com.talravel.talravel_parques.view.general.ui.MainActivity
+import com.talravel.talravel_parques.view.general.vm.SearchViewModel
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -99,9 +103,28 @@ class ParkContentTest {
         park("xc")
         click(R.id.btnParkDetail)
         at("ParkDetail")
-        shows("Eco-archaeological park by the sea.", "Park access and night show")
+        shows("Eco-archaeological park by the sea.", "Park access and night show", "Award of excellence")
         click(R.id.imgArrive)
         assertEquals("geo:21.5806,-87.1203?q=21.5806,-87.1203", started()?.data.toString())
+    }
+
+    @Test
+    fun searchInTheParkListsTheMatchesOrOnlyTheEmptyLabel() {
+        park("xc")
+        click(R.id.navigation_search)
+        at("SearchPark")
+        val fragment = activity.supportFragmentManager.primaryNavigationFragment!!.childFragmentManager.fragments.last()
+        assertTrue(AppHost.runUntil(20) { ViewModelProvider(fragment).get(SearchViewModel::class.java).park.value != null })
+        // The search box of the header (the activity also holds a hidden map with its own).
+        val search = fragment.requireView().findViewById<SearchView>(R.id.mSearch)
+        assertTrue(search.isShown)
+        search.setQuery("river", true)
+        shows("Underground river")
+        assertFalse(AppHost.texts(activity).contains("Result not found"))
+        search.setQuery("nothing like it", true)
+        assertTrue(AppHost.runUntil(20) { activity.findViewById<View>(R.id.rvSearchXc)?.isShown == false })
+        shows("Result not found")
+        assertFalse(AppHost.texts(activity).any { it.contains("Underground river") })
     }
 
     @Test
