@@ -1,8 +1,11 @@
 package com.talravel.talravel_parques
 
+import android.content.ContentProvider
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
+import android.os.SystemClock
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -12,6 +15,7 @@ import com.google.firebase.database.FirebaseDatabase
 import com.talravel.stub.StubServer
 import com.talravel.talravel_parques.view.general.ui.MainActivity
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 import java.time.Duration
@@ -32,10 +36,41 @@ object AppHost {
         FirebaseAuth.getInstance().createUserWithEmailAndPassword(email, password)
     }
 
-    fun launch(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    /**
+     * Starts the app as Android does: the content providers its manifest declares (the Facebook SDK
+     * starts from one), then MainActivity; [created] sees the activity between its creation and start.
+     */
+    fun launch(created: (MainActivity) -> Unit = {}): MainActivity {
+        startProviders()
+        val controller = Robolectric.buildActivity(MainActivity::class.java).create()
+        created(controller.get())
+        return controller.start().postCreate(null).resume().visible().get()
+    }
+
+    private fun startProviders() {
+        val app = RuntimeEnvironment.getApplication()
+        app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS or PackageManager.GET_META_DATA)
+            .providers?.forEach {
+                @Suppress("UNCHECKED_CAST")
+                Robolectric.buildContentProvider(Class.forName(it.name) as Class<ContentProvider>).create(it)
+            }
+    }
+
+    private var lastTap = 0L
+
+    /** Taps [view] once the app's click guard (SafeClickListener: one tap a second) takes a new tap. */
+    fun tap(view: View): Boolean {
+        runUntil(10) { SystemClock.elapsedRealtime().let { it < lastTap || it - lastTap >= 1000 } } // a new test's clock starts anew
+        lastTap = SystemClock.elapsedRealtime()
+        return view.performClick()
+    }
 
     fun destination(activity: MainActivity): String? =
         Navigation.findNavController(activity, R.id.nav_host_fragment).currentDestination?.label?.toString()
+
+    /** Whether the current destination's screen is on: its fragment (tagged with the label) shown and resumed. */
+    fun onScreen(activity: MainActivity): Boolean = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)
+        ?.childFragmentManager?.findFragmentByTag(destination(activity))?.let { it.isResumed && !it.isHidden } == true
 
     /** Lets the main looper and the background work run until [done] or [seconds] pass. */
     fun runUntil(seconds: Long = 60, done: () -> Boolean): Boolean {

@@ -6,9 +6,8 @@ import android.widget.CompoundButton
 import android.widget.TextView
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
-import com.facebook.FacebookSdk
+import androidx.lifecycle.ViewModelProvider
 import com.google.firebase.auth.FirebaseAuth
-import org.robolectric.RuntimeEnvironment
 import com.talravel.talravel_parques.view.booking.ui.VisitorDataFragment
 import com.talravel.talravel_parques.view.general.ui.MainActivity
 import com.talravel.talravel_parques.view.menu.ui.DialogDropDownCountryFragment
@@ -17,6 +16,7 @@ import com.talravel.talravel_parques.view.store.ui.DialogAddOnFragment
 import com.talravel.talravel_parques.view.store.ui.DialogCalendarFragment
 import com.talravel.talravel_parques.view.store.ui.DialogVisitorsFragment
 import com.talravel.talravel_parques.view.store.ui.ProductConfigFragment
+import com.talravel.talravel_parques.view.store.vm.GuestViewModel
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -37,9 +37,6 @@ class CartBookingTest {
 
     private fun start(): MainActivity {
         AppHost.startStandIns()
-        // The Facebook SDK starts from its library manifest's provider, which this build does not merge.
-        FacebookSdk.setApplicationId("0")
-        FacebookSdk.sdkInitialize(RuntimeEnvironment.getApplication())
         val auth = FirebaseAuth.getInstance()
         if (!auth.createUserWithEmailAndPassword("cart@parks.example", "secret12").isSuccessful)
             auth.signInWithEmailAndPassword("cart@parks.example", "secret12")
@@ -73,7 +70,7 @@ class CartBookingTest {
         v.performClick()
     }
 
-    private fun click(f: Fragment, id: Int) = assertTrue(f.requireView().findViewById<View>(id).performClick())
+    private fun click(f: Fragment, id: Int) = assertTrue(AppHost.tap(f.requireView().findViewById(id)))
 
     /** Store → product 101 with the calendar: ProductConfig quotes it and opens the calendar. */
     private fun openCalendar(a: MainActivity): DialogCalendarFragment {
@@ -90,11 +87,19 @@ class CartBookingTest {
     /** Picks today in the calendar and goes on to the visitors dialog. */
     private fun pickToday(a: MainActivity): DialogVisitorsFragment {
         val calendar = openCalendar(a)
-        assertTrue(AppHost.runUntil(30) { dayCell(calendar, LocalDate.now()) != null })
+        val guest = ViewModelProvider(a)[GuestViewModel::class.java]
+        assertTrue(AppHost.runUntil(30) { dayCell(calendar, LocalDate.now()) != null &&
+            guest.dailyActivityRates.value.orEmpty().any { it.dayFormat == LocalDate.now() } })
         (dayCell(calendar, LocalDate.now())!!.parent as View).performClick()
-        AppHost.runUntil(2) { false }
+        assertTrue(AppHost.runUntil(5) { calendar.requireView().findViewById<View>(R.id.btnNext).isEnabled })
+        var answers = 0
+        guest.activityAvailRateKey.observeForever { answers++ }
+        answers = 0
         click(calendar, R.id.btnNext)
-        return shown(a, DialogVisitorsFragment::class.java)
+        val visitors = shown(a, DialogVisitorsFragment::class.java)
+        // The dialog checks the rate on each dailyActivityRates value: the calendar's, then Room's.
+        assertTrue(AppHost.runUntil(30) { answers >= 2 })
+        return visitors
     }
 
     @Test
@@ -122,7 +127,6 @@ class CartBookingTest {
         click(form, R.id.btnNext)
         assertEquals(a.getString(R.string.error_form_age), ShadowToast.getTextOfLatestToast())
         v.findViewById<CompoundButton>(R.id.swAdult).isChecked = true
-        AppHost.runUntil(2) { false }
         click(form, R.id.btnNext) // empty form: the errors are marked and the form stays
         assertEquals("DataVisitor", AppHost.destination(a))
 
@@ -140,7 +144,6 @@ class CartBookingTest {
         v.findViewById<TextView>(R.id.etPurchaserEmail).text = "ana@parks.example"
         v.findViewById<TextView>(R.id.etPurchaserPhone).text = "9981234567"
         click(form, R.id.btnNext) // no state chosen: the form stays and nothing is booked
-        AppHost.runUntil(2) { false }
         assertEquals("DataVisitor", AppHost.destination(a))
         assertEquals(null, a._viewModel.bookingData.value!!.buyerData)
     }

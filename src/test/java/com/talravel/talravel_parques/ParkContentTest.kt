@@ -59,17 +59,13 @@ class ParkContentTest {
         return activity.findViewById(id)
     }
 
-    private fun click(id: Int) {
-        view(id).performClick()
-        AppHost.runUntil(1) { false }
-    }
+    private fun click(id: Int) = AppHost.tap(view(id))
 
     /** Clicks the first item of the list [listId] shown on screen. */
     private fun clickItem(listId: Int) {
         val list = view(listId) as RecyclerView
         AppHost.runUntil(20) { list.childCount > 0 }
-        list.getChildAt(0).performClick()
-        AppHost.runUntil(1) { false }
+        AppHost.tap(list.getChildAt(0))
     }
 
     private fun started(): Intent? {
@@ -83,15 +79,15 @@ class ParkContentTest {
     }
 
     private fun favorites(): List<String?> {
-        var value: List<String?> = emptyList()
+        var value: List<String?>? = null
         val uid = FirebaseAuth.getInstance().currentUser!!.uid
         FirebaseDatabase.getInstance(BuildConfig.FIREBASE_DATABASE_URL).getReference("core/favorites/$uid")
             .addListenerForSingleValueEvent(object : ValueEventListener {
                 override fun onDataChange(snapshot: DataSnapshot) { value = snapshot.children.map { it.key } }
                 override fun onCancelled(error: DatabaseError) {}
             })
-        AppHost.runUntil(2) { false }
-        return value
+        AppHost.runUntil(10) { value != null }
+        return value!!
     }
 
     @Test
@@ -153,11 +149,11 @@ class ParkContentTest {
         click(R.id.txtSeeAll)
         at("Pinterest")
         val box = view(R.id.likeIconCategory) as FavCheckBox
-        fun tap() { box.isPressed = true; box.performClick(); AppHost.runUntil(2) { false } }
+        fun tap() { box.isPressed = true; AppHost.tap(box) }
         tap()
-        assertTrue(favorites().contains("xc-river"))
+        assertTrue(AppHost.runUntil(10) { favorites().contains("xc-river") })
         tap()
-        assertTrue(!favorites().contains("xc-river"))
+        assertTrue(AppHost.runUntil(10) { !favorites().contains("xc-river") })
         tap()
         activity.findViewById<View>(R.id.navigation_favorite).performClick()
         at("FavPark")

@@ -8,8 +8,6 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import com.google.firebase.auth.FirebaseAuth
-import com.facebook.FacebookSdk
-import org.robolectric.RuntimeEnvironment
 import com.google.firebase.database.DataSnapshot
 import com.google.firebase.database.DatabaseError
 import com.google.firebase.database.FirebaseDatabase
@@ -45,9 +43,6 @@ class PaymentTicketsTest {
     @Before
     fun start() {
         AppHost.startStandIns()
-        // The Facebook SDK starts from its library manifest's provider, which this build does not merge.
-        FacebookSdk.setApplicationId("0")
-        FacebookSdk.sdkInitialize(RuntimeEnvironment.getApplication())
         val auth = FirebaseAuth.getInstance()
         if (!auth.createUserWithEmailAndPassword("tpay@parks.example", "secret12").isSuccessful)
             auth.signInWithEmailAndPassword("tpay@parks.example", "secret12")
@@ -66,7 +61,7 @@ class PaymentTicketsTest {
 
     private fun open(id: Int, vararg args: Pair<String, Any?>) {
         activity.navigate(id, bundleOf(*args))
-        AppHost.runUntil(5) { false }
+        assertTrue(AppHost.runUntil(20) { AppHost.onScreen(activity) })
     }
 
     private fun shown(id: Int) = activity.findViewById<View>(id).visibility == View.VISIBLE
@@ -78,7 +73,7 @@ class PaymentTicketsTest {
                 override fun onDataChange(snapshot: DataSnapshot) { list = snapshot.children.map { it.getValue(TicketEntity::class.java)!! } }
                 override fun onCancelled(error: DatabaseError) {}
             })
-        AppHost.runUntil(2) { list != null }
+        AppHost.runUntil(10) { list != null }
         return list!!
     }
 

@@ -13,8 +13,6 @@ import com.google.android.material.snackbar.Snackbar
 import com.google.android.play.core.appupdate.testing.FakeAppUpdateManager
 import com.google.android.play.core.install.model.AppUpdateType
 import com.google.firebase.auth.FirebaseAuth
-import com.facebook.FacebookSdk
-import org.robolectric.RuntimeEnvironment
 import com.talravel.talravel_parques.view.general.ui.AppUpdateStateListener
 import com.talravel.talravel_parques.view.general.ui.MainActivity
 import com.talravel.talravel_parques.view.config.discretescrollview.DiscreteScrollView
@@ -41,9 +39,6 @@ class PhotoMenuTest {
     @Before
     fun start() {
         AppHost.startStandIns()
-        // The Facebook SDK starts from its library manifest's provider, which this build does not merge.
-        FacebookSdk.setApplicationId("0")
-        FacebookSdk.sdkInitialize(RuntimeEnvironment.getApplication())
         val auth = FirebaseAuth.getInstance()
         if (!auth.createUserWithEmailAndPassword("tphoto@parks.example", "secret12").isSuccessful)
             auth.signInWithEmailAndPassword("tphoto@parks.example", "secret12")
@@ -57,15 +52,11 @@ class PhotoMenuTest {
     private fun screen(): Fragment = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!
         .childFragmentManager.fragments.last()
 
-    private fun click(id: Int) {
-        screen().requireView().findViewById<View>(id).performClick()
-        AppHost.runUntil(3) { false }
-    }
+    private fun click(id: Int) = assertTrue(AppHost.tap(screen().requireView().findViewById(id)))
 
     private fun menu() {
         activity.goProfileMenu("")
-        AppHost.runUntil(3) { false }
-        assertEquals("Menu", AppHost.destination(activity))
+        assertTrue(AppHost.runUntil(20) { AppHost.destination(activity) == "Menu" && AppHost.onScreen(activity) })
     }
 
     private fun dialog(tag: String) = activity.supportFragmentManager.findFragmentByTag(tag) as DialogFragment?
@@ -74,7 +65,8 @@ class PhotoMenuTest {
     @Test
     fun profileMenu() {
         menu()
-        AppHost.runUntil(3) { false }
+        // the entry answers once the contact data has landed
+        assertTrue(AppHost.runUntil(20) { screen().requireView().findViewById<View>(R.id.txtEmail).hasOnClickListeners() })
         click(R.id.txtEmail)
         val chooser = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
@@ -88,7 +80,7 @@ class PhotoMenuTest {
         menu()
         click(R.id.txtTerms)
         assertEquals("Legal", AppHost.destination(activity))
-        AppHost.runUntil(5) { AppHost.texts(activity).contains("By buying you accept these terms.") }
+        AppHost.runUntil(20) { AppHost.texts(activity).contains("By buying you accept these terms.") }
         assertTrue(AppHost.texts(activity).contains("By buying you accept these terms."))
     }
 
@@ -96,7 +88,7 @@ class PhotoMenuTest {
     @Test
     fun xafetyPage() {
         activity.navigate(R.id.xaftyFragment)
-        AppHost.runUntil(2) { false }
+        assertTrue(AppHost.runUntil(20) { AppHost.onScreen(activity) })
         val web = screen().requireView().findViewById<WebView>(R.id.webview)
         assertEquals(activity.getString(R.string.wb_protocol_xafty), shadowOf(web).lastLoadedUrl)
         assertTrue(web.settings.javaScriptEnabled)
@@ -116,11 +108,10 @@ class PhotoMenuTest {
     @Test
     fun crossCuttingDialogs() {
         activity.goDialogInternet()
-        AppHost.runUntil(2) { false }
+        assertTrue(AppHost.runUntil(10) { dialog("DialogNotInternetFragment")?.isResumed == true })
         assertTrue(dialog("DialogNotInternetFragment")!!.requireView().findViewById<TextView>(R.id.txtNoInternetConnection).isShown)
         activity.loadingDialog.show(activity.supportFragmentManager, "DialogLoadingFragment")
-        AppHost.runUntil(2) { false }
-        assertTrue(activity.loadingDialog.isAdded)
+        assertTrue(AppHost.runUntil(10) { activity.loadingDialog.isAdded })
     }
 
     /** Job 67: a downloaded update offers a restart that completes it (Play itself is outside: its fake stands in). */
@@ -131,9 +122,9 @@ class PhotoMenuTest {
         play.setUpdateAvailable(2)
         play.registerListener(AppUpdateStateListener(activity))
         play.appUpdateInfo.addOnSuccessListener { play.startUpdateFlowForResult(it, AppUpdateType.FLEXIBLE, activity, 0) }
-        AppHost.runUntil(1) { false }
+        assertTrue(AppHost.runUntil(10) { play.isConfirmationDialogVisible })
         play.userAcceptsUpdate(); play.downloadStarts(); play.downloadCompletes()
-        AppHost.runUntil(2) { false }
+        assertTrue(AppHost.runUntil(10) { activity.window.decorView.findViewById<View>(com.google.android.material.R.id.snackbar_action) != null })
         val restart = activity.window.decorView.findViewById<TextView>(com.google.android.material.R.id.snackbar_action)
         assertEquals("RESTART", restart.text.toString())
         restart.performClick()

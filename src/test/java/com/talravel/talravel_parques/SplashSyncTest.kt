@@ -2,8 +2,6 @@ package com.talravel.talravel_parques
 
 import androidx.lifecycle.LiveData
 import androidx.navigation.fragment.NavHostFragment
-import com.talravel.talravel_parques.view.general.ui.MainActivity
-import org.robolectric.Robolectric
 import com.google.firebase.auth.FirebaseAuth
 import com.talravel.talravel_parques.data.usecase.ActivityUseCase
 import com.talravel.talravel_parques.data.usecase.DefaultLangLabelUseCase
@@ -66,10 +64,10 @@ class SplashSyncTest {
     @Test
     fun withoutSessionSplashOpensLogin() {
         val seen = mutableListOf<String>()
-        val controller = Robolectric.buildActivity(MainActivity::class.java).create()
-        (controller.get().supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController
-            .addOnDestinationChangedListener { _, destination, _ -> seen.add(destination.label.toString()) }
-        val activity = controller.start().resume().visible().get()
+        val activity = AppHost.launch { created ->
+            (created.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController
+                .addOnDestinationChangedListener { _, destination, _ -> seen.add(destination.label.toString()) }
+        }
         assertTrue(AppHost.runUntil { AppHost.destination(activity) == "Login" })
         assertEquals(listOf("Splash", "Login"), seen)
     }

@@ -23,7 +23,8 @@ class StartApp {
         AppHost.runUntil(java.lang.Long.getLong("start.seconds", 60L)) {
             AppHost.destination(activity).let { it != null && it != "Splash" }
         }
-        AppHost.runUntil(3) { false }
+        var last = emptyList<String>() // settled: the screen is on and its texts stay the same from one look to the next
+        AppHost.runUntil(30) { AppHost.texts(activity).let { (AppHost.onScreen(activity) && it.isNotEmpty() && it == last).also { _ -> last = it } } }
         println("Screen: " + AppHost.destination(activity))
         AppHost.texts(activity).forEach { println("  " + it) }
         val png = File("target/start.png")
