@@ -16,7 +16,6 @@ import com.talravel.talravel_parques.view.config.FavCheckBox
 import com.talravel.talravel_parques.view.general.ui.MainActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -44,7 +43,7 @@ class ParkContentTest {
     fun tearDown() = FirebaseAuth.getInstance().signOut()
 
     private fun at(label: String) = assertTrue("not at $label but ${AppHost.destination(activity)}",
-        AppHost.runUntil(20) { AppHost.destination(activity) == label })
+        AppHost.runUntil(20) { AppHost.destination(activity) == label && AppHost.onScreen(activity) })
 
     private fun shows(vararg text: String) = assertTrue("missing ${text.toList()} in ${AppHost.texts(activity)}",
         AppHost.runUntil(20) { text.all { t -> AppHost.texts(activity).any { it.contains(t) } } })
@@ -59,7 +58,12 @@ class ParkContentTest {
         return activity.findViewById(id)
     }
 
-    private fun click(id: Int) = AppHost.tap(view(id))
+    /** Taps [id] once it takes taps: some screens set a listener only when its data (e.g. the contact) lands. */
+    private fun click(id: Int) {
+        val v = view(id)
+        AppHost.runUntil(20) { v.hasOnClickListeners() }
+        AppHost.tap(v)
+    }
 
     /** Clicks the first item of the list [listId] shown on screen. */
     private fun clickItem(listId: Int) {
@@ -117,9 +121,9 @@ class ParkContentTest {
         shows("Underground river: a unique experience.", "45 min.")
         click(R.id.imgGoMap)
         at("MapPark")
-        val map = activity.supportFragmentManager.primaryNavigationFragment!!.childFragmentManager.fragments
-            .last().childFragmentManager.findFragmentById(R.id.map)
-        assertTrue(map is SupportMapFragment)
+        val map = { activity.supportFragmentManager.primaryNavigationFragment!!.childFragmentManager.fragments
+            .last().childFragmentManager.findFragmentById(R.id.map) }
+        assertTrue(AppHost.runUntil(20) { map() is SupportMapFragment })
     }
 
     @Test
@@ -172,7 +176,7 @@ class ParkContentTest {
         park("xs")
         activity.navigate(R.id.action_homeFragment_to_mapXSFragment)
         at("MapXS")
-        assertNotNull((view(R.id.photoViewMap) as ImageView).drawable)
+        assertTrue(AppHost.runUntil(20) { (view(R.id.photoViewMap) as ImageView).drawable != null })
     }
 
     @Test
