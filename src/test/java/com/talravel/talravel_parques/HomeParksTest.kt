@@ -85,4 +85,18 @@ class HomeParksTest {
     @Test fun homeXI() { openHome("XI", "Archaeological zone", "HomeParkNotNavigation") }
     @Test fun homeXN() { openHome("XN", "Cenote kayak", "HomeParkNotNavigation") }
     @Test fun homeFE() { openHome("FE", "Ferry crossing") }
+
+    /** Job 8: every park row of the home shows its picture ("<code>_circle_home", "<code>_bg_principal"). */
+    @Test
+    fun homeGeneralShowsAPictureOnEachPark() {
+        val activity = start()
+        fun images() = listOf(R.id.rvPopularParksList, R.id.rvOthersParks).flatMap { id ->
+            val list = activity.findViewById<RecyclerView>(id)
+            (0 until list.childCount).map { list.getChildAt(it).findViewById<android.widget.ImageView>(
+                if (id == R.id.rvOthersParks) R.id.imgActivity else R.id.imgEssencials) }
+        }
+        AppHost.runUntil(30) { AppHost.texts(activity).contains("Xcaret") && images().isNotEmpty() && images().all { it.drawable != null } }
+        assertTrue(images().size >= 2)
+        assertTrue(images().all { it.drawable != null })
+    }
 }

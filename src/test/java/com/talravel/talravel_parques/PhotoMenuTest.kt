@@ -139,4 +139,28 @@ class PhotoMenuTest {
         restart.performClick()
         assertTrue(play.isInstallSplashScreenVisible)
     }
+
+    /** Jobs 64, 58, 55, 44: the home's Xafety button and the menu's photos, tickets and store cards show and open their screens. */
+    @Test
+    fun xafetyButtonAndMenuCardsOpenTheirScreens() {
+        val nav = androidx.navigation.Navigation.findNavController(activity, R.id.nav_host_fragment)
+        fun tap(id: Int, destination: Int) {
+            AppHost.runUntil(10) { screen().view?.findViewById<View>(id) != null }
+            val view = screen().requireView().findViewById<View>(id)
+            AppHost.texts(activity)
+            val at = IntArray(2).also { view.getLocationInWindow(it) }
+            assertTrue("$id at ${at.toList()} ${view.width}x${view.height}", view.isShown && view.height > 0 && at[1] + view.height <= 2160)
+            view.performClick()
+            AppHost.runUntil(10) { nav.currentDestination?.id == destination }
+            assertEquals(destination, nav.currentDestination?.id)
+        }
+        assertEquals("HomeGeneral", AppHost.destination(activity))
+        tap(R.id.fabHomeXafty, R.id.xaftyFragment)
+        for ((card, destination) in listOf(R.id.cardImage to R.id.albumPPFragment,
+                R.id.cardWallet to R.id.ticketsFragment, R.id.cardStore to R.id.productConfigFragment)) {
+            activity.goProfileMenu("")
+            AppHost.runUntil(10) { AppHost.destination(activity) == "Menu" }
+            tap(card, destination)
+        }
+    }
 }
