@@ -45,8 +45,10 @@ class AccountTest {
 
     private fun View.tap(id: Int) = AppHost.tap(findViewById(id))
 
-    private fun toasts(text: String) = assertEquals(text, AppHost.runUntil(10) { ShadowToast.getTextOfLatestToast() == text }
-        .let { ShadowToast.getTextOfLatestToast() })
+    private fun toasts(text: String) {
+        AppHost.runUntil(10) { ShadowToast.getTextOfLatestToast() == text }
+        assertEquals(text, ShadowToast.getTextOfLatestToast())
+    }
 
     private fun loggedOut(email: String, password: String): MainActivity {
         AppHost.signIn(email, password)

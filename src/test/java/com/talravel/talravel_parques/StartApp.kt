@@ -23,8 +23,15 @@ class StartApp {
         AppHost.runUntil(java.lang.Long.getLong("start.seconds", 60L)) {
             AppHost.destination(activity).let { it != null && it != "Splash" }
         }
-        var last = emptyList<String>() // settled: the screen is on and its texts stay the same from one look to the next
-        AppHost.runUntil(30) { AppHost.texts(activity).let { (AppHost.onScreen(activity) && it.isNotEmpty() && it == last).also { _ -> last = it } } }
+        // Settled: the screen is on, shows more than the title, and its texts stay the same over five looks.
+        var last = emptyList<String>()
+        var same = 0
+        AppHost.runUntil(60) {
+            val now = AppHost.texts(activity)
+            same = if (now == last) same + 1 else 0
+            last = now
+            AppHost.onScreen(activity) && now.any { it != activity.title.toString() } && same >= 5
+        }
         println("Screen: " + AppHost.destination(activity))
         AppHost.texts(activity).forEach { println("  " + it) }
         val png = File("target/start.png")
