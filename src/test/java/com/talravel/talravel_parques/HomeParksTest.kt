@@ -104,4 +104,18 @@ class HomeParksTest {
         activity.findViewById<View>(R.id.ivKnowHotel).performClick()
         assertEquals("market://details?id=com.talravel.talravel_hotel", shadowOf(activity).nextStartedActivity?.data.toString())
     }
+
+    /** Job 8: every park row of the home shows its picture ("<code>_circle_home", "<code>_bg_principal"). */
+    @Test
+    fun homeGeneralShowsAPictureOnEachPark() {
+        val activity = start()
+        fun images() = listOf(R.id.rvPopularParksList, R.id.rvOthersParks).flatMap { id ->
+            val list = activity.findViewById<RecyclerView>(id)
+            (0 until list.childCount).map { list.getChildAt(it).findViewById<android.widget.ImageView>(
+                if (id == R.id.rvOthersParks) R.id.imgActivity else R.id.imgEssencials) }
+        }
+        AppHost.runUntil(30) { AppHost.texts(activity).contains("Xenses") && images().isNotEmpty() && images().all { it.drawable != null } }
+        assertTrue(images().size >= 2)
+        assertTrue(images().all { it.drawable != null })
+    }
 }
