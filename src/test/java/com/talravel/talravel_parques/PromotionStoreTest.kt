@@ -1,7 +1,17 @@
 package com.talravel.talravel_parques
 
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.firebase.auth.FirebaseAuth
+import com.talravel.talravel_parques.domain.Park
+import com.talravel.talravel_parques.view.config.GenericAdapter
 import com.talravel.talravel_parques.view.general.ui.MainActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -12,7 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 
-/** Jobs 36 and 43: the promotions of a park and the store home. */
+/** Jobs 36-41 and 43: the promotions of a park, a promotion page and its dialogs, the currency, the store home. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class PromotionStoreTest {
@@ -24,27 +34,134 @@ class PromotionStoreTest {
         AppHost.startStandIns()
         AppHost.signIn("promo${System.nanoTime()}@parks.example", "promo-secret")
         activity = AppHost.launch()
-        AppHost.runUntil(90) { AppHost.destination(activity).let { it != null && it != "Splash" } }
+        assertTrue(AppHost.runUntil(90) { find(R.id.tvPromociones) != null })
     }
 
     @After
     fun stop() = FirebaseAuth.getInstance().signOut()
 
-    /** Job 36: the promotions of a park open under the park's name. */
-    @Test
-    fun promotionsOfAParkOpenUnderItsName() {
-        activity.goPromotion("", "WEB", "XC")
-        assertTrue(AppHost.runUntil(20) { AppHost.texts(activity).contains("Xcaret") })
-        assertEquals("Promotion", AppHost.destination(activity))
+    private fun texts(view: View?): List<String> = when (view) {
+        is TextView -> listOfNotNull(view.text?.toString()?.takeIf { it.isNotBlank() && view.isShown })
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
     }
 
-    /** Job 43: the store home shows its labels and leads to all promotions. */
+    /** The shown view [id] under [root] (the screens left behind stay in the tree, hidden). */
+    private fun find(id: Int, root: View = activity.window.decorView): View? =
+        if (root.id == id && root.isShown) root
+        else (root as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(id, g.getChildAt(it)) } }
+
+    private fun dialog(tag: String) = activity.supportFragmentManager.findFragmentByTag(tag) as DialogFragment?
+
+    /** Taps [id] once it shows on [root]. */
+    private fun click(id: Int, root: () -> View? = { activity.window.decorView }) {
+        assertTrue(AppHost.runUntil(20) { root()?.let { find(id, it) } != null })
+        assertTrue(find(id, root()!!)!!.performClick())
+    }
+
+    /** Clicks the row of [list] showing a text starting with [text]: its first view that takes clicks. */
+    private fun tapRow(list: RecyclerView, text: String) {
+        fun clickable(v: View): View? = if (v.hasOnClickListeners()) v else
+            (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { clickable(g.getChildAt(it)) } }
+        clickable((0 until list.childCount).map { list.getChildAt(it) }.first { texts(it).any { t -> t.startsWith(text) } })!!.performClick()
+    }
+
+    /** The promotion pages of the screen once they are there. */
+    private fun pages(): ViewPager2 {
+        assertTrue(AppHost.runUntil(30) { ((find(R.id.vpSpecialPromotion) as ViewPager2?)?.adapter?.itemCount ?: 0) > 0 })
+        return find(R.id.vpSpecialPromotion) as ViewPager2
+    }
+
+    private fun screenTexts() = AppHost.texts(activity)
+
+    /** The XC home, then its header's Buy. */
+    private fun openParkPromotions() {
+        activity.navigateToPark("XC", listOf("XC"))
+        click(R.id.btnBuy)
+        assertTrue(AppHost.runUntil(20) { AppHost.destination(activity) == "Promotion" })
+    }
+
+    /** Job 36: a park's Buy and the bottom navigation's Promotions open the park's promotion pages, one a promotion. */
     @Test
-    fun storeHomeOpensAllPromotions() {
-        activity.navigate(R.id.homeStoreFragment)
-        assertTrue(AppHost.runUntil(20) { AppHost.texts(activity).contains("All promotions shop") })
-        assertEquals("HomeStore", AppHost.destination(activity))
-        activity.findViewById<View>(R.id.btnAllPromotion).performClick()
-        assertTrue(AppHost.runUntil(10) { AppHost.destination(activity) == "Promotion" })
+    fun promotionsOfAParkOpenWithTheirPages() {
+        openParkPromotions()
+        assertEquals(2, pages().adapter!!.itemCount)
+        assertTrue(screenTexts().contains("Xcaret"))
+        activity.onBackPressed()
+        assertTrue(AppHost.runUntil(20) { find(R.id.btnBuy) != null })
+        activity.findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.navigation_promotion
+        assertEquals(2, pages().adapter!!.itemCount)
+    }
+
+    /** Jobs 37-39: a page lists its products with prices, its tabs switch, terms and inclusions open, buying opens the store. */
+    @Test
+    fun promotionPageListsProductsSwitchesTabsAndOpensItsDialogs() {
+        openParkPromotions()
+        pages()
+        assertTrue(AppHost.runUntil(20) { screenTexts().contains("Acceso al parque y espectáculo nocturno") })
+        assertTrue(screenTexts().toString(), screenTexts().any { it.matches(Regex("\\$ [0-9.,]+ USD")) })
+        click(R.id.button6)
+        assertTrue(AppHost.runUntil(10) { find(R.id.rvPromotionBenefitChildProduct) != null && find(R.id.paymentContainer) == null })
+        click(R.id.button7)
+        assertTrue(AppHost.runUntil(10) { find(R.id.paymentContainer) != null && find(R.id.rvPromotionBenefitChildProduct) == null })
+        click(R.id.tvTerms)
+        assertTrue(AppHost.runUntil(10) { texts(dialog("DialogConditionFragment")?.view).contains("15% off in the app") })
+        dialog("DialogConditionFragment")!!.dismiss()
+        click(R.id.button4)
+        click(R.id.tvIncludePark)
+        assertTrue(AppHost.runUntil(10) { texts(dialog("DialogIncludesFragment")?.view).contains("Park access and night show") })
+        dialog("DialogIncludesFragment")!!.dismiss()
+        click(R.id.btBuyNow)
+        assertTrue(AppHost.runUntil(20) { AppHost.destination(activity) == "ProductConfig" })
+    }
+
+    /** Job 40: the general and the Quintana Roo conditions open over the cart and, accepted, lead to the visitor data. */
+    @Test
+    fun conditionsBeforePayingOpenAndAccept() {
+        click(R.id.tvPromociones)
+        click(R.id.tvShopCar)
+        assertTrue(AppHost.runUntil(20) { AppHost.destination(activity) == "ProductConfig" })
+        for ((promotionName, tag) in listOf("" to "DialogGeneralFragment", "Vivo en Quintana Roo" to "DialogQuintanarroenseFragment")) {
+            activity.navTermCondition("prod-xc", promotionName)
+            assertTrue(AppHost.runUntil(10) { texts(dialog(tag)?.view).contains("I accept the terms and conditions of the purchase") })
+            click(R.id.layoutTermsCondition) { dialog(tag)?.view }
+            click(R.id.btAccept) { dialog(tag)?.view }
+            assertTrue(AppHost.runUntil(20) { AppHost.destination(activity) == "DataVisitor" })
+            activity.onBackPressed()
+            assertTrue(AppHost.runUntil(20) { AppHost.destination(activity) == "ProductConfig" })
+        }
+    }
+
+    /** Job 41: picking pesos in the currency dialog changes MainViewModel.currency and the prices of the store and the promotions. */
+    @Test
+    fun changingTheCurrencyChangesThePrices() {
+        click(R.id.tvPromociones)
+        assertTrue(AppHost.runUntil(20) { screenTexts().any { it.endsWith(" USD") } })
+        click(R.id.tvChangeCurrency)
+        assertTrue(AppHost.runUntil(10) { (dialog("DialogChangeCurrencyFragment")?.view?.findViewById<RecyclerView>(R.id.rvChangeCurrency)?.childCount ?: 0) == 2 })
+        val list = dialog("DialogChangeCurrencyFragment")!!.requireView().findViewById<RecyclerView>(R.id.rvChangeCurrency)
+        val pesos = (0 until list.childCount).map { list.getChildAt(it) }.first { texts(it).contains("MXN") }
+        val time = SystemClock.uptimeMillis()
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
+            list.dispatchTouchEvent(MotionEvent.obtain(time, time, action, pesos.left + pesos.width / 2f, pesos.top + pesos.height / 2f, 0))
+        assertTrue(AppHost.runUntil(20) { activity._viewModel.currency.value == "MXN" && activity._viewModel.currencySymbol.value == "$" })
+        assertTrue(AppHost.runUntil(20) { screenTexts().any { it.endsWith(" MXN") } })
+        click(R.id.btnAllPromotion)
+        pages()
+        assertTrue(AppHost.runUntil(20) { screenTexts().any { it.matches(Regex("\\$ [0-9.,]+ MXN")) } })
+    }
+
+    /** Job 43: the store home lists the promotions, the parks with prices, the tours and the featured park; a park opens its promotions. */
+    @Test
+    fun storeHomeListsPromotionsParksToursAndFeatured() {
+        click(R.id.tvPromociones)
+        assertTrue(AppHost.runUntil(20) { screenTexts().containsAll(listOf("All promotions shop", "Talravel", "Xcaret from")) })
+        assertEquals(2, (find(R.id.vpSlider) as ViewPager2).adapter!!.itemCount)
+        assertEquals(listOf("Xenotes"), ((find(R.id.rvTours) as RecyclerView).adapter as GenericAdapter<*>).items.map { (it as Park).name })
+        val parks = find(R.id.rvParques) as RecyclerView
+        assertTrue(AppHost.runUntil(20) { screenTexts().any { it.endsWith(" USD") } })
+        tapRow(parks, "Xcaret")
+        assertTrue(AppHost.runUntil(20) { AppHost.destination(activity) == "Promotion" })
+        assertEquals(2, pages().adapter!!.itemCount)
     }
 }

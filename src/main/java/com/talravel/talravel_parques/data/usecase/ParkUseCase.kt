@@ -26,10 +26,10 @@ class ParkUseCase : InsertUseCase<Park, ParkDao>(db.parkDao(), ParkRepository())
         complete(parks, currency, isSuccess) { park, product -> park.productsTest = product }
 
     /**
-     * Same as completingInfoToParks, into products.
+     * Same as completingInfoToParks (the store rows read productsTest too).
      */
     fun completingInfo(parks: List<Park>, currency: String, isSuccess: (Boolean) -> Unit) =
-        complete(parks, currency, isSuccess) { park, product -> park.products = product }
+        complete(parks, currency, isSuccess) { park, product -> park.productsTest = product }
 
     private fun complete(
         parks: List<Park>, currency: String, isSuccess: (Boolean) -> Unit,

@@ -21,7 +21,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Base of the dialogs: inflates getLayout() and keeps the hosting MainActivity in _parentActivity.
+ * Base of the dialogs: inflates getLayout() and keeps the hosting MainActivity in _parentActivity,
+ * also after the dialog is dismissed, for the callbacks that finish later (the currency change).
  */
 public abstract class BaseDialogFragment extends DialogFragment {
 
@@ -47,12 +48,6 @@ public abstract class BaseDialogFragment extends DialogFragment {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setStyle(STYLE_NO_TITLE, getTheme());
-    }
-
-    @Override
-    public void onDetach() {
-        super.onDetach();
-        _parentActivity = null;
     }
 
     @Nullable

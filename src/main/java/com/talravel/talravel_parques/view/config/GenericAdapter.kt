@@ -8,6 +8,7 @@ import android.widget.Filterable
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
 
 /**
  * List adapter for any ListItemViewModel: each row inflates [layout] through data binding and gets
@@ -80,7 +81,8 @@ class GenericAdapter<T : ListItemViewModel>(
             LayoutInflater.from(parent.context), layout, parent, false
         )
         val metrics = parent.resources.displayMetrics
-        binding.root.layoutParams?.let {
+        // ViewPager2 pages must fill the pager, so its pages keep their size.
+        binding.root.layoutParams?.takeIf { parent.parent !is ViewPager2 }?.let {
             if (parentWithPercentage > 0f) it.width = (metrics.widthPixels * parentWithPercentage).toInt()
             if (itemWithPercentage > 0f) it.height = (metrics.heightPixels * itemWithPercentage).toInt()
         }

@@ -376,7 +376,7 @@ public final class ParkDao_Impl implements ParkDao {
 
   @Override
   public LiveData<List<Park>> getAll(final String lang, final int version) {
-    final String _sql = "SELECT p.uid, p.code_Uid, p.name,p.photo_uid, l.address,l.description,l.p_schedule,l.slogan,l.include , l.recomendations, p.uid, l.key_park, l.lang,p.sivex_code, p.componentid,  p.miniatura_id FROM park p, langPark l WHERE p.uid = l.key_park AND l.lang = ?";
+    final String _sql = "SELECT p.uid, p.code_Uid, p.name,p.photo_uid, l.address,l.description,l.p_schedule,l.slogan,l.include , l.recomendations, p.uid, l.key_park, l.lang,p.sivex_code, p.componentid,  p.miniatura_id, p.type FROM park p, langPark l WHERE p.uid = l.key_park AND l.lang = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     if (lang == null) {
       _statement.bindNull(1);

@@ -12,7 +12,13 @@ import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteQuery;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
+import com.talravel.talravel_parques.domain.Currency;
+import com.talravel.talravel_parques.domain.DefaultLangProduct;
+import com.talravel.talravel_parques.domain.LocalLangProduct;
 import com.talravel.talravel_parques.domain.Products;
+import com.talravel.talravel_parques.domain.ProductsPrices;
+import com.talravel.talravel_parques.domain.ProductsPromotions;
+import com.talravel.talravel_parques.domain.Promotions;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -273,7 +279,7 @@ public final class ProductsDao_Impl extends ProductsDao {
 
   @Override
   public LiveData<Products> getProductByTransport(final int food, final int transport, final int especial, final String codePark, final String codePromotion) {
-    final String _sql = "SELECT * FROM products where food=? and transport=? and key_park=? and is_special=? and key_promotion=? Limit 1";
+    final String _sql = "SELECT * FROM (SELECT p.*, p.C AS food, p.T AS transport, p.D AS is_special, p.code_park AS key_park, pm.promotions_code AS key_promotion FROM Products p INNER JOIN ProductsPromotions pp ON pp.key_product = p.uid INNER JOIN Promotions pm ON pm.promotions_uid = pp.key_promotion) where food=? and transport=? and key_park=? and is_special=? and key_promotion=? Limit 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 5);
     _statement.bindLong(1, food);
     _statement.bindLong(2, transport);
@@ -288,7 +294,7 @@ public final class ProductsDao_Impl extends ProductsDao {
     } else {
       _statement.bindString(5, codePromotion);
     }
-    return __db.getInvalidationTracker().createLiveData(new String[]{"Products"}, false, new Callable<Products>() {
+    return __db.getInvalidationTracker().createLiveData(new String[]{"Products", "ProductsPromotions", "Promotions"}, false, new Callable<Products>() {
       @Override
       public Products call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
@@ -314,7 +320,7 @@ public final class ProductsDao_Impl extends ProductsDao {
 
   @Override
   public LiveData<Products> getProductByAddOnLive(final int food, final int transport, final int especial, final String codePark, final String codePromotion) {
-    final String _sql = "SELECT * FROM products where food=? and transport=? and key_park=? and is_special=? and key_promotion=? Limit 1";
+    final String _sql = "SELECT * FROM (SELECT p.*, p.C AS food, p.T AS transport, p.D AS is_special, p.code_park AS key_park, pm.promotions_code AS key_promotion FROM Products p INNER JOIN ProductsPromotions pp ON pp.key_product = p.uid INNER JOIN Promotions pm ON pm.promotions_uid = pp.key_promotion) where food=? and transport=? and key_park=? and is_special=? and key_promotion=? Limit 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 5);
     _statement.bindLong(1, food);
     _statement.bindLong(2, transport);
@@ -329,7 +335,7 @@ public final class ProductsDao_Impl extends ProductsDao {
     } else {
       _statement.bindString(5, codePromotion);
     }
-    return __db.getInvalidationTracker().createLiveData(new String[]{"Products"}, false, new Callable<Products>() {
+    return __db.getInvalidationTracker().createLiveData(new String[]{"Products", "ProductsPromotions", "Promotions"}, false, new Callable<Products>() {
       @Override
       public Products call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
@@ -355,9 +361,9 @@ public final class ProductsDao_Impl extends ProductsDao {
 
   @Override
   public LiveData<List<Products>> getProductPricePromotionParkTwo(final String currency, final String park) {
-    final String _sql = "SELECT * FROM products Where key_currency <> 'USD' GROUP BY key_park";
+    final String _sql = "SELECT * FROM ProductsPricesView Where key_currency <> 'USD' GROUP BY key_park";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
-    return __db.getInvalidationTracker().createLiveData(new String[]{"Products"}, false, new Callable<List<Products>>() {
+    return __db.getInvalidationTracker().createLiveData(new String[]{"Products", "ProductsPromotions", "Promotions", "DefaultLangProduct", "LocalLangProduct", "ProductsPrices", "Currency"}, false, new Callable<List<Products>>() {
       @Override
       public List<Products> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
@@ -381,7 +387,7 @@ public final class ProductsDao_Impl extends ProductsDao {
 
   @Override
   public List<Products> getProductRegular(final String pax, final String promotion, final String currency) {
-    final String _sql = "SELECT * FROM products WHERE pax = ? And key_promotion NOT IN (?) And key_currency=? ORDER BY key_park, key_distinctive ASC";
+    final String _sql = "SELECT * FROM ProductsPricesView WHERE pax = ? And key_promotion NOT IN (?) And key_currency=? ORDER BY key_park, key_distinctive ASC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
     if (pax == null) {
       _statement.bindNull(1);
@@ -414,7 +420,7 @@ public final class ProductsDao_Impl extends ProductsDao {
 
   @Override
   public LiveData<List<Products>> getProductPricePromotion(final String pax, final String promotion, final String currency) {
-    final String _sql = "SELECT * FROM products WHERE pax = ? And key_promotion IN (?) And key_currency=? ";
+    final String _sql = "SELECT * FROM ProductsPricesView WHERE pax = ? And key_promotion IN (?) And key_currency=? ";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
     if (pax == null) {
       _statement.bindNull(1);
@@ -431,7 +437,7 @@ public final class ProductsDao_Impl extends ProductsDao {
     } else {
       _statement.bindString(3, currency);
     }
-    return __db.getInvalidationTracker().createLiveData(new String[]{"Products"}, false, new Callable<List<Products>>() {
+    return __db.getInvalidationTracker().createLiveData(new String[]{"Products", "ProductsPromotions", "Promotions", "DefaultLangProduct", "LocalLangProduct", "ProductsPrices", "Currency"}, false, new Callable<List<Products>>() {
       @Override
       public List<Products> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
@@ -455,7 +461,7 @@ public final class ProductsDao_Impl extends ProductsDao {
 
   @Override
   public LiveData<Products> getProductPricePromotionById(final String uid, final String pax, final String currency) {
-    final String _sql = "SELECT * FROM products WHERE uid = ? And pax IN (?) And key_currency=? ";
+    final String _sql = "SELECT * FROM ProductsPricesView WHERE uid = ? And pax IN (?) And key_currency=? ";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
     if (uid == null) {
       _statement.bindNull(1);
@@ -472,7 +478,7 @@ public final class ProductsDao_Impl extends ProductsDao {
     } else {
       _statement.bindString(3, currency);
     }
-    return __db.getInvalidationTracker().createLiveData(new String[]{"Products"}, false, new Callable<Products>() {
+    return __db.getInvalidationTracker().createLiveData(new String[]{"Products", "ProductsPromotions", "Promotions", "DefaultLangProduct", "LocalLangProduct", "ProductsPrices", "Currency"}, false, new Callable<Products>() {
       @Override
       public Products call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
@@ -498,7 +504,7 @@ public final class ProductsDao_Impl extends ProductsDao {
 
   @Override
   public LiveData<List<Products>> getProductPricePromotionPark(final String pax, final String promotion, final String currency, final String park) {
-    final String _sql = "SELECT * FROM products WHERE pax = ? And key_promotion IN (?) And key_currency=? AND key_park=?";
+    final String _sql = "SELECT * FROM ProductsPricesView WHERE pax = ? And key_promotion IN (?) And key_currency=? AND key_park=?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 4);
     if (pax == null) {
       _statement.bindNull(1);
@@ -520,7 +526,7 @@ public final class ProductsDao_Impl extends ProductsDao {
     } else {
       _statement.bindString(4, park);
     }
-    return __db.getInvalidationTracker().createLiveData(new String[]{"Products"}, false, new Callable<List<Products>>() {
+    return __db.getInvalidationTracker().createLiveData(new String[]{"Products", "ProductsPromotions", "Promotions", "DefaultLangProduct", "LocalLangProduct", "ProductsPrices", "Currency"}, false, new Callable<List<Products>>() {
       @Override
       public List<Products> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
@@ -544,7 +550,7 @@ public final class ProductsDao_Impl extends ProductsDao {
 
   @Override
   public LiveData<List<Products>> getProductPricePromotionDistintivePark(final String distinctive, final String pax, final String promotion, final String currency, final String park) {
-    final String _sql = "SELECT * FROM products WHERE pax = ? And key_promotion IN (?) And key_distinctive IN(?) And key_currency=? AND key_park=?";
+    final String _sql = "SELECT * FROM ProductsPricesView WHERE pax = ? And key_promotion IN (?) And key_distinctive IN(?) And key_currency=? AND key_park=?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 5);
     if (pax == null) {
       _statement.bindNull(1);
@@ -571,7 +577,7 @@ public final class ProductsDao_Impl extends ProductsDao {
     } else {
       _statement.bindString(5, park);
     }
-    return __db.getInvalidationTracker().createLiveData(new String[]{"Products"}, false, new Callable<List<Products>>() {
+    return __db.getInvalidationTracker().createLiveData(new String[]{"Products", "ProductsPromotions", "Promotions", "DefaultLangProduct", "LocalLangProduct", "ProductsPrices", "Currency"}, false, new Callable<List<Products>>() {
       @Override
       public List<Products> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
@@ -595,7 +601,7 @@ public final class ProductsDao_Impl extends ProductsDao {
 
   @Override
   public LiveData<List<Products>> getProductPricePromotionDistintive(final String distinctive, final String pax, final String promotion, final String currency) {
-    final String _sql = "SELECT * FROM products WHERE pax = ? And key_promotion IN (?) And key_distinctive IN(?) And key_currency=?";
+    final String _sql = "SELECT * FROM ProductsPricesView WHERE pax = ? And key_promotion IN (?) And key_distinctive IN(?) And key_currency=?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 4);
     if (pax == null) {
       _statement.bindNull(1);
@@ -617,7 +623,7 @@ public final class ProductsDao_Impl extends ProductsDao {
     } else {
       _statement.bindString(4, currency);
     }
-    return __db.getInvalidationTracker().createLiveData(new String[]{"Products"}, false, new Callable<List<Products>>() {
+    return __db.getInvalidationTracker().createLiveData(new String[]{"Products", "ProductsPromotions", "Promotions", "DefaultLangProduct", "LocalLangProduct", "ProductsPrices", "Currency"}, false, new Callable<List<Products>>() {
       @Override
       public List<Products> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
@@ -641,7 +647,7 @@ public final class ProductsDao_Impl extends ProductsDao {
 
   @Override
   public LiveData<List<Products>> getProductPriceDistintive(final String distinctive, final String pax, final String currency) {
-    final String _sql = "SELECT * FROM products WHERE pax = ? And guideline_tag IN (?) And key_currency=? ORDER BY key_park,is_special ASC ";
+    final String _sql = "SELECT * FROM ProductsPricesView WHERE pax = ? And guideline_tag IN (?) And key_currency=? ORDER BY key_park,is_special ASC ";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
     if (pax == null) {
       _statement.bindNull(1);
@@ -658,7 +664,7 @@ public final class ProductsDao_Impl extends ProductsDao {
     } else {
       _statement.bindString(3, currency);
     }
-    return __db.getInvalidationTracker().createLiveData(new String[]{"Products"}, false, new Callable<List<Products>>() {
+    return __db.getInvalidationTracker().createLiveData(new String[]{"Products", "ProductsPromotions", "Promotions", "DefaultLangProduct", "LocalLangProduct", "ProductsPrices", "Currency"}, false, new Callable<List<Products>>() {
       @Override
       public List<Products> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
@@ -682,14 +688,14 @@ public final class ProductsDao_Impl extends ProductsDao {
 
   @Override
   public LiveData<List<Products>> getPriceHome(final String park, final String pax, final String promotion) {
-    final String _sql = "SELECT * FROM products WHERE key_promotion IN (?) And is_special=0 and pax='adulto' and is_active=1 LIMIT 7";
+    final String _sql = "SELECT * FROM ProductsPricesView WHERE key_promotion IN (?) And is_special=0 and pax='adulto' and is_active=1 LIMIT 7";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     if (park == null) {
       _statement.bindNull(1);
     } else {
       _statement.bindString(1, park);
     }
-    return __db.getInvalidationTracker().createLiveData(new String[]{"Products"}, false, new Callable<List<Products>>() {
+    return __db.getInvalidationTracker().createLiveData(new String[]{"Products", "ProductsPromotions", "Promotions", "DefaultLangProduct", "LocalLangProduct", "ProductsPrices", "Currency"}, false, new Callable<List<Products>>() {
       @Override
       public List<Products> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
@@ -713,9 +719,9 @@ public final class ProductsDao_Impl extends ProductsDao {
 
   @Override
   public LiveData<List<Products>> getProductWithPromotions() {
-    final String _sql = "SELECT * FROM products WHERE key_promotion IS NOT '' and is_active=1 ";
+    final String _sql = "SELECT * FROM ProductsPromotionsView WHERE key_promotion IS NOT '' and is_active=1 ";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
-    return __db.getInvalidationTracker().createLiveData(new String[]{"Products"}, false, new Callable<List<Products>>() {
+    return __db.getInvalidationTracker().createLiveData(new String[]{"Products", "ProductsPromotions", "Promotions", "DefaultLangProduct", "LocalLangProduct"}, false, new Callable<List<Products>>() {
       @Override
       public List<Products> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
@@ -739,14 +745,14 @@ public final class ProductsDao_Impl extends ProductsDao {
 
   @Override
   public LiveData<List<Products>> getProductWithPromotionsByPark(final String park) {
-    final String _sql = "SELECT * FROM products WHERE key_park=? and key_promotion IS NOT '' and is_active=1 ";
+    final String _sql = "SELECT * FROM ProductsPromotionsView WHERE key_park=? and key_promotion IS NOT '' and is_active=1 ";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     if (park == null) {
       _statement.bindNull(1);
     } else {
       _statement.bindString(1, park);
     }
-    return __db.getInvalidationTracker().createLiveData(new String[]{"Products"}, false, new Callable<List<Products>>() {
+    return __db.getInvalidationTracker().createLiveData(new String[]{"Products", "ProductsPromotions", "Promotions", "DefaultLangProduct", "LocalLangProduct"}, false, new Callable<List<Products>>() {
       @Override
       public List<Products> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
@@ -911,7 +917,63 @@ public final class ProductsDao_Impl extends ProductsDao {
     if (_cursorIndexOfInapamImage != -1) {
       _entity.setInapamImage(cursor.isNull(_cursorIndexOfInapamImage) ? null : cursor.getInt(_cursorIndexOfInapamImage) != 0);
     }
+    // The joined views (ProductsPromotionsView, ProductsPricesView) add the product's promotion,
+    // price, currency and names; a plain Products row has none of these columns.
+    if (__string(cursor, "productsPromotions_uid") != null) {
+      final Promotions _promotions = new Promotions();
+      _promotions.setUid(__string(cursor, "promotions_uid"));
+      _promotions.setCode(__string(cursor, "promotions_code"));
+      _promotions.setCoupon(__string(cursor, "promotions_coupon"));
+      _promotions.setDefaultImage(__string(cursor, "promotions_defaultImage"));
+      _promotions.setOrder(__int(cursor, "promotions_order"));
+      _promotions.setStatus(__int(cursor, "promotions_status"));
+      _promotions.setTopPreference(__int(cursor, "promotions_topPreference"));
+      final ProductsPromotions _productsPromotions = new ProductsPromotions();
+      _productsPromotions.setUid(__string(cursor, "productsPromotions_uid"));
+      _productsPromotions.setKey_product(_entity.getUid());
+      _productsPromotions.setKey_promotion(_promotions.getUid());
+      _productsPromotions.setStatus(__int(cursor, "productsPromotions_status"));
+      _productsPromotions.setPromotions(_promotions);
+      _entity.setProductsPromotions(_productsPromotions);
+    }
+    if (__string(cursor, "productsPrices_uid") != null) {
+      final ProductsPrices _productPrice = new ProductsPrices();
+      _productPrice.setUid(__string(cursor, "productsPrices_uid"));
+      _productPrice.setCurrencyChange(__int(cursor, "productsPrices_currencyChange"));
+      _productPrice.setKey_currency(__string(cursor, "productsPrices_key_currency"));
+      _productPrice.setKey_product(__string(cursor, "productsPrices_key_product"));
+      _productPrice.setKey_promotion(__string(cursor, "productsPrices_key_promotion"));
+      _productPrice.setPaxType(__string(cursor, "productsPrices_paxType"));
+      _productPrice.setPreBuyDiscount(__string(cursor, "productsPrices_preBuyDiscount"));
+      _productPrice.setPrice(__string(cursor, "productsPrices_price"));
+      _productPrice.setPriceDiscount(__string(cursor, "productsPrices_priceDiscount"));
+      _productPrice.setSaving(__string(cursor, "productsPrices_saving"));
+      _entity.setProductPrice(_productPrice);
+    }
+    if (__string(cursor, "currency_uid") != null) {
+      _entity.setCurrencies(new Currency(__string(cursor, "currency_uid"), __string(cursor, "currency_country"),
+          __string(cursor, "currency_code"), __string(cursor, "currency_flag"), __string(cursor, "currency_symbol"),
+          __int(cursor, "currency_status")));
+    }
+    if (__string(cursor, "defaultLangProduct_key") != null) {
+      _entity.setDefaultLangProduct(new DefaultLangProduct(__string(cursor, "defaultLangProduct_key"),
+          __string(cursor, "defaultLangProduct_description"), _entity.getUid(), __string(cursor, "defaultLangProduct_key_lang")));
+    }
+    if (__string(cursor, "localLangProduct_uid") != null) {
+      _entity.setLocalLangProduct(new LocalLangProduct(__string(cursor, "localLangProduct_uid"),
+          __string(cursor, "localLangProduct_description"), _entity.getUid(), __string(cursor, "localLangProduct_key_lang")));
+    }
     return _entity;
+  }
+
+  private static String __string(Cursor cursor, String column) {
+    final int _index = CursorUtil.getColumnIndex(cursor, column);
+    return _index == -1 || cursor.isNull(_index) ? null : cursor.getString(_index);
+  }
+
+  private static Integer __int(Cursor cursor, String column) {
+    final int _index = CursorUtil.getColumnIndex(cursor, column);
+    return _index == -1 || cursor.isNull(_index) ? null : cursor.getInt(_index);
   }
 
   public static List<Class<?>> getRequiredConverters() {

@@ -2,6 +2,7 @@ package com.talravel.talravel_parques.view.config.discretescrollview;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.MotionEvent;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -18,8 +19,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * A list that settles with one item in the centre: the centred item is the current item, each
- * change of it is told to the OnItemChangedListeners, and the transformer is applied to every
+ * A list that settles with one item in the centre: the centred item is the current item (or the
+ * item scrolled to, or tapped, where a short list can't centre its end items), each change of it
+ * is told to the OnItemChangedListeners, and the transformer is applied to every
  * visible item for its distance from the centre.
  */
 public class DiscreteScrollView extends RecyclerView {
@@ -96,15 +98,25 @@ public class DiscreteScrollView extends RecyclerView {
         super.scrollToPosition(position);
         post(() -> {
             centerCurrentItem();
-            updateCurrentItem();
+            setCurrentItem(position);
         });
+    }
+
+    /** A tap makes the tapped item current before its own click runs, as a swipe to it would. */
+    @Override
+    public boolean dispatchTouchEvent(MotionEvent event) {
+        if (event.getActionMasked() == MotionEvent.ACTION_UP && getScrollState() == SCROLL_STATE_IDLE) {
+            View tapped = findChildViewUnder(event.getX(), event.getY());
+            if (tapped != null) setCurrentItem(getChildAdapterPosition(tapped));
+        }
+        return super.dispatchTouchEvent(event);
     }
 
     @Override
     protected void onLayout(boolean changed, int l, int t, int r, int b) {
         super.onLayout(changed, l, t, r, b);
         applyItemTransformation();
-        if (getScrollState() == SCROLL_STATE_IDLE) updateCurrentItem();
+        if (getScrollState() == SCROLL_STATE_IDLE && currentItem == NO_POSITION) updateCurrentItem();
     }
 
     private void centerCurrentItem() {
@@ -116,8 +128,10 @@ public class DiscreteScrollView extends RecyclerView {
 
     private void updateCurrentItem() {
         View snapView = snapHelper.findSnapView(layoutManager);
-        if (snapView == null) return;
-        int position = layoutManager.getPosition(snapView);
+        if (snapView != null) setCurrentItem(layoutManager.getPosition(snapView));
+    }
+
+    private void setCurrentItem(int position) {
         if (position == NO_POSITION || position == currentItem) return;
         currentItem = position;
         ViewHolder holder = findViewHolderForAdapterPosition(position);
