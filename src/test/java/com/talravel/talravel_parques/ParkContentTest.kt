@@ -16,7 +16,6 @@ import com.talravel.talravel_parques.view.config.FavCheckBox
 import com.talravel.talravel_parques.view.general.ui.MainActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -44,7 +43,7 @@ class ParkContentTest {
     fun tearDown() = FirebaseAuth.getInstance().signOut()
 
     private fun at(label: String) = assertTrue("not at $label but ${AppHost.destination(activity)}",
-        AppHost.runUntil(20) { AppHost.destination(activity) == label })
+        AppHost.runUntil(20) { AppHost.destination(activity) == label && AppHost.onScreen(activity) })
 
     private fun shows(vararg text: String) = assertTrue("missing ${text.toList()} in ${AppHost.texts(activity)}",
         AppHost.runUntil(20) { text.all { t -> AppHost.texts(activity).any { it.contains(t) } } })
@@ -59,17 +58,18 @@ class ParkContentTest {
         return activity.findViewById(id)
     }
 
+    /** Taps [id] once it takes taps: some screens set a listener only when its data (e.g. the contact) lands. */
     private fun click(id: Int) {
-        view(id).performClick()
-        AppHost.runUntil(1) { false }
+        val v = view(id)
+        AppHost.runUntil(20) { v.hasOnClickListeners() }
+        AppHost.tap(v)
     }
 
     /** Clicks the first item of the list [listId] shown on screen. */
     private fun clickItem(listId: Int) {
         val list = view(listId) as RecyclerView
         AppHost.runUntil(20) { list.childCount > 0 }
-        list.getChildAt(0).performClick()
-        AppHost.runUntil(1) { false }
+        AppHost.tap(list.getChildAt(0))
     }
 
     private fun started(): Intent? {
@@ -83,15 +83,15 @@ class ParkContentTest {
     }
 
     private fun favorites(): List<String?> {
-        var value: List<String?> = emptyList()
+        var value: List<String?>? = null
         val uid = FirebaseAuth.getInstance().currentUser!!.uid
         FirebaseDatabase.getInstance(BuildConfig.FIREBASE_DATABASE_URL).getReference("core/favorites/$uid")
             .addListenerForSingleValueEvent(object : ValueEventListener {
                 override fun onDataChange(snapshot: DataSnapshot) { value = snapshot.children.map { it.key } }
                 override fun onCancelled(error: DatabaseError) {}
             })
-        AppHost.runUntil(2) { false }
-        return value
+        AppHost.runUntil(10) { value != null }
+        return value!!
     }
 
     @Test
@@ -121,9 +121,9 @@ class ParkContentTest {
         shows("Underground river: a unique experience.", "45 min.")
         click(R.id.imgGoMap)
         at("MapPark")
-        val map = activity.supportFragmentManager.primaryNavigationFragment!!.childFragmentManager.fragments
-            .last().childFragmentManager.findFragmentById(R.id.map)
-        assertTrue(map is SupportMapFragment)
+        val map = { activity.supportFragmentManager.primaryNavigationFragment!!.childFragmentManager.fragments
+            .last().childFragmentManager.findFragmentById(R.id.map) }
+        assertTrue(AppHost.runUntil(20) { map() is SupportMapFragment })
     }
 
     @Test
@@ -153,11 +153,11 @@ class ParkContentTest {
         click(R.id.txtSeeAll)
         at("Pinterest")
         val box = view(R.id.likeIconCategory) as FavCheckBox
-        fun tap() { box.isPressed = true; box.performClick(); AppHost.runUntil(2) { false } }
+        fun tap() { box.isPressed = true; AppHost.tap(box) }
         tap()
-        assertTrue(favorites().contains("xc-river"))
+        assertTrue(AppHost.runUntil(10) { favorites().contains("xc-river") })
         tap()
-        assertTrue(!favorites().contains("xc-river"))
+        assertTrue(AppHost.runUntil(10) { !favorites().contains("xc-river") })
         tap()
         activity.findViewById<View>(R.id.navigation_favorite).performClick()
         at("FavPark")
@@ -176,7 +176,7 @@ class ParkContentTest {
         park("xs")
         activity.navigate(R.id.action_homeFragment_to_mapXSFragment)
         at("MapXS")
-        assertNotNull((view(R.id.photoViewMap) as ImageView).drawable)
+        assertTrue(AppHost.runUntil(20) { (view(R.id.photoViewMap) as ImageView).drawable != null })
     }
 
     @Test
