@@ -56,14 +56,14 @@ class PromotionStoreTest {
     /** Taps [id] once it shows on [root]. */
     private fun click(id: Int, root: () -> View? = { activity.window.decorView }) {
         assertTrue(AppHost.runUntil(20) { root()?.let { find(id, it) } != null })
-        assertTrue(find(id, root()!!)!!.performClick())
+        assertTrue(AppHost.tap(find(id, root()!!)!!))
     }
 
     /** Clicks the row of [list] showing a text starting with [text]: its first view that takes clicks. */
     private fun tapRow(list: RecyclerView, text: String) {
         fun clickable(v: View): View? = if (v.hasOnClickListeners()) v else
             (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { clickable(g.getChildAt(it)) } }
-        clickable((0 until list.childCount).map { list.getChildAt(it) }.first { texts(it).any { t -> t.startsWith(text) } })!!.performClick()
+        AppHost.tap(clickable((0 until list.childCount).map { list.getChildAt(it) }.first { texts(it).any { t -> t.startsWith(text) } })!!)
     }
 
     /** The promotion pages of the screen once they are there. */

@@ -279,6 +279,8 @@ public final class ProductsDao_Impl extends ProductsDao {
 
   @Override
   public LiveData<Products> getProductByTransport(final int food, final int transport, final int especial, final String codePark, final String codePromotion) {
+    // The booking dialogs pass the promotion's code (not its uid) as codePromotion, so here
+    // key_promotion is the code.
     final String _sql = "SELECT * FROM (SELECT p.*, p.C AS food, p.T AS transport, p.D AS is_special, p.code_park AS key_park, pm.promotions_code AS key_promotion FROM Products p INNER JOIN ProductsPromotions pp ON pp.key_product = p.uid INNER JOIN Promotions pm ON pm.promotions_uid = pp.key_promotion) where food=? and transport=? and key_park=? and is_special=? and key_promotion=? Limit 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 5);
     _statement.bindLong(1, food);
@@ -320,6 +322,7 @@ public final class ProductsDao_Impl extends ProductsDao {
 
   @Override
   public LiveData<Products> getProductByAddOnLive(final int food, final int transport, final int especial, final String codePark, final String codePromotion) {
+    // As getProductByTransport: key_promotion is the promotion's code.
     final String _sql = "SELECT * FROM (SELECT p.*, p.C AS food, p.T AS transport, p.D AS is_special, p.code_park AS key_park, pm.promotions_code AS key_promotion FROM Products p INNER JOIN ProductsPromotions pp ON pp.key_product = p.uid INNER JOIN Promotions pm ON pm.promotions_uid = pp.key_promotion) where food=? and transport=? and key_park=? and is_special=? and key_promotion=? Limit 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 5);
     _statement.bindLong(1, food);
