@@ -59,9 +59,9 @@ class HomeParksTest {
         val list = activity.findViewById<RecyclerView>(R.id.rvOthersParks)
         AppHost.runUntil(20) { AppHost.texts(activity).containsAll(listOf("Nature and culture", "Xenses")) }
         assertEquals("HomeGeneral", AppHost.destination(activity))
-        // Xcaret and Xel-Ha are the featured parks (home_preference 1); the other nine are below.
+        // Xcaret and Xel-Ha are the featured parks (home_preference 1); the other ten are below.
         assertEquals(2, featured.adapter?.itemCount)
-        assertEquals(9, list.adapter?.itemCount)
+        assertEquals(10, list.adapter?.itemCount)
         clickItem(featured, "Nature and culture")
         AppHost.runUntil(20) { AppHost.texts(activity).any { it.contains("Underground river") } }
         assertEquals("HomePark", AppHost.destination(activity))
