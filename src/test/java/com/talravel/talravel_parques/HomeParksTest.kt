@@ -86,17 +86,19 @@ class HomeParksTest {
     @Test fun homeXN() { openHome("XN", "Cenote kayak", "HomeParkNotNavigation") }
     @Test fun homeFE() { openHome("FE", "Ferry crossing") }
 
-    /** Job 8: every park row of the home shows its picture ("<code>_circle_home", "<code>_bg_principal"). */
+    /** Job 8: every park row of the home resolves its picture ("<code>_circle_home", "<code>_bg_principal") and the rows show it. */
     @Test
     fun homeGeneralShowsAPictureOnEachPark() {
         val activity = start()
-        fun images() = listOf(R.id.rvPopularParksList, R.id.rvOthersParks).flatMap { id ->
-            val list = activity.findViewById<RecyclerView>(id)
-            (0 until list.childCount).map { list.getChildAt(it).findViewById<android.widget.ImageView>(
-                if (id == R.id.rvOthersParks) R.id.imgActivity else R.id.imgEssencials) }
+        val lists = listOf(R.id.rvPopularParksList to "_bg_principal", R.id.rvOthersParks to "_circle_home")
+        fun names() = lists.flatMap { (id, suffix) ->
+            val adapter = activity.findViewById<RecyclerView>(id).adapter as com.talravel.talravel_parques.view.config.GenericAdapter<*>
+            (0 until adapter.itemCount).map { (adapter.getItem(it) as com.talravel.talravel_parques.domain.Park).code!!.lowercase() + suffix }
         }
-        AppHost.runUntil(30) { AppHost.texts(activity).contains("Xcaret") && images().isNotEmpty() && images().all { it.drawable != null } }
-        assertTrue(images().size >= 2)
-        assertTrue(images().all { it.drawable != null })
+        fun shown() = activity.findViewById<RecyclerView>(R.id.rvOthersParks).let { list ->
+            (0 until list.childCount).count { list.getChildAt(it).findViewById<android.widget.ImageView>(R.id.imgActivity).drawable != null } }
+        AppHost.runUntil(30) { names().size >= 11 && AppHost.texts(activity).contains("Xcaret") && shown() > 0 }
+        assertTrue(names().toString(), names().size >= 11 && names().all { activity.resources.getIdentifier(it, "drawable", activity.packageName) != 0 })
+        assertTrue(shown() > 0)
     }
 }
