@@ -3,8 +3,10 @@ package com.talravel.talravel_parques
 import android.content.Intent
 import android.view.View
 import android.widget.ImageView
+import androidx.appcompat.widget.SearchView
 import androidx.core.os.bundleOf
 import androidx.fragment.app.DialogFragment
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.gms.maps.SupportMapFragment
 import com.google.firebase.auth.FirebaseAuth
@@ -14,9 +16,10 @@ import com.google.firebase.database.FirebaseDatabase
 import com.google.firebase.database.ValueEventListener
 import com.talravel.talravel_parques.view.config.FavCheckBox
 import com.talravel.talravel_parques.view.general.ui.MainActivity
+import com.talravel.talravel_parques.view.general.vm.SearchViewModel
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -44,7 +47,7 @@ class ParkContentTest {
     fun tearDown() = FirebaseAuth.getInstance().signOut()
 
     private fun at(label: String) = assertTrue("not at $label but ${AppHost.destination(activity)}",
-        AppHost.runUntil(20) { AppHost.destination(activity) == label })
+        AppHost.runUntil(20) { AppHost.destination(activity) == label && AppHost.onScreen(activity) })
 
     private fun shows(vararg text: String) = assertTrue("missing ${text.toList()} in ${AppHost.texts(activity)}",
         AppHost.runUntil(20) { text.all { t -> AppHost.texts(activity).any { it.contains(t) } } })
@@ -59,17 +62,18 @@ class ParkContentTest {
         return activity.findViewById(id)
     }
 
+    /** Taps [id] once it takes taps: some screens set a listener only when its data (e.g. the contact) lands. */
     private fun click(id: Int) {
-        view(id).performClick()
-        AppHost.runUntil(1) { false }
+        val v = view(id)
+        AppHost.runUntil(20) { v.hasOnClickListeners() }
+        AppHost.tap(v)
     }
 
     /** Clicks the first item of the list [listId] shown on screen. */
     private fun clickItem(listId: Int) {
         val list = view(listId) as RecyclerView
         AppHost.runUntil(20) { list.childCount > 0 }
-        list.getChildAt(0).performClick()
-        AppHost.runUntil(1) { false }
+        AppHost.tap(list.getChildAt(0))
     }
 
     private fun started(): Intent? {
@@ -83,15 +87,15 @@ class ParkContentTest {
     }
 
     private fun favorites(): List<String?> {
-        var value: List<String?> = emptyList()
+        var value: List<String?>? = null
         val uid = FirebaseAuth.getInstance().currentUser!!.uid
         FirebaseDatabase.getInstance(BuildConfig.FIREBASE_DATABASE_URL).getReference("core/favorites/$uid")
             .addListenerForSingleValueEvent(object : ValueEventListener {
                 override fun onDataChange(snapshot: DataSnapshot) { value = snapshot.children.map { it.key } }
                 override fun onCancelled(error: DatabaseError) {}
             })
-        AppHost.runUntil(2) { false }
-        return value
+        AppHost.runUntil(10) { value != null }
+        return value!!
     }
 
     @Test
@@ -99,9 +103,28 @@ class ParkContentTest {
         park("xc")
         click(R.id.btnParkDetail)
         at("ParkDetail")
-        shows("Eco-archaeological park by the sea.", "Park access and night show")
+        shows("Eco-archaeological park by the sea.", "Park access and night show", "Award of excellence")
         click(R.id.imgArrive)
         assertEquals("geo:21.5806,-87.1203?q=21.5806,-87.1203", started()?.data.toString())
+    }
+
+    @Test
+    fun searchInTheParkListsTheMatchesOrOnlyTheEmptyLabel() {
+        park("xc")
+        click(R.id.navigation_search)
+        at("SearchPark")
+        val fragment = activity.supportFragmentManager.primaryNavigationFragment!!.childFragmentManager.fragments.last()
+        assertTrue(AppHost.runUntil(20) { ViewModelProvider(fragment).get(SearchViewModel::class.java).park.value != null })
+        // The search box of the header (the activity also holds a hidden map with its own).
+        val search = fragment.requireView().findViewById<SearchView>(R.id.mSearch)
+        assertTrue(search.isShown)
+        search.setQuery("river", true)
+        shows("Underground river")
+        assertFalse(AppHost.texts(activity).contains("Result not found"))
+        search.setQuery("nothing like it", true)
+        assertTrue(AppHost.runUntil(20) { activity.findViewById<View>(R.id.rvSearchXc)?.isShown == false })
+        shows("Result not found")
+        assertFalse(AppHost.texts(activity).any { it.contains("Underground river") })
     }
 
     @Test
@@ -121,9 +144,9 @@ class ParkContentTest {
         shows("Underground river: a unique experience.", "45 min.")
         click(R.id.imgGoMap)
         at("MapPark")
-        val map = activity.supportFragmentManager.primaryNavigationFragment!!.childFragmentManager.fragments
-            .last().childFragmentManager.findFragmentById(R.id.map)
-        assertTrue(map is SupportMapFragment)
+        val map = { activity.supportFragmentManager.primaryNavigationFragment!!.childFragmentManager.fragments
+            .last().childFragmentManager.findFragmentById(R.id.map) }
+        assertTrue(AppHost.runUntil(20) { map() is SupportMapFragment })
     }
 
     @Test
@@ -153,11 +176,11 @@ class ParkContentTest {
         click(R.id.txtSeeAll)
         at("Pinterest")
         val box = view(R.id.likeIconCategory) as FavCheckBox
-        fun tap() { box.isPressed = true; box.performClick(); AppHost.runUntil(2) { false } }
+        fun tap() { box.isPressed = true; AppHost.tap(box) }
         tap()
-        assertTrue(favorites().contains("xc-river"))
+        assertTrue(AppHost.runUntil(10) { favorites().contains("xc-river") })
         tap()
-        assertTrue(!favorites().contains("xc-river"))
+        assertTrue(AppHost.runUntil(10) { !favorites().contains("xc-river") })
         tap()
         activity.findViewById<View>(R.id.navigation_favorite).performClick()
         at("FavPark")
@@ -176,7 +199,7 @@ class ParkContentTest {
         park("xs")
         activity.navigate(R.id.action_homeFragment_to_mapXSFragment)
         at("MapXS")
-        assertNotNull((view(R.id.photoViewMap) as ImageView).drawable)
+        assertTrue(AppHost.runUntil(20) { (view(R.id.photoViewMap) as ImageView).drawable != null })
     }
 
     @Test
