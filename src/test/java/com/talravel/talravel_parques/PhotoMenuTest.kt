@@ -2,6 +2,8 @@ package com.talravel.talravel_parques
 
 import android.content.Intent
 import android.content.pm.PackageInfo
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.webkit.WebView
 import android.widget.EditText
@@ -152,6 +154,27 @@ class PhotoMenuTest {
             activity.goProfileMenu("")
             AppHost.runUntil(10) { AppHost.destination(activity) == "Menu" }
             tap(card, destination)
+        }
+    }
+
+    /** Job 62: the language dialog switches the app to Spanish and back to English; each pick starts the app anew in it. */
+    @Test
+    fun changeLanguageBothWays() {
+        for ((name, code, label) in listOf(Triple("Spanish", "es", "Cambiar idioma"), Triple("English", "en", "Change lang"))) {
+            menu()
+            click(R.id.txtLanguage)
+            val list = { dialog("DialogLangFragment")?.view?.findViewById<DiscreteScrollView>(R.id.rvLanguages) }
+            assertTrue(AppHost.runUntil(10) { (list()?.childCount ?: 0) == 2 })
+            val item = (0 until list()!!.childCount).map { list()!!.getChildAt(it) }.first { it.findViewById<TextView>(R.id.tvName).text == name }
+            val time = SystemClock.uptimeMillis()
+            for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
+                list()!!.dispatchTouchEvent(MotionEvent.obtain(time, time, action, item.left + item.width / 2f, item.top + item.height / 2f, 0))
+            assertTrue(AppHost.runUntil(10) { activity.isFinishing })
+            assertEquals(code, LocaleHelper.getLocale(activity).language)
+            activity = Robolectric.buildActivity(MainActivity::class.java, shadowOf(activity).nextStartedActivity).setup().get()
+            assertTrue(AppHost.runUntil(60) { AppHost.destination(activity).let { it != null && it != "Splash" } })
+            menu()
+            assertTrue(AppHost.runUntil(20) { AppHost.texts(activity).contains(label) })
         }
     }
 }
