@@ -6,7 +6,8 @@
 // requests and the data in the folder named by the system property "firebase.database.dir" (default
 // stubs/data): products and prices of the catalogue (default.json), photo codes
 // (app-media-db.example.json) and server.json (accounts, allotment, add-ons, packages, pickups, banks,
-// card prefixes, reservations). Holds, bookings, profiles, sessions and unlocked albums live in memory.
+// card prefixes, reservations, transport variants of catalogue products). Holds, bookings, profiles,
+// sessions and unlocked albums live in memory.
 // A payment is declined unless a test calls approvePayments(true). The param-setting rows of the data
 // name port 18080; start(port) with another port rewrites them in the Firebase stand-in, so start it
 // before the splash copies the settings.
@@ -210,11 +211,17 @@ public final class StubServer {
     }
 
     // region store
+    /** A product of the catalogue, or a transport variant of one (server.json "transport": id -> product uid). */
     private static JsonObject product(int id) {
+        JsonElement base = at(data, "transport", String.valueOf(id));
         for (Map.Entry<String, JsonElement> e : at(catalogue, "sales", "products").getAsJsonObject().entrySet()) {
-            if (i(e.getValue(), "id_product") == id) {
+            if (base != null ? e.getKey().equals(base.getAsString()) : i(e.getValue(), "id_product") == id) {
                 JsonObject product = e.getValue().getAsJsonObject().deepCopy();
                 product.addProperty("uid", e.getKey());
+                if (base != null) {
+                    product.addProperty("id_product", id);
+                    product.addProperty("t", 1);
+                }
                 return product;
             }
         }
@@ -248,7 +255,7 @@ public final class StubServer {
         return data.get("allotment").getAsInt() - taken.getOrDefault(productId + "|" + day, 0);
     }
 
-    /** Rate key "A:id:day:adults:children:infants:currency:promotion" of one product and day. */
+    /** Rate key "A:id:day:adults:children:infants:currency:promotion[:zone]" of one product and day (the zone for transport). */
     private static String[] key(String rateKey) {
         String[] k = (holds.getOrDefault(rateKey, rateKey) + ":").split(":", -1);
         if (k.length < 9 || !k[0].equals("A")) throw new IllegalArgumentException("Unknown rate key " + rateKey);
@@ -284,6 +291,10 @@ public final class StubServer {
                 activities.add(activity(product(id), days, k, false));
             }
         }
+        // A transport variant answers only when asked for by its id.
+        for (String id : data.getAsJsonObject("transport").keySet()) {
+            if (ids.contains(Integer.parseInt(id))) activities.add(activity(product(Integer.parseInt(id)), days, k, false));
+        }
         return o("Count", activities.size(), "Activities", activities);
     }
 
@@ -292,38 +303,58 @@ public final class StubServer {
         int adults = Integer.parseInt(k[3]), children = Integer.parseInt(k[4]);
         double[] adult = price(s(product, "uid"), k[6], "adulto", k[7]);
         double[] child = price(s(product, "uid"), k[6], "menor", k[7]);
-        JsonArray rates = new JsonArray();
-        for (LocalDate day : days) {
-            int left = left(id, day.toString());
-            boolean open = !day.isBefore(LocalDate.now()) && left >= adults + children;
-            String rateKey = String.join(":", "A", id, day.toString(), k[3], k[4], k[5], k[6], k[7]);
-            JsonObject rate = rate(day.toString(), adult[0], adult[1], child[0], child[1], adults, children, rateKey,
-                    o("Status", open ? "Open" : "Close", "Description", open ? "Available" : "Not available", "Message", ""));
-            rate.add("Allotment", o("Id", 1, "Total", data.get("allotment"), "Reserved", data.get("allotment").getAsInt() - left, "Sold", 0, "Avail", left));
-            rate.add("Schedules", GSON.toJsonTree(List.of(o("Time", "09:00"))));
-            if (pickUps) {
-                JsonArray hotels = new JsonArray();
-                for (JsonElement h : data.getAsJsonArray("pickups")) {
-                    JsonArray times = new JsonArray();
-                    for (JsonElement t : at(h, "Times").getAsJsonArray()) times.add(o("Id", times.size() + 1, "Time", t));
-                    hotels.add(o("Id", at(h, "Id"), "Name", at(h, "Name"), "PickUps", times,
-                            "Location", o("Latitude", at(h, "Latitude"), "Longitude", at(h, "Longitude"))));
-                }
-                rate.add("PickUps", hotels);
-            }
-            rates.add(rate);
-        }
-        JsonObject first = rates.size() > 0 ? rates.get(0).getAsJsonObject() : o("Amount", 0, "NormalAmount", 0);
         JsonObject unit = at(data, "unitBusiness", s(product, "code_park")).getAsJsonObject();
+        // A product with transport has one rate service per pickup zone (its rate keys end in the zone); others have none.
+        List<String> zones = new ArrayList<>();
+        if (i(product, "t") != 1) zones.add("");
+        else if (!k[8].isEmpty()) zones.add(k[8]);
+        else for (JsonElement h : data.getAsJsonArray("pickups")) if (!zones.contains(s(h, "Geographic"))) zones.add(s(h, "Geographic"));
+        JsonArray services = new JsonArray();
+        JsonObject first = null;
+        for (String zone : zones) {
+            JsonArray rates = new JsonArray();
+            for (LocalDate day : days) {
+                int left = left(id, day.toString());
+                boolean open = !day.isBefore(LocalDate.now()) && left >= adults + children;
+                String rateKey = String.join(":", "A", id, day.toString(), k[3], k[4], k[5], k[6], k[7]) + (zone.isEmpty() ? "" : ":" + zone);
+                JsonObject rate = rate(day.toString(), adult[0], adult[1], child[0], child[1], adults, children, rateKey,
+                        o("Status", open ? "Open" : "Close", "Description", open ? "Available" : "Not available", "Message", ""));
+                rate.add("Allotment", o("Id", 1, "Total", data.get("allotment"), "Reserved", data.get("allotment").getAsInt() - left, "Sold", 0, "Avail", left));
+                rate.add("Schedules", GSON.toJsonTree(List.of(o("Time", "09:00"))));
+                if (pickUps) {
+                    JsonArray hotels = new JsonArray();
+                    for (JsonElement h : data.getAsJsonArray("pickups")) {
+                        if (!zone.isEmpty() && !s(h, "Geographic").equals(zone)) continue;
+                        JsonArray times = new JsonArray();
+                        for (JsonElement t : at(h, "Times").getAsJsonArray()) times.add(o("Id", times.size() + 1, "Time", t));
+                        hotels.add(o("Id", at(h, "Id"), "Name", at(h, "Name"), "PickUps", times,
+                                "Location", o("Latitude", at(h, "Latitude"), "Longitude", at(h, "Longitude"))));
+                    }
+                    rate.add("PickUps", hotels);
+                }
+                rates.add(rate);
+            }
+            if (first == null) first = rates.size() > 0 ? rates.get(0).getAsJsonObject() : o("Amount", 0, "NormalAmount", 0);
+            JsonObject service = o("Location", o("Id", 1, "Name", s(unit, "Name")),
+                    "NormalAmount", first.get("NormalAmount"), "Amount", first.get("Amount"), "NormalAdultAmount", adult[0],
+                    "AdultAmount", adult[1], "NormalChildrenAmount", child[0], "ChildrenAmount", child[1], "Avail", first.get("Avail"),
+                    "DailyRates", rates);
+            if (!zone.isEmpty()) service.add("Geographic", o("Id", Integer.parseInt(zone), "Name", zoneName(zone)));
+            services.add(service);
+        }
         return o("Id", Integer.parseInt(id), "ProductKey", s(product, "uid"), "Name", s(unit, "Name"), "Code", s(product, "code_product"),
                 "Amount", first.get("Amount"), "NormalAmount", first.get("NormalAmount"), "Avail", first.get("Avail"), "IsActivity", true,
                 "AllowedCustomer", o("Adults", true, "Children", true, "Infants", true, "Individual", false), "UnitBusiness", unit,
                 "Family", o("Id", 1, "Name", s(product, "type_prod")), "Transport", i(product, "t") == 1,
-                "PreviosHours", o("Hours", 0, "Minutes", 0),
-                "RateServices", List.of(o("Location", o("Id", 1, "Name", s(unit, "Name")), "Geographic", o("Id", 1, "Name", "Quintana Roo"),
-                        "NormalAmount", first.get("NormalAmount"), "Amount", first.get("Amount"), "NormalAdultAmount", adult[0],
-                        "AdultAmount", adult[1], "NormalChildrenAmount", child[0], "ChildrenAmount", child[1], "Avail", first.get("Avail"),
-                        "DailyRates", rates)));
+                "PreviosHours", o("Hours", 0, "Minutes", 0), "RateServices", services);
+    }
+
+    /** The name the catalogue's pickup zones give a zone id. */
+    private static String zoneName(String zone) {
+        for (JsonElement z : at(catalogue, "core", "pickup").getAsJsonObject().asMap().values()) {
+            if (s(z, "geographicId").equals(zone)) return s(z, "geographicName");
+        }
+        return zone;
     }
 
     private static JsonObject rate(String day, double normalAdult, double adult, double normalChild, double child, int adults, int children,
@@ -389,13 +420,23 @@ public final class StubServer {
                 "NormalAmount", price, "PackageDiscount", 0, "Components", o("Count", "1", "Components", List.of(component)));
     }
 
+    /** The package with one component per requested option (an activity rate key), each as the avail answer builds it. */
     private static JsonObject packageDetail(JsonObject b, String currency) {
         String id = s(b, "Package", "PackageId");
         JsonElement pack = at(data, "packages", id);
         JsonArray options = at(b, "Package", "Options").getAsJsonArray();
         String day = options.size() > 0 && options.get(0).getAsJsonObject().has("Date")
                 ? s(options.get(0), "Date").substring(0, 10) : LocalDate.now().toString();
-        return o("Id", Integer.parseInt(id), "Code", "PHOTO", "Name", s(pack, "name"), "Itinerary", itinerary(id, pack, day, currency));
+        JsonObject itinerary = itinerary(id, pack, day, currency);
+        JsonArray components = new JsonArray();
+        for (JsonElement option : options) {
+            String[] k = key(s(option, "OptionId"));
+            if (option.getAsJsonObject().has("Date")) k[2] = s(option, "Date").substring(0, 10);
+            if (option.getAsJsonObject().has("Guests")) guests(k, option.getAsJsonObject().getAsJsonObject("Guests"));
+            components.add(activity(product(Integer.parseInt(k[1])), List.of(LocalDate.parse(k[2])), k, false));
+        }
+        if (components.size() > 0) itinerary.add("Components", o("Count", String.valueOf(components.size()), "Components", components));
+        return o("Id", Integer.parseInt(id), "Code", "PHOTO", "Name", s(pack, "name"), "Itinerary", itinerary);
     }
     // endregion
 

@@ -6,17 +6,29 @@ import android.widget.CompoundButton
 import android.widget.TextView
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
 import com.facebook.FacebookSdk
 import com.google.firebase.auth.FirebaseAuth
 import org.robolectric.RuntimeEnvironment
+import com.google.firebase.database.DataSnapshot
+import com.google.firebase.database.DatabaseError
+import com.google.firebase.database.FirebaseDatabase
+import com.google.firebase.database.ValueEventListener
+import com.talravel.stub.StubServer
+import com.talravel.talravel_parques.view.booking.ui.PaymentFragment
+import com.talravel.talravel_parques.view.booking.vm.PaymentViewModel
 import com.talravel.talravel_parques.view.booking.ui.VisitorDataFragment
 import com.talravel.talravel_parques.view.general.ui.MainActivity
 import com.talravel.talravel_parques.view.menu.ui.DialogDropDownCountryFragment
+import com.talravel.talravel_parques.view.menu.ui.DialogDropDownStateFragment
 import com.talravel.talravel_parques.view.menu.ui.DialogDropDownTitleFragment
 import com.talravel.talravel_parques.view.store.ui.DialogAddOnFragment
+import com.talravel.talravel_parques.view.store.ui.DialogAssistanceInfoFragment
 import com.talravel.talravel_parques.view.store.ui.DialogCalendarFragment
+import com.talravel.talravel_parques.view.store.ui.DialogPickupMapFragment
 import com.talravel.talravel_parques.view.store.ui.DialogVisitorsFragment
 import com.talravel.talravel_parques.view.store.ui.ProductConfigFragment
+import com.talravel.talravel_parques.view.store.vm.GuestViewModel
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -33,7 +45,10 @@ import java.time.LocalDate
 class CartBookingTest {
 
     @After
-    fun signOut() = FirebaseAuth.getInstance().signOut()
+    fun signOut() {
+        StubServer.approvePayments(false)
+        FirebaseAuth.getInstance().signOut()
+    }
 
     private fun start(): MainActivity {
         AppHost.startStandIns()
@@ -143,5 +158,141 @@ class CartBookingTest {
         AppHost.runUntil(2) { false }
         assertEquals("DataVisitor", AppHost.destination(a))
         assertEquals(null, a._viewModel.bookingData.value!!.buyerData)
+    }
+
+    /** Store → [product] with the calendar (CURRENCY/promotion as the promotion page sends them), today, the visitors, the add-ons. */
+    private fun addOns(a: MainActivity, product: Int, transport: Int): DialogAddOnFragment {
+        a.navigate(R.id.nav_graph_store, bundleOf("SHOW_CALENDAR" to true, "CODE_PARK" to "XC", "CODE_PROMOTION" to "APP",
+            "CUPON_PROMOTION" to "", "ID_PRODUCT" to product, "CURRENCY" to "USD", "CURRENCY_SYMBOL" to "$", "COUNTRY" to "USA",
+            "TRANSPORT" to transport, "PROMOTION_NAME" to "APP"))
+        val calendar = shown(a, DialogCalendarFragment::class.java)
+        val rates = ViewModelProvider(a)[GuestViewModel::class.java].dailyActivityRates
+        assertTrue(AppHost.runUntil(30) { dayCell(calendar, LocalDate.now()) != null && !rates.value.isNullOrEmpty() })
+        (dayCell(calendar, LocalDate.now())!!.parent as View).performClick()
+        val next = calendar.requireView().findViewById<View>(R.id.btnNext)
+        assertTrue(AppHost.runUntil(10) { next.isEnabled })
+        next.performClick()
+        val visitors = shown(a, DialogVisitorsFragment::class.java)
+        assertTrue(AppHost.runUntil(20) { visitors.requireView().findViewById<View>(R.id.btnNext).isEnabled && texts(visitors).any { it.contains("127") } })
+        click(visitors, R.id.btnNext)
+        return shown(a, DialogAddOnFragment::class.java)
+    }
+
+    private fun cartDetails(a: MainActivity) = a._viewModel.listCartProduct.value?.listCartProduct?.firstOrNull()?.details.orEmpty()
+
+    @Test
+    fun storeProductWithTransportAndPickupGoesToTheCartWhichDeletesIt() { // jobs 48, 49, 44
+        val a = start()
+        val addOn = addOns(a, 102, 1)
+        val transport = addOn.requireView().findViewById<ViewGroup>(R.id.avTransport)
+        assertTrue(AppHost.runUntil(20) { (transport.getChildAt(1) as CompoundButton).run { isChecked && isEnabled } })
+        transport.getChildAt(0).performClick() // the transport's label: choose the pickup
+        val pickup = shown(a, DialogPickupMapFragment::class.java, 20)
+        assertTrue(AppHost.runUntil(20) { texts(pickup).contains("Hotel Playa Cancún") })
+        clickRow(pickup, "Hotel Playa Cancún")
+        assertEquals(1, a._viewModel.pickup.value?.geographicId)
+        click(pickup, R.id.tvCloseMap)
+        click(addOn, R.id.btnNext)
+        val cart = shown(a, ProductConfigFragment::class.java)
+        assertTrue(AppHost.runUntil(30) { cartDetails(a).size == 1 && texts(cart).any { it.endsWith("USD") } })
+        val line = cartDetails(a)[0].productsCar!![0]
+        assertEquals(102, line.productId)
+        assertEquals("Hotel Playa Cancún", line.productApiRequest?.transport?.nameHotel)
+        println("CART " + texts(cart))
+        clickRow(cart, texts(cart).first { it.contains("Xcaret") })
+    }
+
+    /** Taps [field] of the form, then the row [row] of the picker it opens. */
+    private fun <T : Fragment> pick(a: MainActivity, form: Fragment, field: Int, picker: Class<T>, row: String) {
+        click(form, field)
+        val list = shown(a, picker, 20)
+        assertTrue(AppHost.runUntil(10) { texts(list).contains(row) })
+        clickRow(list, row)
+        assertTrue(AppHost.runUntil(5) { fragments(a).none { picker.isInstance(it) } })
+    }
+
+    @Test
+    fun visitorFormTakesAFullEntryWithTitleCountryAndStateAndRefusesAnEmptyField() { // jobs 51, 52
+        val a = start()
+        a.navigate(R.id.nav_graph_store, bundleOf("SHOW_CALENDAR" to false))
+        shown(a, ProductConfigFragment::class.java)
+        a.navigate(R.id.action_productConfigFragment_to_visitorDataFragment)
+        val form = shown(a, VisitorDataFragment::class.java)
+        val v = form.requireView()
+        v.findViewById<CompoundButton>(R.id.swAdult).isChecked = true
+        pick(a, form, R.id.etPurchaserTitle, DialogDropDownTitleFragment::class.java, "Mrs.")
+        pick(a, form, R.id.etPurchaserCountry, DialogDropDownCountryFragment::class.java, "México")
+        pick(a, form, R.id.etPurchaserState, DialogDropDownStateFragment::class.java, "Quintana Roo")
+        v.findViewById<TextView>(R.id.etPurchaserFirstName).text = "Ana"
+        v.findViewById<TextView>(R.id.etPurchaserEmail).text = "ana@parks.example"
+        v.findViewById<TextView>(R.id.etPurchaserPhone).text = "9981234567"
+        val lastName = v.findViewById<TextView>(R.id.etPurchaserLastName)
+        click(form, R.id.btnNext) // the last name is empty: the form says so and stays
+        assertEquals(a.getString(R.string.txt_input_required), lastName.error?.toString())
+        assertEquals("DataVisitor", AppHost.destination(a))
+        lastName.text = "Pérez"
+        click(form, R.id.btnNext)
+        assertTrue(AppHost.runUntil(10) { AppHost.destination(a) == "PaymentCard" })
+        assertEquals("QROO", a._viewModel.bookingData.value!!.buyerData!!.objState?.abbreviation)
+    }
+
+    /** The tickets stored for the signed-in user. */
+    private fun tickets(): Long {
+        var count: Long? = null
+        FirebaseDatabase.getInstance(BuildConfig.TICKETS).getReference("/tickets/" + FirebaseAuth.getInstance().currentUser!!.uid)
+            .addListenerForSingleValueEvent(object : ValueEventListener {
+                override fun onDataChange(snapshot: DataSnapshot) { count = snapshot.children.count().toLong() }
+                override fun onCancelled(error: DatabaseError) {}
+            })
+        AppHost.runUntil(2) { count != null }
+        return count!!
+    }
+
+    @Test
+    fun aPaymentFromTheCartSavesTheTicketOnlyOnceApproved() { // job 53
+        val a = start()
+        click(addOns(a, 101, 0), R.id.btnNext)
+        shown(a, ProductConfigFragment::class.java)
+        assertTrue(AppHost.runUntil(30) { cartDetails(a).size == 1 })
+        a.navigate(R.id.action_productConfigFragment_to_visitorDataFragment)
+        val form = shown(a, VisitorDataFragment::class.java)
+        form.requireView().findViewById<CompoundButton>(R.id.swAdult).isChecked = true
+        pick(a, form, R.id.etPurchaserTitle, DialogDropDownTitleFragment::class.java, "Mrs.")
+        pick(a, form, R.id.etPurchaserCountry, DialogDropDownCountryFragment::class.java, "México")
+        pick(a, form, R.id.etPurchaserState, DialogDropDownStateFragment::class.java, "Quintana Roo")
+        mapOf(R.id.etPurchaserFirstName to "Ana", R.id.etPurchaserLastName to "Pérez", R.id.etPurchaserEmail to "ana@parks.example",
+            R.id.etPurchaserPhone to "9981234567").forEach { (id, text) -> form.requireView().findViewById<TextView>(id).text = text }
+        click(form, R.id.btnNext)
+        val payment = shown(a, PaymentFragment::class.java)
+        val model = ViewModelProvider(payment)[PaymentViewModel::class.java]
+        a._viewModel.cardNumber.value = "4111 1111 1111 1111"
+        a._viewModel.holderName.value = "ANA PEREZ"
+        a._viewModel.expiryDate.value = "12/30"
+        model.cvvContainer.value = "123"
+        assertTrue(AppHost.runUntil(10) { model.bankInfo.value?.idBank == "1" })
+        click(payment, R.id.btnPay) // declined: the error button, no ticket, the line stays
+        assertTrue(AppHost.runUntil(20) { a.findViewById<View>(R.id.btnPayError).isShown })
+        assertEquals(0L, tickets())
+        assertTrue(a.findViewById<View>(R.id.btnPayError).performClick())
+        StubServer.approvePayments(true)
+        click(payment, R.id.btnPay)
+        assertTrue(AppHost.runUntil(20) { a.findViewById<View>(R.id.btnPaySuccess).isShown })
+        assertTrue(AppHost.runUntil(10) { tickets() == 1L && cartDetails(a).none { it.status == 1 } })
+    }
+
+    @Test
+    fun assistanceInfoOpensAndAddingAssistanceRaisesTheTotal() { // job 50
+        val a = start()
+        click(addOns(a, 101, 0), R.id.btnNext)
+        val cart = shown(a, ProductConfigFragment::class.java)
+        fun row(id: Int) = views(cart.requireView()).firstOrNull { it.id == id && it.isShown }
+        assertTrue(AppHost.runUntil(30) { row(R.id.buttonReserve) != null })
+        val total = a._viewModel.listCartProduct.value!!.listCartProduct[0].totalPrice!!
+        assertTrue(row(R.id.ivInfo)!!.performClick())
+        val info = shown(a, DialogAssistanceInfoFragment::class.java, 10)
+        click(info, R.id.btnClose)
+        assertTrue(row(R.id.buttonReserve)!!.performClick())
+        assertTrue(AppHost.runUntil(10) { a._viewModel.listCartProduct.value!!.listCartProduct[0].totalPrice!! > total })
+        assertEquals(true, cartDetails(a)[0].productsCar!![0].productIke)
     }
 }

@@ -31,7 +31,7 @@ class GenericAdapter<T : ListItemViewModel>(
     val originalItems: MutableList<T> = mutableListOf()
 
     private var listener: OnListItemViewClickListener? = null
-    private var itemFilter: Filter? = null
+    @Transient private var itemFilter: Filter? = null
 
     fun getItems(): MutableList<T> = items
 

@@ -546,8 +546,8 @@ public class MainActivity extends AppCompatActivity {
     public void addMultiProductToCard(Products product) {
         if (product == null) return;
         ListCartProduct cart = _viewModel.getListCartProduct().getValue();
-        if (cart == null) cart = new ListCartProduct();
-        for (CartProduct cartProduct : cart.getListCartProduct()) {
+        // A missing cart goes on as null: saveUpdateCartMultiProduct then creates one.
+        for (CartProduct cartProduct : cart == null ? new ArrayList<CartProduct>() : cart.getListCartProduct()) {
             if (cartProduct.getDetails() == null || !Integer.valueOf(1).equals(cartProduct.getStatus())) continue;
             for (Detail detail : cartProduct.getDetails()) {
                 if (detail.getPackageId() != null && detail.getPackageId().equals(product.getId_product())) {

@@ -14,7 +14,7 @@ import java.util.Locale
  * as supplied, and its result goes to PackageProductResponse, which passes the outcome to
  * end.
  */
-class PackageProductHandler(private val product: Products?, val listItinerary: MutableList<String>, val listRateKey: MutableList<String>, private val mainActivity: MainActivity, val end: (Boolean) -> Unit, private val listCartProduct: ListCartProduct) : (List<String>) -> Unit {
+class PackageProductHandler(private val product: Products?, val listItinerary: MutableList<String>, val listRateKey: MutableList<String>, private val mainActivity: MainActivity, val end: (Boolean) -> Unit, private val listCartProduct: ListCartProduct?) : (List<String>) -> Unit {
     override fun invoke(it: List<String>) {
         // A channel_id setting that is missing or not an integer falls back to 13.
         val id = Settings.getParam("channel_id", TalravelApp.context).toIntOrNull() ?: 13

@@ -14,7 +14,7 @@ import org.jetbrains.anko.uiThread
  * Fetches availability for the given product keys, appends each result to listItinerary and
  * listRateKey, then asks for the package built from them.
  */
-class ParkCarQuotesHandler(private val product: Products?, private val mainActivity: MainActivity, val listItinerary: MutableList<String>, val listRateKey: MutableList<String>, private val listCartProduct: ListCartProduct, val end: (Boolean) -> Unit) : (List<String>) -> Unit {
+class ParkCarQuotesHandler(private val product: Products?, private val mainActivity: MainActivity, val listItinerary: MutableList<String>, val listRateKey: MutableList<String>, private val listCartProduct: ListCartProduct?, val end: (Boolean) -> Unit) : (List<String>) -> Unit {
     override fun invoke(productKeysList: List<String>) {
         // With no separator given, joinToString uses ", ", so keys a and b become "a, b".
         val productKeys = productKeysList.joinToString { it }

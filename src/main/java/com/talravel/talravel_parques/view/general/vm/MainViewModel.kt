@@ -170,6 +170,8 @@ class MainViewModel: ViewModel() {
             datProductsCar.productFood = item.activitiesFood ?: false
             datProductsCar.productId = item.activitiesId
             datProductsCar.productName = item.activitiesName
+            // One request entity per rate: each line keeps its own rate key.
+            val productsApiRequestEntity = ProductsApiRequestEntity()
             productsApiRequestEntity.activitiesRateKey = item.rateKey
             productsApiRequestEntity.addonsRateKey = ""
             productsVisitorEntity.productAdult = 1
