@@ -7,9 +7,7 @@ import android.widget.TextView
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
-import com.facebook.FacebookSdk
 import com.google.firebase.auth.FirebaseAuth
-import org.robolectric.RuntimeEnvironment
 import com.google.firebase.database.DataSnapshot
 import com.google.firebase.database.DatabaseError
 import com.google.firebase.database.FirebaseDatabase
@@ -52,9 +50,6 @@ class CartBookingTest {
 
     private fun start(): MainActivity {
         AppHost.startStandIns()
-        // The Facebook SDK starts from its library manifest's provider, which this build does not merge.
-        FacebookSdk.setApplicationId("0")
-        FacebookSdk.sdkInitialize(RuntimeEnvironment.getApplication())
         val auth = FirebaseAuth.getInstance()
         if (!auth.createUserWithEmailAndPassword("cart@parks.example", "secret12").isSuccessful)
             auth.signInWithEmailAndPassword("cart@parks.example", "secret12")
@@ -88,7 +83,7 @@ class CartBookingTest {
         v.performClick()
     }
 
-    private fun click(f: Fragment, id: Int) = assertTrue(f.requireView().findViewById<View>(id).performClick())
+    private fun click(f: Fragment, id: Int) = assertTrue(AppHost.tap(f.requireView().findViewById(id)))
 
     /** Store → product 101 with the calendar: ProductConfig quotes it and opens the calendar. */
     private fun openCalendar(a: MainActivity): DialogCalendarFragment {
@@ -103,13 +98,20 @@ class CartBookingTest {
             .firstOrNull { it.id == R.id.exFourDayText && it.text.toString() == day.dayOfMonth.toString() }
 
     /** Picks today in the calendar and goes on to the visitors dialog. */
-    private fun pickToday(a: MainActivity): DialogVisitorsFragment {
-        val calendar = openCalendar(a)
-        assertTrue(AppHost.runUntil(30) { dayCell(calendar, LocalDate.now()) != null })
+    private fun pickToday(a: MainActivity, calendar: DialogCalendarFragment = openCalendar(a)): DialogVisitorsFragment {
+        val guest = ViewModelProvider(a)[GuestViewModel::class.java]
+        assertTrue(AppHost.runUntil(30) { dayCell(calendar, LocalDate.now()) != null &&
+            guest.dailyActivityRates.value.orEmpty().any { it.dayFormat == LocalDate.now() } })
         (dayCell(calendar, LocalDate.now())!!.parent as View).performClick()
-        AppHost.runUntil(2) { false }
+        assertTrue(AppHost.runUntil(5) { calendar.requireView().findViewById<View>(R.id.btnNext).isEnabled })
+        var answers = 0
+        guest.activityAvailRateKey.observeForever { answers++ }
+        answers = 0
         click(calendar, R.id.btnNext)
-        return shown(a, DialogVisitorsFragment::class.java)
+        val visitors = shown(a, DialogVisitorsFragment::class.java)
+        // The dialog checks the rate on each dailyActivityRates value: the calendar's, then Room's.
+        assertTrue(AppHost.runUntil(30) { answers >= 2 })
+        return visitors
     }
 
     @Test
@@ -137,7 +139,6 @@ class CartBookingTest {
         click(form, R.id.btnNext)
         assertEquals(a.getString(R.string.error_form_age), ShadowToast.getTextOfLatestToast())
         v.findViewById<CompoundButton>(R.id.swAdult).isChecked = true
-        AppHost.runUntil(2) { false }
         click(form, R.id.btnNext) // empty form: the errors are marked and the form stays
         assertEquals("DataVisitor", AppHost.destination(a))
 
@@ -155,27 +156,23 @@ class CartBookingTest {
         v.findViewById<TextView>(R.id.etPurchaserEmail).text = "ana@parks.example"
         v.findViewById<TextView>(R.id.etPurchaserPhone).text = "9981234567"
         click(form, R.id.btnNext) // no state chosen: the form stays and nothing is booked
-        AppHost.runUntil(2) { false }
         assertEquals("DataVisitor", AppHost.destination(a))
         assertEquals(null, a._viewModel.bookingData.value!!.buyerData)
     }
 
-    /** Store → [product] with the calendar (CURRENCY/promotion as the promotion page sends them), today, the visitors, the add-ons. */
+    /** Store → [product] with the calendar, as the promotion page opens it (APP promotion, TRANSPORT), today, visitors, add-ons. */
     private fun addOns(a: MainActivity, product: Int, transport: Int): DialogAddOnFragment {
         a.navigate(R.id.nav_graph_store, bundleOf("SHOW_CALENDAR" to true, "CODE_PARK" to "XC", "CODE_PROMOTION" to "APP",
             "CUPON_PROMOTION" to "", "ID_PRODUCT" to product, "CURRENCY" to "USD", "CURRENCY_SYMBOL" to "$", "COUNTRY" to "USA",
             "TRANSPORT" to transport, "PROMOTION_NAME" to "APP"))
-        val calendar = shown(a, DialogCalendarFragment::class.java)
-        val rates = ViewModelProvider(a)[GuestViewModel::class.java].dailyActivityRates
-        assertTrue(AppHost.runUntil(30) { dayCell(calendar, LocalDate.now()) != null && !rates.value.isNullOrEmpty() })
-        (dayCell(calendar, LocalDate.now())!!.parent as View).performClick()
-        val next = calendar.requireView().findViewById<View>(R.id.btnNext)
-        assertTrue(AppHost.runUntil(10) { next.isEnabled })
-        next.performClick()
-        val visitors = shown(a, DialogVisitorsFragment::class.java)
-        assertTrue(AppHost.runUntil(20) { visitors.requireView().findViewById<View>(R.id.btnNext).isEnabled && texts(visitors).any { it.contains("127") } })
+        val visitors = pickToday(a, shown(a, DialogCalendarFragment::class.java))
+        var rates = 0
+        ViewModelProvider(a)[GuestViewModel::class.java].dailyActivityRates.observeForever { rates++ }
+        rates = 0
         click(visitors, R.id.btnNext)
-        return shown(a, DialogAddOnFragment::class.java)
+        val addOn = shown(a, DialogAddOnFragment::class.java)
+        assertTrue(AppHost.runUntil(20) { rates >= 1 }) // the add-ons' own quote
+        return addOn
     }
 
     private fun cartDetails(a: MainActivity) = a._viewModel.listCartProduct.value?.listCartProduct?.firstOrNull()?.details.orEmpty()
@@ -186,11 +183,13 @@ class CartBookingTest {
         val addOn = addOns(a, 102, 1)
         val transport = addOn.requireView().findViewById<ViewGroup>(R.id.avTransport)
         assertTrue(AppHost.runUntil(20) { (transport.getChildAt(1) as CompoundButton).run { isChecked && isEnabled } })
-        transport.getChildAt(0).performClick() // the transport's label: choose the pickup
+        assertTrue(AppHost.tap(transport.getChildAt(0))) // the transport's label: choose the pickup
         val pickup = shown(a, DialogPickupMapFragment::class.java, 20)
         assertTrue(AppHost.runUntil(20) { texts(pickup).contains("Hotel Playa Cancún") })
         clickRow(pickup, "Hotel Playa Cancún")
         assertEquals(1, a._viewModel.pickup.value?.geographicId)
+        AppHost.runUntil(5) { pickup.requireView().findViewById<View>(R.id.tvCloseMap).isEnabled }
+        println("CLOSEMAP " + pickup.requireView().findViewById<View>(R.id.tvCloseMap).isEnabled)
         click(pickup, R.id.tvCloseMap)
         click(addOn, R.id.btnNext)
         val cart = shown(a, ProductConfigFragment::class.java)
@@ -198,8 +197,9 @@ class CartBookingTest {
         val line = cartDetails(a)[0].productsCar!![0]
         assertEquals(102, line.productId)
         assertEquals("Hotel Playa Cancún", line.productApiRequest?.transport?.nameHotel)
-        println("CART " + texts(cart))
-        clickRow(cart, texts(cart).first { it.contains("Xcaret") })
+        assertTrue(texts(cart).contains("$ 222 USD")) // 1 adult and 1 child at the APP promotion's prices
+        assertTrue(AppHost.tap(views(cart.requireView()).first { it.id == R.id.roundRectViewDelete }))
+        assertTrue(AppHost.runUntil(10) { cartDetails(a).none { it.status == 1 } })
     }
 
     /** Taps [field] of the form, then the row [row] of the picker it opens. */
@@ -273,7 +273,7 @@ class CartBookingTest {
         click(payment, R.id.btnPay) // declined: the error button, no ticket, the line stays
         assertTrue(AppHost.runUntil(20) { a.findViewById<View>(R.id.btnPayError).isShown })
         assertEquals(0L, tickets())
-        assertTrue(a.findViewById<View>(R.id.btnPayError).performClick())
+        assertTrue(AppHost.tap(a.findViewById(R.id.btnPayError)))
         StubServer.approvePayments(true)
         click(payment, R.id.btnPay)
         assertTrue(AppHost.runUntil(20) { a.findViewById<View>(R.id.btnPaySuccess).isShown })
@@ -288,10 +288,10 @@ class CartBookingTest {
         fun row(id: Int) = views(cart.requireView()).firstOrNull { it.id == id && it.isShown }
         assertTrue(AppHost.runUntil(30) { row(R.id.buttonReserve) != null })
         val total = a._viewModel.listCartProduct.value!!.listCartProduct[0].totalPrice!!
-        assertTrue(row(R.id.ivInfo)!!.performClick())
+        assertTrue(AppHost.tap(row(R.id.ivInfo)!!))
         val info = shown(a, DialogAssistanceInfoFragment::class.java, 10)
         click(info, R.id.btnClose)
-        assertTrue(row(R.id.buttonReserve)!!.performClick())
+        assertTrue(AppHost.tap(row(R.id.buttonReserve)!!))
         assertTrue(AppHost.runUntil(10) { a._viewModel.listCartProduct.value!!.listCartProduct[0].totalPrice!! > total })
         assertEquals(true, cartDetails(a)[0].productsCar!![0].productIke)
     }
