@@ -20,6 +20,7 @@ import com.talravel.talravel_parques.view.general.ui.MainActivity
 import com.talravel.talravel_parques.view.menu.ui.DialogDropDownCountryFragment
 import com.talravel.talravel_parques.view.menu.ui.DialogDropDownStateFragment
 import com.talravel.talravel_parques.view.menu.ui.DialogDropDownTitleFragment
+import com.talravel.talravel_parques.view.promotions.ui.DialogGeneralFragment
 import com.talravel.talravel_parques.view.store.ui.DialogAddOnFragment
 import com.talravel.talravel_parques.view.store.ui.DialogAssistanceInfoFragment
 import com.talravel.talravel_parques.view.store.ui.DialogCalendarFragment
@@ -249,5 +250,69 @@ class CartBookingTest {
         assertTrue(AppHost.tap(row(R.id.buttonReserve)!!))
         assertTrue(AppHost.runUntil(10) { a._viewModel.listCartProduct.value!!.listCartProduct[0].totalPrice!! > total })
         assertEquals(true, cartDetails(a)[0].productsCar!![0].productIke)
+    }
+
+    /** The tickets stored for the signed-in user. */
+    private fun tickets(): Long {
+        var count: Long? = null
+        FirebaseDatabase.getInstance(BuildConfig.TICKETS).getReference("/tickets/" + FirebaseAuth.getInstance().currentUser!!.uid)
+            .addListenerForSingleValueEvent(object : ValueEventListener {
+                override fun onDataChange(snapshot: DataSnapshot) { count = snapshot.children.count().toLong() }
+                override fun onCancelled(error: DatabaseError) {}
+            })
+        AppHost.runUntil(2) { count != null }
+        return count!!
+    }
+
+    @Test
+    fun payHoldsTheRateOpensTheConditionsAndOnlyAnApprovedPaymentSavesTheTicket() { // jobs 45, 40, 53
+        val a = start()
+        click(addOns(a, 101, 0), R.id.btnNext)
+        val cart = shown(a, ProductConfigFragment::class.java)
+        assertTrue(AppHost.runUntil(30) { cartDetails(a).size == 1 })
+        click(cart, R.id.btnPay)
+        val conditions = shown(a, DialogGeneralFragment::class.java, 30)
+        assertTrue(AppHost.runUntil(10) { cartDetails(a)[0].productsCar!![0].productApiRequest?.holdRateKey?.startsWith("H:") == true })
+        click(conditions, R.id.layoutTermsCondition)
+        click(conditions, R.id.btAccept)
+        val form = shown(a, VisitorDataFragment::class.java)
+        form.requireView().findViewById<CompoundButton>(R.id.swAdult).isChecked = true
+        pick(a, form, R.id.etPurchaserTitle, DialogDropDownTitleFragment::class.java, "Mrs.")
+        pick(a, form, R.id.etPurchaserCountry, DialogDropDownCountryFragment::class.java, "México")
+        pick(a, form, R.id.etPurchaserState, DialogDropDownStateFragment::class.java, "Quintana Roo")
+        mapOf(R.id.etPurchaserFirstName to "Ana", R.id.etPurchaserLastName to "Pérez", R.id.etPurchaserEmail to "ana@parks.example",
+            R.id.etPurchaserPhone to "9981234567", R.id.etPurchaserCP to "77500").forEach { (id, text) -> form.requireView().findViewById<TextView>(id).text = text }
+        click(form, R.id.btnNext)
+        val payment = shown(a, PaymentFragment::class.java)
+        val model = ViewModelProvider(payment)[PaymentViewModel::class.java]
+        a._viewModel.cardNumber.value = "4111 1111 1111 1111"
+        a._viewModel.holderName.value = "ANA PEREZ"
+        a._viewModel.expiryDate.value = "12/30"
+        model.cvvContainer.value = "123"
+        assertTrue(AppHost.runUntil(10) { model.bankInfo.value?.idBank == "1" })
+        click(payment, R.id.btnPay) // declined: the error button, no ticket, the line stays
+        assertTrue(AppHost.runUntil(20) { a.findViewById<View>(R.id.btnPayError).isShown })
+        assertEquals(0L, tickets())
+        assertEquals(1, cartDetails(a).count { it.status == 1 })
+        assertTrue(AppHost.tap(a.findViewById(R.id.btnPayError)))
+        StubServer.approvePayments(true)
+        click(payment, R.id.btnPay)
+        assertTrue(AppHost.runUntil(20) { a.findViewById<View>(R.id.btnPaySuccess).isShown })
+        assertTrue(AppHost.runUntil(10) { tickets() == 1L && cartDetails(a).none { it.status == 1 } })
+    }
+
+    @Test
+    fun aPromotionProductGoesToTheCartWithOneLinePerPark() { // job 42
+        val a = start()
+        fun shownView(id: Int) = views(a.window.decorView).firstOrNull { it.id == id && it.isShown }
+        a.navigateToPark("XC", listOf("XC"))
+        assertTrue(AppHost.runUntil(20) { shownView(R.id.btnBuy) != null })
+        assertTrue(AppHost.tap(shownView(R.id.btnBuy)!!))
+        assertTrue(AppHost.runUntil(30) { shownView(R.id.btProductCart) != null })
+        assertTrue(AppHost.tap(shownView(R.id.btProductCart)!!))
+        assertTrue(AppHost.runUntil(30) { cartDetails(a).size == 1 })
+        val lines = cartDetails(a)[0].productsCar!!.filterNotNull()
+        assertEquals(listOf(101, 201), lines.mapNotNull { it.productId }.sorted())
+        assertEquals(listOf("101", "201"), lines.map { it.productApiRequest!!.activitiesRateKey!!.split(":")[1] }.sorted())
     }
 }
