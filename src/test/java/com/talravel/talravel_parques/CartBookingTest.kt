@@ -8,12 +8,23 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.database.DataSnapshot
+import com.google.firebase.database.DatabaseError
+import com.google.firebase.database.FirebaseDatabase
+import com.google.firebase.database.ValueEventListener
+import com.talravel.stub.StubServer
+import com.talravel.talravel_parques.view.booking.ui.PaymentFragment
+import com.talravel.talravel_parques.view.booking.vm.PaymentViewModel
 import com.talravel.talravel_parques.view.booking.ui.VisitorDataFragment
 import com.talravel.talravel_parques.view.general.ui.MainActivity
 import com.talravel.talravel_parques.view.menu.ui.DialogDropDownCountryFragment
+import com.talravel.talravel_parques.view.menu.ui.DialogDropDownStateFragment
 import com.talravel.talravel_parques.view.menu.ui.DialogDropDownTitleFragment
+import com.talravel.talravel_parques.view.promotions.ui.DialogGeneralFragment
 import com.talravel.talravel_parques.view.store.ui.DialogAddOnFragment
+import com.talravel.talravel_parques.view.store.ui.DialogAssistanceInfoFragment
 import com.talravel.talravel_parques.view.store.ui.DialogCalendarFragment
+import com.talravel.talravel_parques.view.store.ui.DialogPickupMapFragment
 import com.talravel.talravel_parques.view.store.ui.DialogVisitorsFragment
 import com.talravel.talravel_parques.view.store.ui.ProductConfigFragment
 import com.talravel.talravel_parques.view.store.vm.GuestViewModel
@@ -27,13 +38,16 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 import java.time.LocalDate
 
-/** Jobs 44, 46, 47, 51, 52: the store cart opening the booking dialogs (date, visitors) and the visitor data form. */
+/** Jobs 44, 46-52: the store cart, its booking dialogs (date, visitors, add-ons, pickup), assistance and the visitor data form. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class CartBookingTest {
 
     @After
-    fun signOut() = FirebaseAuth.getInstance().signOut()
+    fun signOut() {
+        StubServer.approvePayments(false)
+        FirebaseAuth.getInstance().signOut()
+    }
 
     private fun start(): MainActivity {
         AppHost.startStandIns()
@@ -85,8 +99,7 @@ class CartBookingTest {
             .firstOrNull { it.id == R.id.exFourDayText && it.text.toString() == day.dayOfMonth.toString() }
 
     /** Picks today in the calendar and goes on to the visitors dialog. */
-    private fun pickToday(a: MainActivity): DialogVisitorsFragment {
-        val calendar = openCalendar(a)
+    private fun pickToday(a: MainActivity, calendar: DialogCalendarFragment = openCalendar(a)): DialogVisitorsFragment {
         val guest = ViewModelProvider(a)[GuestViewModel::class.java]
         assertTrue(AppHost.runUntil(30) { dayCell(calendar, LocalDate.now()) != null &&
             guest.dailyActivityRates.value.orEmpty().any { it.dayFormat == LocalDate.now() } })
@@ -146,5 +159,160 @@ class CartBookingTest {
         click(form, R.id.btnNext) // no state chosen: the form stays and nothing is booked
         assertEquals("DataVisitor", AppHost.destination(a))
         assertEquals(null, a._viewModel.bookingData.value!!.buyerData)
+    }
+
+    /** Store → [product] with the calendar, as the promotion page opens it (APP promotion, TRANSPORT), today, visitors, add-ons. */
+    private fun addOns(a: MainActivity, product: Int, transport: Int): DialogAddOnFragment {
+        a.navigate(R.id.nav_graph_store, bundleOf("SHOW_CALENDAR" to true, "CODE_PARK" to "XC", "CODE_PROMOTION" to "APP",
+            "CUPON_PROMOTION" to "", "ID_PRODUCT" to product, "CURRENCY" to "USD", "CURRENCY_SYMBOL" to "$", "COUNTRY" to "USA",
+            "TRANSPORT" to transport, "PROMOTION_NAME" to "APP"))
+        val visitors = pickToday(a, shown(a, DialogCalendarFragment::class.java))
+        var rates = 0
+        ViewModelProvider(a)[GuestViewModel::class.java].dailyActivityRates.observeForever { rates++ }
+        rates = 0
+        click(visitors, R.id.btnNext)
+        val addOn = shown(a, DialogAddOnFragment::class.java)
+        assertTrue(AppHost.runUntil(20) { rates >= 1 }) // the add-ons' own quote
+        return addOn
+    }
+
+    private fun cartDetails(a: MainActivity) = a._viewModel.listCartProduct.value?.listCartProduct?.firstOrNull()?.details.orEmpty()
+
+    @Test
+    fun storeProductWithTransportAndPickupGoesToTheCartWhichDeletesIt() { // jobs 48, 49, 44
+        val a = start()
+        val addOn = addOns(a, 102, 1)
+        val transport = addOn.requireView().findViewById<ViewGroup>(R.id.avTransport)
+        assertTrue(AppHost.runUntil(20) { (transport.getChildAt(1) as CompoundButton).run { isChecked && isEnabled } })
+        assertTrue(AppHost.tap(transport.getChildAt(0))) // the transport's label: choose the pickup
+        val pickup = shown(a, DialogPickupMapFragment::class.java, 20)
+        assertTrue(AppHost.runUntil(20) { texts(pickup).contains("Hotel Playa Cancún") })
+        clickRow(pickup, "Hotel Playa Cancún")
+        assertEquals(1, a._viewModel.pickup.value?.geographicId)
+        // Its close button waits for the Google map, which needs Play services (not on this host): close as it does.
+        pickup.dismiss()
+        click(addOn, R.id.btnNext)
+        val cart = shown(a, ProductConfigFragment::class.java)
+        assertTrue(AppHost.runUntil(30) { cartDetails(a).size == 1 && texts(cart).any { it.endsWith("USD") } })
+        val line = cartDetails(a)[0].productsCar!![0]
+        assertEquals(102, line.productId)
+        assertEquals("Hotel Playa Cancún", line.productApiRequest?.transport?.nameHotel)
+        assertTrue(texts(cart).contains("$ 222 USD")) // 1 adult and 1 child at the APP promotion's prices
+        assertTrue(AppHost.tap(views(cart.requireView()).first { it.id == R.id.roundRectViewDelete }))
+        assertTrue(AppHost.runUntil(10) { cartDetails(a).none { it.status == 1 } })
+    }
+
+    /** Taps [field] of the form, then the row [row] of the picker it opens. */
+    private fun <T : Fragment> pick(a: MainActivity, form: Fragment, field: Int, picker: Class<T>, row: String) {
+        click(form, field)
+        val list = shown(a, picker, 20)
+        assertTrue(AppHost.runUntil(10) { texts(list).contains(row) })
+        clickRow(list, row)
+        assertTrue(AppHost.runUntil(5) { fragments(a).none { picker.isInstance(it) } })
+    }
+
+    @Test
+    fun visitorFormTakesAFullEntryWithTitleCountryAndStateAndRefusesAnEmptyField() { // jobs 51, 52
+        val a = start()
+        a.navigate(R.id.nav_graph_store, bundleOf("SHOW_CALENDAR" to false))
+        shown(a, ProductConfigFragment::class.java)
+        a.navigate(R.id.action_productConfigFragment_to_visitorDataFragment)
+        val form = shown(a, VisitorDataFragment::class.java)
+        val v = form.requireView()
+        v.findViewById<CompoundButton>(R.id.swAdult).isChecked = true
+        pick(a, form, R.id.etPurchaserTitle, DialogDropDownTitleFragment::class.java, "Mrs.")
+        pick(a, form, R.id.etPurchaserCountry, DialogDropDownCountryFragment::class.java, "México")
+        pick(a, form, R.id.etPurchaserState, DialogDropDownStateFragment::class.java, "Quintana Roo")
+        v.findViewById<TextView>(R.id.etPurchaserFirstName).text = "Ana"
+        v.findViewById<TextView>(R.id.etPurchaserEmail).text = "ana@parks.example"
+        v.findViewById<TextView>(R.id.etPurchaserPhone).text = "9981234567"
+        val lastName = v.findViewById<TextView>(R.id.etPurchaserLastName)
+        click(form, R.id.btnNext) // the last name is empty: the form says so and stays
+        assertEquals(a.getString(R.string.txt_input_required), lastName.error?.toString())
+        assertEquals("DataVisitor", AppHost.destination(a))
+        lastName.text = "Pérez"
+        click(form, R.id.btnNext)
+        assertTrue(AppHost.runUntil(10) { AppHost.destination(a) == "PaymentCard" })
+        assertEquals("QROO", a._viewModel.bookingData.value!!.buyerData!!.objState?.abbreviation)
+    }
+
+    @Test
+    fun assistanceInfoOpensAndAddingAssistanceRaisesTheTotal() { // job 50
+        val a = start()
+        click(addOns(a, 101, 0), R.id.btnNext)
+        val cart = shown(a, ProductConfigFragment::class.java)
+        fun row(id: Int) = views(cart.requireView()).firstOrNull { it.id == id && it.isShown }
+        assertTrue(AppHost.runUntil(30) { row(R.id.buttonReserve) != null })
+        val total = a._viewModel.listCartProduct.value!!.listCartProduct[0].totalPrice!!
+        assertTrue(AppHost.tap(row(R.id.ivInfo)!!))
+        val info = shown(a, DialogAssistanceInfoFragment::class.java, 10)
+        click(info, R.id.btnClose)
+        assertTrue(AppHost.tap(row(R.id.buttonReserve)!!))
+        assertTrue(AppHost.runUntil(10) { a._viewModel.listCartProduct.value!!.listCartProduct[0].totalPrice!! > total })
+        assertEquals(true, cartDetails(a)[0].productsCar!![0].productIke)
+    }
+
+    /** The tickets stored for the signed-in user. */
+    private fun tickets(): Long {
+        var count: Long? = null
+        FirebaseDatabase.getInstance(BuildConfig.TICKETS).getReference("/tickets/" + FirebaseAuth.getInstance().currentUser!!.uid)
+            .addListenerForSingleValueEvent(object : ValueEventListener {
+                override fun onDataChange(snapshot: DataSnapshot) { count = snapshot.children.count().toLong() }
+                override fun onCancelled(error: DatabaseError) {}
+            })
+        AppHost.runUntil(2) { count != null }
+        return count!!
+    }
+
+    @Test
+    fun payHoldsTheRateOpensTheConditionsAndOnlyAnApprovedPaymentSavesTheTicket() { // jobs 45, 40, 53
+        val a = start()
+        click(addOns(a, 101, 0), R.id.btnNext)
+        val cart = shown(a, ProductConfigFragment::class.java)
+        assertTrue(AppHost.runUntil(30) { cartDetails(a).size == 1 })
+        click(cart, R.id.btnPay)
+        val conditions = shown(a, DialogGeneralFragment::class.java, 30)
+        assertTrue(AppHost.runUntil(10) { cartDetails(a)[0].productsCar!![0].productApiRequest?.holdRateKey?.startsWith("H:") == true })
+        click(conditions, R.id.layoutTermsCondition)
+        click(conditions, R.id.btAccept)
+        val form = shown(a, VisitorDataFragment::class.java)
+        form.requireView().findViewById<CompoundButton>(R.id.swAdult).isChecked = true
+        pick(a, form, R.id.etPurchaserTitle, DialogDropDownTitleFragment::class.java, "Mrs.")
+        pick(a, form, R.id.etPurchaserCountry, DialogDropDownCountryFragment::class.java, "México")
+        pick(a, form, R.id.etPurchaserState, DialogDropDownStateFragment::class.java, "Quintana Roo")
+        mapOf(R.id.etPurchaserFirstName to "Ana", R.id.etPurchaserLastName to "Pérez", R.id.etPurchaserEmail to "ana@parks.example",
+            R.id.etPurchaserPhone to "9981234567", R.id.etPurchaserCP to "77500").forEach { (id, text) -> form.requireView().findViewById<TextView>(id).text = text }
+        click(form, R.id.btnNext)
+        val payment = shown(a, PaymentFragment::class.java)
+        val model = ViewModelProvider(payment)[PaymentViewModel::class.java]
+        a._viewModel.cardNumber.value = "4111 1111 1111 1111"
+        a._viewModel.holderName.value = "ANA PEREZ"
+        a._viewModel.expiryDate.value = "12/30"
+        model.cvvContainer.value = "123"
+        assertTrue(AppHost.runUntil(10) { model.bankInfo.value?.idBank == "1" })
+        click(payment, R.id.btnPay) // declined: the error button, no ticket, the line stays
+        assertTrue(AppHost.runUntil(20) { a.findViewById<View>(R.id.btnPayError).isShown })
+        assertEquals(0L, tickets())
+        assertEquals(1, cartDetails(a).count { it.status == 1 })
+        assertTrue(AppHost.tap(a.findViewById(R.id.btnPayError)))
+        StubServer.approvePayments(true)
+        click(payment, R.id.btnPay)
+        assertTrue(AppHost.runUntil(20) { a.findViewById<View>(R.id.btnPaySuccess).isShown })
+        assertTrue(AppHost.runUntil(10) { tickets() == 1L && cartDetails(a).none { it.status == 1 } })
+    }
+
+    @Test
+    fun aPromotionProductGoesToTheCartWithOneLinePerPark() { // job 42
+        val a = start()
+        fun shownView(id: Int) = views(a.window.decorView).firstOrNull { it.id == id && it.isShown }
+        a.navigateToPark("XC", listOf("XC"))
+        assertTrue(AppHost.runUntil(20) { shownView(R.id.btnBuy) != null })
+        assertTrue(AppHost.tap(shownView(R.id.btnBuy)!!))
+        assertTrue(AppHost.runUntil(30) { shownView(R.id.btProductCart) != null })
+        assertTrue(AppHost.tap(shownView(R.id.btProductCart)!!))
+        assertTrue(AppHost.runUntil(30) { cartDetails(a).size == 1 })
+        val lines = cartDetails(a)[0].productsCar!!.filterNotNull()
+        assertEquals(listOf(101, 201), lines.mapNotNull { it.productId }.sorted())
+        assertEquals(listOf("101", "201"), lines.map { it.productApiRequest!!.activitiesRateKey!!.split(":")[1] }.sorted())
     }
 }
