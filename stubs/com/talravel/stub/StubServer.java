@@ -406,17 +406,26 @@ public final class StubServer {
         for (JsonElement a : r.getAsJsonArray("activities")) {
             total += at(a, "Amount").getAsDouble();
             JsonObject unit = at(data, "unitBusiness", s(product(i(a, "Id")), "code_park")).getAsJsonObject();
-            activities.add(o("Id", at(a, "Id"), "Name", at(a, "Name"), "Date", at(a, "Date"), "Amount", at(a, "Amount"),
+            JsonObject service = o("Id", at(a, "Id"), "Name", at(a, "Name"), "Date", at(a, "Date"), "Amount", at(a, "Amount"),
                     "Guest", o("Name", s(r, "name"), "LastName", s(r, "lastName"), "FullName", fullName),
                     "Pax", o("Adults", at(a, "Adults"), "Children", at(a, "Children"), "Infant", 0, "Individual", 0),
                     "Rate", o("Time", "09:00"), "Location", o("Id", 1, "Name", s(unit, "Name")),
-                    "UnitBussines", o("Id", unit.get("Id"), "Name", unit.get("Name"))));
+                    "UnitBussines", o("Id", unit.get("Id"), "Name", unit.get("Name")));
+            if (a.getAsJsonObject().has("pickup")) service.add("PickUp", pickUp(a.getAsJsonObject().getAsJsonObject("pickup")));
+            activities.add(service);
         }
         return o("ReservationNumber", code, "SaleDate", s(r, "saleDate"), "SaleId", Integer.parseInt(code.replaceAll("\\D", "")),
                 "Status", o("Reservation", "Confirmed", "Payment", "Paid"), "Amount", total, "Discount", 0,
                 "Channel", o("Id", 7, "Name", "Mobile"), "Traveler", o("Id", 1, "Name", s(r, "name"), "LastName", s(r, "lastName"),
                         "FullName", fullName, "Contac", o("Email", s(r, "email"))),
                 "Services", o("Activities", activities, "Addons", new JsonArray()));
+    }
+
+    /** The pickup chosen at booking (hotel, time id, hour), named after the hotel of the data. */
+    private static JsonObject pickUp(JsonObject p) {
+        String hotel = "";
+        for (JsonElement h : data.getAsJsonArray("pickups")) if (i(h, "Id") == i(p, "idHotel")) hotel = s(h, "Name");
+        return o("Id", at(p, "idHotelPickup"), "Hotel", o("Id", at(p, "idHotel"), "Name", hotel), "Time", at(p, "hrPickup"));
     }
 
     private static JsonObject profile(String call, String query, JsonObject b) {
@@ -503,8 +512,10 @@ public final class StubServer {
             double paid = at(a, "amount").getAsDouble();
             booked.add(o("productId", Integer.parseInt(k[1]), "status", 1, "checkIn", k[2] + "T00:00:00",
                     "noPax", pax(k), "amount", paid));
-            stored.add(o("Id", Integer.parseInt(k[1]), "Name", s(at(data, "unitBusiness", s(product(Integer.parseInt(k[1])), "code_park")), "Name"),
-                    "Date", k[2] + "T00:00:00", "Adults", Integer.parseInt(k[3]), "Children", Integer.parseInt(k[4]), "Amount", paid));
+            JsonObject sold = o("Id", Integer.parseInt(k[1]), "Name", s(at(data, "unitBusiness", s(product(Integer.parseInt(k[1])), "code_park")), "Name"),
+                    "Date", k[2] + "T00:00:00", "Adults", Integer.parseInt(k[3]), "Children", Integer.parseInt(k[4]), "Amount", paid);
+            if (a.getAsJsonObject().has("pickup")) sold.add("pickup", at(a, "pickup"));
+            stored.add(sold);
         }
         String code = "R" + salesId;
         reservations.put(code, o("email", s(b, "traveler", "email"), "name", s(b, "traveler", "firstName"),

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.view.View
 import android.webkit.WebView
 import android.widget.ImageView
+import android.widget.TextView
 import androidx.core.os.bundleOf
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
@@ -17,10 +18,13 @@ import com.google.firebase.database.ValueEventListener
 import com.talravel.stub.StubServer
 import com.talravel.talravel_parques.data.entity.TicketEntity
 import com.talravel.talravel_parques.data.usecase.TicketUseCase
+import com.talravel.talravel_parques.data.api.StoreApiService
+import com.talravel.talravel_parques.domain.AvailHold
 import com.talravel.talravel_parques.domain.Booking
 import com.talravel.talravel_parques.domain.Detail
 import com.talravel.talravel_parques.domain.ProductsApiRequest
 import com.talravel.talravel_parques.domain.ProductsCar
+import com.talravel.talravel_parques.domain.ProductsTransport
 import com.talravel.talravel_parques.domain.TravelerData
 import com.talravel.talravel_parques.view.booking.ui.PaymentFragment
 import com.talravel.talravel_parques.view.booking.vm.PaymentViewModel
@@ -36,7 +40,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
 
-/** Job 53: pay with card. */
+/** Jobs 53, 55, 56: pay with card, my tickets, ticket component detail. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class PaymentTicketsTest {
@@ -106,5 +110,67 @@ class PaymentTicketsTest {
         assertTrue(AppHost.runUntil(20) { shown(R.id.btnPayError) })
         assertTrue(tickets().isEmpty())
 
+    }
+
+    /**
+     * Pays an Xcaret ticket with hotel pickup as job 53 does, held and at the app's promotion as the cart leaves it, the
+     * payment approved; returns its reservation code.
+     */
+    private fun payTicket(): String {
+        StubServer.approvePayments(true)
+        val hold = StoreApiService().getHoldReserve(AvailHold(rateKey = "A:101:2027-01-10:2:1:0:MXN:").toRequestGeneric()).blockingGet().rateKey
+        activity._viewModel.bookingData.value = Booking(
+            listServiceData = listOf(Detail(discountPrice = 3000.0, currency = "MXN", currencySymbol = "$", promotionName = "APP",
+                productsCar = mutableListOf(ProductsCar(productId = 101, productName = "Xcaret", productDate = "2027-01-10", productTransport = true,
+                    promotionName = "APP", productApiRequest = ProductsApiRequest(activitiesRateKey = "A:101:2027-01-10:2:1:0:MXN:", holdRateKey = hold,
+                        transport = ProductsTransport(hotelId = 10, hotelPickupId = 2, timePickup = "7:30")))))),
+            travelerData = TravelerData(firstName = "Ana", lastName = "Lopez", email = "tpay@parks.example", cp = "77500"))
+        open(R.id.nav_graph_store)
+        open(R.id.paymentFragment)
+        val payment = screen() as PaymentFragment
+        val model = ViewModelProvider(payment)[PaymentViewModel::class.java]
+        activity._viewModel.cardNumber.value = "4111 1111 1111 1111"
+        activity._viewModel.holderName.value = "ANA LOPEZ"
+        activity._viewModel.expiryDate.value = "12/30"
+        model.cvvContainer.value = "123"
+        assertTrue(AppHost.runUntil(10) { model.bankInfo.value?.idBank == "1" })
+        payment.requireView().findViewById<View>(R.id.btnPay).performClick()
+        assertTrue(AppHost.runUntil(30) { tickets().isNotEmpty() })
+        return tickets()[0].barCode
+    }
+
+    /** Opens the wallet from the profile menu and waits until it shows the ticket [code] with its component. */
+    private fun wallet(code: String) {
+        activity.goProfileMenu("")
+        assertTrue(AppHost.runUntil(10) { AppHost.destination(activity) == "Menu" })
+        screen().requireView().findViewById<View>(R.id.cardWallet).performClick()
+        assertTrue(AppHost.runUntil(30) {
+            AppHost.destination(activity) == "Ticket" && AppHost.texts(activity).contains(code) && activity.findViewById<View>(R.id.triggerGoDetails) != null
+        })
+    }
+
+    /** Job 55: the paid ticket is in the wallet; its refreshes, the second after the app starts again, keep its one child in /tickets/. */
+    @Test
+    fun myTickets() {
+        val code = payTicket()
+        wallet(code)
+        activity = AppHost.launch()
+        assertTrue(AppHost.runUntil(240) { AppHost.destination(activity).let { it != null && it != "Splash" } })
+        wallet(code)
+        val saved = tickets()
+        assertEquals(listOf(code), saved.map { it.barCode })
+        assertEquals("Xcaret", saved[0].products!![0]["productName"])
+    }
+
+    /** Job 56: a component of the ticket opens its detail with product, date, visitors and pickup time. */
+    @Test
+    fun ticketComponentDetail() {
+        wallet(payTicket())
+        activity.findViewById<View>(R.id.triggerGoDetails).performClick()
+        var detail: DialogFragment? = null
+        assertTrue(AppHost.runUntil(10) { detail = screen().childFragmentManager.findFragmentByTag("DialogTicketFragment") as DialogFragment?; detail?.view != null })
+        val shown = listOf(R.id.txtProduct, R.id.txtDate, R.id.txtAdults, R.id.txtChildren, R.id.txtPickupTime)
+            .map { detail!!.requireView().findViewById<TextView>(it).text.toString() }
+        assertEquals(listOf("Xcaret", "10/Jan/2027", "2", "1", "7:30"), shown)
     }
 }

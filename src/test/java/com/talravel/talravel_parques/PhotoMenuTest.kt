@@ -20,8 +20,14 @@ import com.talravel.talravel_parques.view.general.ui.MainActivity
 import com.talravel.talravel_parques.view.config.discretescrollview.DiscreteScrollView
 import com.talravel.talravel_parques.view.config.localeHelper.LocaleHelper
 import com.talravel.talravel_parques.view.hxm.ui.YouTubePlayerActivity
+import com.talravel.talravel_parques.view.photopass.ui.AlbumPPFragment
+import com.talravel.talravel_parques.view.photopass.ui.DialogSlideshowFragment
+import com.talravel.talravel_parques.view.photopass.ui.GalleryPPFragment
+import com.talravel.talravel_parques.view.photopass.vm.GalleryPPViewModel
+import androidx.lifecycle.ViewModelProvider
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -32,7 +38,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
 
-/** Jobs 61-67: profile menu, legal texts, Xafety, hotel video, dialogs, update. */
+/** Jobs 58-60: photo albums, gallery, slideshow; 61-67: profile menu, legal texts, Xafety, hotel video, dialogs, update. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class PhotoMenuTest {
@@ -138,5 +144,91 @@ class PhotoMenuTest {
         assertEquals("RESTART", restart.text.toString())
         restart.performClick()
         assertTrue(play.isInstallSplashScreenVisible)
+    }
+
+    /** Opens the photo albums from the menu and waits until the photo service's sign-in has answered. */
+    private fun albums(): AlbumPPFragment {
+        menu()
+        click(R.id.cardImage)
+        val albums = screen() as AlbumPPFragment
+        assertTrue(AppHost.runUntil(20) { albums._viewModel.loading.value == false && dialog("DialogLoadingPhotosFragment") == null })
+        return albums
+    }
+
+    /** Types a photo code and taps validate when it is on; waits until the code's albums are listed when [albums] is given. */
+    private fun validate(code: String, albums: Int? = null) {
+        screen().requireView().findViewById<EditText>(R.id.txtPhotoCode).setText(code)
+        screen().requireView().findViewById<View>(R.id.fabValidate).takeIf { it.isEnabled }?.performClick()
+        if (albums != null) assertTrue(AppHost.runUntil(20) { (screen() as AlbumPPFragment).albumAdapter.getItems().count { it.code == code } == albums })
+    }
+
+    /** Taps the album of [code] in the park [parkID] and waits until the gallery shows its [photos]. */
+    private fun openAlbum(code: String, parkID: Int, photos: Int): RecyclerView {
+        val albums = shown<AlbumPPFragment>()!!
+        AppHost.texts(activity)
+        albums.requireView().findViewById<RecyclerView>(R.id.rvPpAlbum).findViewHolderForAdapterPosition(
+            albums.albumAdapter.getItems().indexOfFirst { it.code == code && it.parkID == parkID })!!.itemView.performClick()
+        assertTrue(AppHost.runUntil(20) { AppHost.destination(activity) == "Gallery" && gallery()?.adapter?.itemCount == photos })
+        AppHost.texts(activity)
+        return gallery()!!
+    }
+
+    private fun gallery() = shown<GalleryPPFragment>()?.view?.findViewById<RecyclerView>(R.id.rvGallery)
+
+    /** The last screen of type [T]: one just left may stay in the list while it leaves. */
+    private inline fun <reified T : Fragment> shown() = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!
+        .childFragmentManager.fragments.filterIsInstance<T>().lastOrNull()
+
+    /** Job 58: a photo code lists its albums; an empty code can't be sent, an unknown one twice ends on the not-found dialog. */
+    @Test
+    fun photoAlbums() {
+        albums()
+        validate("PP0000000001", albums = 2)
+        validate("")
+        assertFalse(screen().requireView().findViewById<View>(R.id.fabValidate).isEnabled)
+        validate("PP9999999999")
+        assertTrue(AppHost.runUntil(20) { screen().requireView().findViewById<EditText>(R.id.txtPhotoCode).error != null })
+        validate("PP9999999999")
+        assertTrue(AppHost.runUntil(20) { dialog("DialogNotFoundFragment")?.isAdded == true })
+    }
+
+    /** Job 59: the album of a code with an unused purchase unlocks and shares checked photos; its second album can't unlock. */
+    @Test
+    fun photoGallery() {
+        albums()
+        validate("PP0000000001", albums = 2)
+        val grid = openAlbum("PP0000000001", parkID = 1, photos = 6)
+        click(R.id.fabUnlock)
+        assertTrue(AppHost.runUntil(5) { dialog("DialogUnlockFragment")?.view != null })
+        dialog("DialogUnlockFragment")!!.requireView().findViewById<View>(R.id.txtConfirm).performClick()
+        assertTrue(AppHost.runUntil(20) { ViewModelProvider(screen())[GalleryPPViewModel::class.java].unlock.value == true })
+        click(R.id.txtShare)
+        grid.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        val confirm = screen().requireView().findViewById<TextView>(R.id.txtConfirm)
+        assertTrue(confirm.isEnabled)
+        confirm.performClick()
+        assertTrue(AppHost.runUntil(20) { shadowOf(activity).peekNextStartedActivity() != null })
+        val chooser = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_SEND_MULTIPLE, chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.action)
+
+        click(R.id.txtAlbums)
+        assertTrue(AppHost.runUntil(20) { AppHost.destination(activity) == "Album" })
+        openAlbum("PP0000000001", parkID = 2, photos = 4)
+        shown<GalleryPPFragment>()!!.requireView().findViewById<View>(R.id.fabUnlock).performClick()
+        assertTrue(AppHost.runUntil(5) { dialog("DialogNotUnlockFragment")?.isAdded == true })
+    }
+
+    /** Job 60: a photo of an unlocked album opens the slideshow, which counts the photos and shares the one shown. */
+    @Test
+    fun photoSlideshow() {
+        albums()
+        validate("PP0000000002", albums = 1)
+        openAlbum("PP0000000002", parkID = 1, photos = 3).findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        assertTrue(AppHost.runUntil(10) { dialog(DialogSlideshowFragment.tag)?.view != null })
+        val slideshow = dialog(DialogSlideshowFragment.tag)!!.requireView()
+        assertEquals("2 of 3", slideshow.findViewById<TextView>(R.id.lblCount).text.toString())
+        slideshow.findViewById<View>(R.id.txtShare).performClick()
+        assertTrue(AppHost.runUntil(20) { shadowOf(activity).peekNextStartedActivity() != null })
+        assertEquals(Intent.ACTION_SEND, shadowOf(activity).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.action)
     }
 }

@@ -2,7 +2,10 @@ package com.talravel.talravel_parques.data.usecase
 
 import com.google.firebase.auth.FirebaseAuth
 import com.talravel.talravel_parques.data.api.TicketsApiService
+import com.talravel.talravel_parques.data.entity.ItemComponentEntity
 import com.talravel.talravel_parques.data.entity.ItineraryDetailResponse
+import com.talravel.talravel_parques.data.entity.ProductDetailResponse
+import com.talravel.talravel_parques.data.entity.ProductEntity
 import com.talravel.talravel_parques.data.entity.TicketEntity
 import com.talravel.talravel_parques.data.repository.FirebaseDatabaseRepository
 import com.talravel.talravel_parques.data.repository.TicketFirebaseRepository
@@ -41,9 +44,12 @@ class TicketUseCase : BaseUseCase() {
     fun mapperItineraryToTicket(list: List<ItineraryDetailResponse>, result: (List<TicketEntity>) -> Unit) =
         result(list.map { mapperSingleItineraryToTicket(it) })
 
+    /** The stored ticket of the same code keeps its Firebase key, so saving it again overwrites that child. */
     fun mapperSingleItineraryToTicket(response: ItineraryDetailResponse): TicketEntity {
-        val service = response.Services?.all()?.firstOrNull()
+        val services = response.Services?.all().orEmpty()
+        val service = services.firstOrNull()
         return TicketEntity(
+            uid = dao.getTicketByCode(response.ReservationNumber.orEmpty())?.uid.orEmpty(),
             barCode = response.ReservationNumber.orEmpty(),
             bookingReference = response.ReservationNumber.orEmpty(),
             contactEmail = response.Traveler?.Contac?.Email.orEmpty(),
@@ -58,7 +64,28 @@ class TicketUseCase : BaseUseCase() {
             visitDate = service?.Date.orEmpty(),
             adults = service?.Pax?.Adults ?: 0,
             children = service?.Pax?.Children ?: 0,
-            infants = service?.Pax?.Infant ?: 0
+            infants = service?.Pax?.Infant ?: 0,
+            productList = services.mapIndexed { order, it -> mapperServiceToProduct(it, order) }
+        )
+    }
+
+    /**
+     * One product per service of the itinerary, with the service as its one component. Dates are
+     * yyyyMMdd, as the ticket screens read them; bu is the business unit id.
+     */
+    private fun mapperServiceToProduct(service: ProductDetailResponse, order: Int): ProductEntity {
+        val day = service.Date.orEmpty().take(10).replace("-", "")
+        val component = ItemComponentEntity(
+            adults = service.Pax?.Adults ?: 0, childrens = service.Pax?.Children ?: 0, infants = service.Pax?.Infant ?: 0,
+            visitDate = day, dueDate = day, productCode = service.Id?.toString().orEmpty(), productName = service.Name.orEmpty(),
+            hasPickup = service.PickUp != null, timePickup = service.PickUp?.Time.orEmpty(),
+            locationPickup = service.PickUp?.Hotel?.Name.orEmpty(), bu = (service.UnitBussines?.Id ?: 0).toString()
+        )
+        return ProductEntity(
+            adults = component.adults, childrens = component.childrens, infants = component.infants, dueDate = day,
+            order = order, productCode = component.productCode, productName = component.productName,
+            hasPickup = component.hasPickup, timePickup = component.timePickup, locationPickup = component.locationPickup,
+            bu = service.UnitBussines?.Id ?: 0, visitDate = day, listComponents = listOf(component)
         )
     }
 

@@ -89,7 +89,7 @@ interface TicketDao : InsertDao<Ticket> {
     fun getTickets(): LiveData<List<Ticket>>
 
     @Query("SELECT * FROM Ticket where code = :code")
-    fun getTicketByCode(code: String): Ticket
+    fun getTicketByCode(code: String): Ticket?
 
     /**
      * Returns codes under the same check-in filter as getTickets.

@@ -48,6 +48,11 @@ public class CardStackView extends ScrollView {
     }
 
     void refresh() {
+        // A new list of as many cards is bound into the cards shown, which keep their views.
+        if (!holders.isEmpty() && holders.size() == adapter.getItemCount()) {
+            for (int position = 0; position < holders.size(); position++) adapter.bind(holders.get(position), position);
+            return;
+        }
         container.removeAllViews();
         holders.clear();
         expandedPosition = -1;

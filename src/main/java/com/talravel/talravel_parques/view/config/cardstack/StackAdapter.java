@@ -48,6 +48,10 @@ public abstract class StackAdapter<T> {
         this.stackView = stackView;
     }
 
+    void bind(CardStackView.ViewHolder holder, int position) {
+        bindView(data.get(position), position, holder);
+    }
+
     CardStackView.ViewHolder createAndBind(ViewGroup parent, int position) {
         CardStackView.ViewHolder holder = onCreateView(parent, getItemViewType(position));
         bindView(data.get(position), position, holder);

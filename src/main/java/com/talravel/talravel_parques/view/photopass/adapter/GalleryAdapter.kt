@@ -6,7 +6,9 @@ import android.view.ViewGroup
 import android.widget.CheckBox
 import android.widget.FrameLayout
 import android.widget.ImageView
+import android.widget.TextView
 
+import androidx.core.content.ContextCompat
 import androidx.core.os.bundleOf
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
@@ -16,6 +18,7 @@ import com.bumptech.glide.load.DataSource
 import com.bumptech.glide.load.engine.GlideException
 import com.bumptech.glide.request.RequestListener
 import com.bumptech.glide.request.target.Target
+import com.talravel.talravel_parques.R
 import com.talravel.talravel_parques.data.entity.Photo
 import com.talravel.talravel_parques.view.general.ui.MainActivity
 import com.talravel.talravel_parques.view.photopass.ui.DialogSlideshowFragment
@@ -96,7 +99,14 @@ class GalleryAdapter(
         holder.check.visibility = if (flag && unlock) View.VISIBLE else View.GONE
         holder.check.setOnCheckedChangeListener(null)
         holder.check.isChecked = checked.contains(position)
-        holder.check.setOnCheckedChangeListener { _, isChecked -> if (isChecked) checked.add(position) else checked.remove(position) }
+        holder.check.setOnCheckedChangeListener { _, isChecked ->
+            if (isChecked) checked.add(position) else checked.remove(position)
+            // The confirm button of the gallery's selection bar is on while a photo is checked.
+            mainActivity.findViewById<TextView>(R.id.txtConfirm)?.apply {
+                isEnabled = checked.isNotEmpty()
+                setTextColor(ContextCompat.getColor(context, if (isEnabled) R.color.colorEnabled else R.color.colorDisabled))
+            }
+        }
         holder.itemView.setOnClickListener {
             if (!unlock) return@setOnClickListener
             if (flag) holder.check.isChecked = !holder.check.isChecked

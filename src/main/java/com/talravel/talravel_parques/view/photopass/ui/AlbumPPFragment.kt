@@ -186,6 +186,8 @@ class AlbumPPFragment : BaseFragment() {
                 }
             }
         }
+        // With no stored code no answer comes to close the loading dialog: it is closed here.
+        if (allAlbum.isNullOrEmpty()) requireActivity().runOnUiThread { _viewModel.loading.value = false }
     }
 
     private fun ObserverLagDefault() {
@@ -320,7 +322,8 @@ class AlbumPPFragment : BaseFragment() {
     private fun showDialogLoading() {
         requireActivity().runOnUiThread {
             _parentActivity?.let {
-                dialogLoadingPhotos.show(
+                // Shown at once, so an answer that comes right after can close it.
+                dialogLoadingPhotos.showNow(
                     it.supportFragmentManager,
                     DialogLoadingPhotosFragment::class.java.simpleName
                 )

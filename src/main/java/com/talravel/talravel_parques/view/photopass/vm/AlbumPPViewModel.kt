@@ -95,6 +95,7 @@ class AlbumPPViewModel : ViewModel() {
     /** Refreshes the stored code and its albums (dates, unlock state) from the photo service. */
     fun updateAlbumDate(code: String) {
         api.photoCode(token.value.orEmpty(), code).enqueue { res, _ ->
+            loading.value = false
             if (res != null && res.valid == true) save(res, code)
         }
     }

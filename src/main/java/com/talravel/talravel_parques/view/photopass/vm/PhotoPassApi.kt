@@ -1,5 +1,7 @@
 package com.talravel.talravel_parques.view.photopass.vm
 
+import android.os.Handler
+import android.os.Looper
 import com.google.gson.JsonObject
 import com.talravel.TalravelApp
 import com.talravel.talravel_parques.data.entity.Photo
@@ -42,8 +44,10 @@ interface PhotoPassApi {
     fun addVisitPark(@Header("Authorization") token: String, @Path("code") code: String, @Path("parkID") parkID: Int): Call<PhotoCodes>
 
     companion object {
+        /** Answers are handed to the main thread, where the view models set their LiveData. */
         fun create(): PhotoPassApi = Retrofit.Builder()
             .baseUrl(Settings.getParam("photo_api_url", TalravelApp.context))
+            .callbackExecutor(Handler(Looper.getMainLooper())::post)
             .addConverterFactory(GsonConverterFactory.create())
             .build()
             .create(PhotoPassApi::class.java)
@@ -53,7 +57,7 @@ interface PhotoPassApi {
 }
 
 /**
- * Runs the call in the background and hands the body to result: null with no error for an answer
+ * Runs the call in the background and hands the body to result on the main thread: null with no error for an answer
  * other than 2xx, null with the error when the service could not be reached.
  */
 fun <T> Call<T>.enqueue(result: (T?, Throwable?) -> Unit) = enqueue(object : Callback<T> {
