@@ -13,8 +13,6 @@ import com.google.android.material.snackbar.Snackbar
 import com.google.android.play.core.appupdate.testing.FakeAppUpdateManager
 import com.google.android.play.core.install.model.AppUpdateType
 import com.google.firebase.auth.FirebaseAuth
-import com.facebook.FacebookSdk
-import org.robolectric.RuntimeEnvironment
 import com.talravel.talravel_parques.view.general.ui.AppUpdateStateListener
 import com.talravel.talravel_parques.view.general.ui.MainActivity
 import com.talravel.talravel_parques.view.config.discretescrollview.DiscreteScrollView
@@ -47,9 +45,6 @@ class PhotoMenuTest {
     @Before
     fun start() {
         AppHost.startStandIns()
-        // The Facebook SDK starts from its library manifest's provider, which this build does not merge.
-        FacebookSdk.setApplicationId("0")
-        FacebookSdk.sdkInitialize(RuntimeEnvironment.getApplication())
         val auth = FirebaseAuth.getInstance()
         if (!auth.createUserWithEmailAndPassword("tphoto@parks.example", "secret12").isSuccessful)
             auth.signInWithEmailAndPassword("tphoto@parks.example", "secret12")
@@ -63,15 +58,11 @@ class PhotoMenuTest {
     private fun screen(): Fragment = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!
         .childFragmentManager.fragments.last()
 
-    private fun click(id: Int) {
-        screen().requireView().findViewById<View>(id).performClick()
-        AppHost.runUntil(3) { false }
-    }
+    private fun click(id: Int) = assertTrue(AppHost.tap(screen().requireView().findViewById(id)))
 
     private fun menu() {
         activity.goProfileMenu("")
-        AppHost.runUntil(3) { false }
-        assertEquals("Menu", AppHost.destination(activity))
+        assertTrue(AppHost.runUntil(20) { AppHost.destination(activity) == "Menu" && AppHost.onScreen(activity) })
     }
 
     private fun dialog(tag: String) = activity.supportFragmentManager.findFragmentByTag(tag) as DialogFragment?
@@ -80,7 +71,8 @@ class PhotoMenuTest {
     @Test
     fun profileMenu() {
         menu()
-        AppHost.runUntil(3) { false }
+        // the entry answers once the contact data has landed
+        assertTrue(AppHost.runUntil(20) { screen().requireView().findViewById<View>(R.id.txtEmail).hasOnClickListeners() })
         click(R.id.txtEmail)
         val chooser = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
@@ -94,7 +86,7 @@ class PhotoMenuTest {
         menu()
         click(R.id.txtTerms)
         assertEquals("Legal", AppHost.destination(activity))
-        AppHost.runUntil(5) { AppHost.texts(activity).contains("By buying you accept these terms.") }
+        AppHost.runUntil(20) { AppHost.texts(activity).contains("By buying you accept these terms.") }
         assertTrue(AppHost.texts(activity).contains("By buying you accept these terms."))
     }
 
@@ -102,7 +94,7 @@ class PhotoMenuTest {
     @Test
     fun xafetyPage() {
         activity.navigate(R.id.xaftyFragment)
-        AppHost.runUntil(2) { false }
+        assertTrue(AppHost.runUntil(20) { AppHost.onScreen(activity) })
         val web = screen().requireView().findViewById<WebView>(R.id.webview)
         assertEquals(activity.getString(R.string.wb_protocol_xafty), shadowOf(web).lastLoadedUrl)
         assertTrue(web.settings.javaScriptEnabled)
@@ -122,11 +114,10 @@ class PhotoMenuTest {
     @Test
     fun crossCuttingDialogs() {
         activity.goDialogInternet()
-        AppHost.runUntil(2) { false }
+        assertTrue(AppHost.runUntil(10) { dialog("DialogNotInternetFragment")?.isResumed == true })
         assertTrue(dialog("DialogNotInternetFragment")!!.requireView().findViewById<TextView>(R.id.txtNoInternetConnection).isShown)
         activity.loadingDialog.show(activity.supportFragmentManager, "DialogLoadingFragment")
-        AppHost.runUntil(2) { false }
-        assertTrue(activity.loadingDialog.isAdded)
+        assertTrue(AppHost.runUntil(10) { activity.loadingDialog.isAdded })
     }
 
     /** Job 67: a downloaded update offers a restart that completes it (Play itself is outside: its fake stands in). */
@@ -137,9 +128,9 @@ class PhotoMenuTest {
         play.setUpdateAvailable(2)
         play.registerListener(AppUpdateStateListener(activity))
         play.appUpdateInfo.addOnSuccessListener { play.startUpdateFlowForResult(it, AppUpdateType.FLEXIBLE, activity, 0) }
-        AppHost.runUntil(1) { false }
+        assertTrue(AppHost.runUntil(10) { play.isConfirmationDialogVisible })
         play.userAcceptsUpdate(); play.downloadStarts(); play.downloadCompletes()
-        AppHost.runUntil(2) { false }
+        assertTrue(AppHost.runUntil(10) { activity.window.decorView.findViewById<View>(com.google.android.material.R.id.snackbar_action) != null })
         val restart = activity.window.decorView.findViewById<TextView>(com.google.android.material.R.id.snackbar_action)
         assertEquals("RESTART", restart.text.toString())
         restart.performClick()
@@ -150,6 +141,7 @@ class PhotoMenuTest {
     private fun albums(): AlbumPPFragment {
         menu()
         click(R.id.cardImage)
+        assertTrue(AppHost.runUntil(10) { AppHost.destination(activity) == "Album" && AppHost.onScreen(activity) })
         val albums = screen() as AlbumPPFragment
         assertTrue(AppHost.runUntil(20) { albums._viewModel.loading.value == false && dialog("DialogLoadingPhotosFragment") == null })
         return albums
@@ -203,6 +195,7 @@ class PhotoMenuTest {
         dialog("DialogUnlockFragment")!!.requireView().findViewById<View>(R.id.txtConfirm).performClick()
         assertTrue(AppHost.runUntil(20) { ViewModelProvider(screen())[GalleryPPViewModel::class.java].unlock.value == true })
         click(R.id.txtShare)
+        AppHost.texts(activity)
         grid.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         val confirm = screen().requireView().findViewById<TextView>(R.id.txtConfirm)
         assertTrue(confirm.isEnabled)
@@ -212,7 +205,7 @@ class PhotoMenuTest {
         assertEquals(Intent.ACTION_SEND_MULTIPLE, chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.action)
 
         click(R.id.txtAlbums)
-        assertTrue(AppHost.runUntil(20) { AppHost.destination(activity) == "Album" })
+        assertTrue(AppHost.runUntil(20) { AppHost.destination(activity) == "Album" && AppHost.onScreen(activity) })
         openAlbum("PP0000000001", parkID = 2, photos = 4)
         shown<GalleryPPFragment>()!!.requireView().findViewById<View>(R.id.fabUnlock).performClick()
         assertTrue(AppHost.runUntil(5) { dialog("DialogNotUnlockFragment")?.isAdded == true })
@@ -230,5 +223,29 @@ class PhotoMenuTest {
         slideshow.findViewById<View>(R.id.txtShare).performClick()
         assertTrue(AppHost.runUntil(20) { shadowOf(activity).peekNextStartedActivity() != null })
         assertEquals(Intent.ACTION_SEND, shadowOf(activity).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.action)
+    }
+
+    /** Jobs 64, 58, 55, 44: the home's Xafety button and the menu's photos, tickets and store cards show and open their screens. */
+    @Test
+    fun xafetyButtonAndMenuCardsOpenTheirScreens() {
+        val nav = androidx.navigation.Navigation.findNavController(activity, R.id.nav_host_fragment)
+        fun tap(id: Int, destination: Int) {
+            AppHost.runUntil(10) { screen().view?.findViewById<View>(id) != null }
+            val view = screen().requireView().findViewById<View>(id)
+            AppHost.texts(activity)
+            val at = IntArray(2).also { view.getLocationInWindow(it) }
+            assertTrue("$id at ${at.toList()} ${view.width}x${view.height}", view.isShown && view.height > 0 && at[1] + view.height <= 2160)
+            view.performClick()
+            AppHost.runUntil(10) { nav.currentDestination?.id == destination }
+            assertEquals(destination, nav.currentDestination?.id)
+        }
+        assertEquals("HomeGeneral", AppHost.destination(activity))
+        tap(R.id.fabHomeXafty, R.id.xaftyFragment)
+        for ((card, destination) in listOf(R.id.cardImage to R.id.albumPPFragment,
+                R.id.cardWallet to R.id.ticketsFragment, R.id.cardStore to R.id.productConfigFragment)) {
+            activity.goProfileMenu("")
+            AppHost.runUntil(10) { AppHost.destination(activity) == "Menu" }
+            tap(card, destination)
+        }
     }
 }
