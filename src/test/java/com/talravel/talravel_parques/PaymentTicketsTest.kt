@@ -102,4 +102,19 @@ class PaymentTicketsTest {
         assertTrue(tickets().isEmpty())
 
     }
+
+    /** Job 54: the web checkout loads the settings' booking page; the final page saves the order as a ticket and shows the confirmation. */
+    @Test
+    fun bookThroughWebCheckout() {
+        open(R.id.bookingWebFragment, "parkName" to "Xcaret", "parkCode" to "XC", "productName" to "Xcaret", "discount" to "0")
+        val web = screen().requireView().findViewById<WebView>(R.id.webView)
+        assertTrue(AppHost.runUntil(20) { shadowOf(web).lastLoadedUrl != null })
+        val checkout = "http://127.0.0.1:" + Integer.getInteger("stub.server.port", StubServer.DEFAULT_PORT) + "/checkout/"
+        assertTrue(shadowOf(web).lastLoadedUrl.startsWith(checkout + "??lang=en&curr=USD&product=xcaret"))
+        shadowOf(web).webViewClient.onPageFinished(web, checkout + "done")
+        shadowOf(web).lastEvaluatedJavascriptCallback.onReceiveValue("\"complete\"") // document.readyState
+        shadowOf(web).lastEvaluatedJavascriptCallback.onReceiveValue("\"XC123456\"") // the page's order number
+        assertTrue(AppHost.runUntil(10) { shown(R.id.lyBottomConfirm) })
+        assertTrue(tickets().any { it.barCode == "XC123456" })
+    }
 }

@@ -15,6 +15,8 @@ import com.google.android.play.core.install.model.AppUpdateType
 import com.google.firebase.auth.FirebaseAuth
 import com.talravel.talravel_parques.view.general.ui.AppUpdateStateListener
 import com.talravel.talravel_parques.view.general.ui.MainActivity
+import com.talravel.talravel_parques.domain.Lang
+import com.talravel.talravel_parques.view.config.GenericAdapter
 import com.talravel.talravel_parques.view.config.discretescrollview.DiscreteScrollView
 import com.talravel.talravel_parques.view.config.localeHelper.LocaleHelper
 import com.talravel.talravel_parques.view.hxm.ui.YouTubePlayerActivity
@@ -153,5 +155,23 @@ class PhotoMenuTest {
             AppHost.runUntil(10) { AppHost.destination(activity) == "Menu" }
             tap(card, destination)
         }
+    }
+
+    /** Job 62: the menu's language dialog, on the centred other language, stores it and restarts the activity in it. */
+    @Test
+    fun changeLanguage() {
+        menu()
+        click(R.id.txtLanguage)
+        fun list() = dialog("DialogLangFragment")?.view?.findViewById<DiscreteScrollView>(R.id.rvLanguages)
+        assertTrue(AppHost.runUntil(20) { list()?.adapter?.itemCount == 2 })
+        val adapter = list()!!.adapter as GenericAdapter<*>
+        val es = (0 until 2).first { (adapter.getItem(it) as Lang).lang_twoLetterCode == "es" }
+        list()!!.scrollToPosition(es)
+        assertTrue(AppHost.runUntil(10) { list()!!.currentItem == es && list()!!.findViewHolderForAdapterPosition(es) != null })
+        assertTrue(AppHost.tap(list()!!.findViewHolderForAdapterPosition(es)!!.itemView))
+        assertEquals("es", LocaleHelper.getLocale(activity).language)
+        assertTrue(activity.isFinishing)
+        val again = shadowOf(activity).nextStartedActivity
+        assertEquals(MainActivity::class.java.name, again.component?.className)
     }
 }

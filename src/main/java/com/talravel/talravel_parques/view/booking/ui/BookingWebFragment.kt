@@ -25,6 +25,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.talravel.talravel_parques.R
 import com.talravel.talravel_parques.data.entity.TicketEntity
 import com.talravel.talravel_parques.databinding.BookingWebFragmentBinding
+import com.talravel.talravel_parques.domain.ParamSetting
 import com.talravel.talravel_parques.view.base.BaseFragment
 import com.talravel.talravel_parques.view.booking.vm.BookingWebViewModel
 import com.talravel.talravel_parques.view.config.FacebookLogs
@@ -92,6 +93,9 @@ class BookingWebFragment: BaseFragment() {
     var photopass: Int? = 0
     var food: Int? = 0
     private var extraDay: Int? = 0
+
+    // The page settings by code, read off the main thread with the others (Room refuses it there).
+    private val pageSettings = HashMap<String, ParamSetting?>()
 
     var productName: String? = ""
     private var discount: String? = ""
@@ -238,6 +242,7 @@ class BookingWebFragment: BaseFragment() {
         doAsync {
             val paramSettings = viewModel.getParamSetting()
             val networkParam = viewModel.getParamsByPark(parkCode ?: "")
+            listOf("url", "step_one", "step_two", "final_url").forEach { pageSettings[it] = viewModel.findParamSettingByCode(it) }
             uiThread {
                 viewModel.bookingConfigLiveData.value = paramSettings
                 viewModel.networkParamLiveData.value = networkParam
@@ -248,7 +253,7 @@ class BookingWebFragment: BaseFragment() {
 
                 // The base URL comes from the "url" setting. If it is missing, the URL starts with
                 // the query string alone.
-                val parkValue = viewModel.findParamSettingByCode("url")?.value ?: ""
+                val parkValue = pageSettings["url"]?.value ?: ""
 
                 // Without codePark, the product name and the park's network parameters build the
                 // URL. With codePark, the landing code, the add-on counts and the coupon are used
@@ -319,7 +324,7 @@ class BookingWebFragment: BaseFragment() {
                 super.onPageStarted(view, url, favicon)
                 url?.let{ currentUrl ->
                     viewModel.bookingConfigLiveData.value?.let {
-                        val finishURL = viewModel.findParamSettingByCode("final_url")?.value ?: ""
+                        val finishURL = pageSettings["final_url"]?.value ?: ""
 
                         // The final URL is checked first, so the back and close buttons stay
                         // hidden on the confirmation page even when it also contains the booking
@@ -328,7 +333,7 @@ class BookingWebFragment: BaseFragment() {
                             requireView().findViewById<TextView>(R.id.textBack).visibility = View.GONE
                             requireView().findViewById<TextView>(R.id.textClose).visibility = View.GONE
                         } else {
-                            val uRL = viewModel.findParamSettingByCode("url")?.value ?: ""
+                            val uRL = pageSettings["url"]?.value ?: ""
 
                             // Pages under the booking base URL show only close. Any other page
                             // shows only back, which steps through the site's own flow.
@@ -348,9 +353,9 @@ class BookingWebFragment: BaseFragment() {
                 super.onPageFinished(view, url)
                 url?.let {
                     viewModel.bookingConfigLiveData.value?.let {
-                        var stepOne = viewModel.findParamSettingByCode("step_one")?.value ?: ""
-                        var stepTwo = viewModel.findParamSettingByCode("step_two")?.value ?: ""
-                        val finishURL = viewModel.findParamSettingByCode("final_url")?.value ?: ""
+                        var stepOne = pageSettings["step_one"]?.value ?: ""
+                        var stepTwo = pageSettings["step_two"]?.value ?: ""
+                        val finishURL = pageSettings["final_url"]?.value ?: ""
 
                         // These are plain substring checks against configured values, taken in
                         // this order. If a setting is missing it becomes an empty string, which
