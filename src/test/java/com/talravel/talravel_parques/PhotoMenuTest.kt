@@ -157,7 +157,7 @@ class PhotoMenuTest {
         }
     }
 
-    /** Job 62: the menu's language dialog, on the centred other language, stores it and restarts the activity in it. */
+    /** Job 62: the menu's language dialog, on the centred other language, stores it and restarts the activity, whose menu then reads in it. */
     @Test
     fun changeLanguage() {
         menu()
@@ -166,12 +166,18 @@ class PhotoMenuTest {
         assertTrue(AppHost.runUntil(20) { list()?.adapter?.itemCount == 2 })
         val adapter = list()!!.adapter as GenericAdapter<*>
         val es = (0 until 2).first { (adapter.getItem(it) as Lang).lang_twoLetterCode == "es" }
-        list()!!.scrollToPosition(es)
-        assertTrue(AppHost.runUntil(10) { list()!!.currentItem == es && list()!!.findViewHolderForAdapterPosition(es) != null })
+        for (at in listOf(1, es)) { // the last item too can be centred
+            list()!!.scrollToPosition(at)
+            assertTrue(AppHost.runUntil(10) { list()!!.currentItem == at && list()!!.findViewHolderForAdapterPosition(at) != null })
+        }
         assertTrue(AppHost.tap(list()!!.findViewHolderForAdapterPosition(es)!!.itemView))
         assertEquals("es", LocaleHelper.getLocale(activity).language)
         assertTrue(activity.isFinishing)
         val again = shadowOf(activity).nextStartedActivity
         assertEquals(MainActivity::class.java.name, again.component?.className)
+        activity = AppHost.launch() // the restart the intent asks for
+        assertTrue(AppHost.runUntil(240) { AppHost.destination(activity).let { it != null && it != "Splash" } })
+        menu()
+        assertTrue(AppHost.runUntil(20) { AppHost.texts(activity).contains("Cambiar idioma") })
     }
 }
