@@ -57,7 +57,7 @@ class HomeParksTest {
         val activity = start()
         val featured = activity.findViewById<RecyclerView>(R.id.rvPopularParksList)
         val list = activity.findViewById<RecyclerView>(R.id.rvOthersParks)
-        AppHost.runUntil(20) { AppHost.texts(activity).containsAll(listOf("Nature and culture", "Xenses")) }
+        AppHost.runUntil(20) { AppHost.texts(activity).containsAll(listOf("Nature and culture", "Ferries")) }
         assertEquals("HomeGeneral", AppHost.destination(activity))
         // Xcaret and Xel-Ha are the featured parks (home_preference 1); the other nine are below.
         assertEquals(2, featured.adapter?.itemCount)
@@ -114,7 +114,7 @@ class HomeParksTest {
             (0 until list.childCount).map { list.getChildAt(it).findViewById<android.widget.ImageView>(
                 if (id == R.id.rvOthersParks) R.id.imgActivity else R.id.imgEssencials) }
         }
-        AppHost.runUntil(30) { AppHost.texts(activity).contains("Xenses") && images().isNotEmpty() && images().all { it.drawable != null } }
+        AppHost.runUntil(30) { AppHost.texts(activity).contains("Ferries") && images().isNotEmpty() && images().all { it.drawable != null } }
         assertTrue(images().size >= 2)
         assertTrue(images().all { it.drawable != null })
     }
