@@ -77,6 +77,6 @@ class SplashSyncTest {
         AppHost.signIn("ana@example.com", "secret1")
         val activity = AppHost.launch()
         assertTrue(AppHost.runUntil { AppHost.destination(activity) == "HomeGeneral" })
-        assertTrue(AppHost.texts(activity).toString(), AppHost.runUntil(10) { AppHost.texts(activity).containsAll(listOf("Xenses", "Xplor")) })
+        assertTrue(AppHost.texts(activity).toString(), AppHost.runUntil(10) { AppHost.texts(activity).containsAll(listOf("Ferries", "Xailing")) })
     }
 }
