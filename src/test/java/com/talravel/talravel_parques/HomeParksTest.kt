@@ -57,7 +57,7 @@ class HomeParksTest {
         val activity = start()
         val featured = activity.findViewById<RecyclerView>(R.id.rvPopularParksList)
         val list = activity.findViewById<RecyclerView>(R.id.rvOthersParks)
-        AppHost.runUntil(20) { AppHost.texts(activity).containsAll(listOf("Nature and culture", "Xenses")) }
+        AppHost.runUntil(20) { AppHost.texts(activity).containsAll(listOf("Nature and culture", "Ferries")) }
         assertEquals("HomeGeneral", AppHost.destination(activity))
         // Xcaret and Xel-Ha are the featured parks (home_preference 1); the other ten are below.
         assertEquals(2, featured.adapter?.itemCount)
@@ -116,7 +116,7 @@ class HomeParksTest {
         }
         fun shown() = activity.findViewById<RecyclerView>(R.id.rvOthersParks).let { list ->
             (0 until list.childCount).count { list.getChildAt(it).findViewById<android.widget.ImageView>(R.id.imgActivity).drawable != null } }
-        AppHost.runUntil(30) { names().size >= 11 && AppHost.texts(activity).contains("Xenses") && shown() > 0 }
+        AppHost.runUntil(30) { names().size >= 11 && AppHost.texts(activity).contains("Ferries") && shown() > 0 }
         assertTrue(names().toString(), names().size >= 11 && names().all { activity.resources.getIdentifier(it, "drawable", activity.packageName) != 0 })
         assertTrue(shown() > 0)
     }
