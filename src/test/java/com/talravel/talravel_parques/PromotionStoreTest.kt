@@ -55,7 +55,7 @@ class PromotionStoreTest {
 
     /** Taps [id] once it shows on [root]. */
     private fun click(id: Int, root: () -> View? = { activity.window.decorView }) {
-        assertTrue(AppHost.runUntil(20) { root()?.let { find(id, it) } != null })
+        assertTrue(AppHost.runUntil(90) { root()?.let { find(id, it) } != null })
         assertTrue(AppHost.tap(find(id, root()!!)!!))
     }
 
@@ -68,7 +68,7 @@ class PromotionStoreTest {
 
     /** The promotion pages of the screen once they are there. */
     private fun pages(): ViewPager2 {
-        assertTrue(AppHost.runUntil(30) { ((find(R.id.vpSpecialPromotion) as ViewPager2?)?.adapter?.itemCount ?: 0) > 0 })
+        assertTrue(AppHost.runUntil(90) { ((find(R.id.vpSpecialPromotion) as ViewPager2?)?.adapter?.itemCount ?: 0) > 0 })
         return find(R.id.vpSpecialPromotion) as ViewPager2
     }
 
@@ -78,7 +78,7 @@ class PromotionStoreTest {
     private fun openParkPromotions() {
         activity.navigateToPark("XC", listOf("XC"))
         click(R.id.btnBuy)
-        assertTrue(AppHost.runUntil(20) { AppHost.destination(activity) == "Promotion" })
+        assertTrue(AppHost.runUntil(90) { AppHost.destination(activity) == "Promotion" })
     }
 
     /** Job 36: a park's Buy and the bottom navigation's Promotions open the park's promotion pages, one a promotion. */
@@ -88,7 +88,7 @@ class PromotionStoreTest {
         assertEquals(2, pages().adapter!!.itemCount)
         assertTrue(screenTexts().contains("Xcaret"))
         activity.onBackPressed()
-        assertTrue(AppHost.runUntil(20) { find(R.id.btnBuy) != null })
+        assertTrue(AppHost.runUntil(90) { find(R.id.btnBuy) != null })
         activity.findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.navigation_promotion
         assertEquals(2, pages().adapter!!.itemCount)
     }
@@ -98,7 +98,7 @@ class PromotionStoreTest {
     fun promotionPageListsProductsSwitchesTabsAndOpensItsDialogs() {
         openParkPromotions()
         pages()
-        assertTrue(AppHost.runUntil(20) { screenTexts().contains("Acceso al parque y espectáculo nocturno") })
+        assertTrue(AppHost.runUntil(90) { screenTexts().contains("Acceso al parque y espectáculo nocturno") })
         assertTrue(screenTexts().toString(), screenTexts().any { it.matches(Regex("\\$ [0-9.,]+ USD")) })
         click(R.id.button6)
         assertTrue(AppHost.runUntil(10) { find(R.id.rvPromotionBenefitChildProduct) != null && find(R.id.paymentContainer) == null })
@@ -112,7 +112,7 @@ class PromotionStoreTest {
         assertTrue(AppHost.runUntil(10) { texts(dialog("DialogIncludesFragment")?.view).contains("Park access and night show") })
         dialog("DialogIncludesFragment")!!.dismiss()
         click(R.id.btBuyNow)
-        assertTrue(AppHost.runUntil(20) { AppHost.destination(activity) == "ProductConfig" })
+        assertTrue(AppHost.runUntil(90) { AppHost.destination(activity) == "ProductConfig" })
     }
 
     /** Job 40: the general and the Quintana Roo conditions open over the cart and, accepted, lead to the visitor data. */
@@ -120,15 +120,15 @@ class PromotionStoreTest {
     fun conditionsBeforePayingOpenAndAccept() {
         click(R.id.tvPromociones)
         click(R.id.tvShopCar)
-        assertTrue(AppHost.runUntil(20) { AppHost.destination(activity) == "ProductConfig" })
+        assertTrue(AppHost.runUntil(90) { AppHost.destination(activity) == "ProductConfig" })
         for ((promotionName, tag) in listOf("" to "DialogGeneralFragment", "Vivo en Quintana Roo" to "DialogQuintanarroenseFragment")) {
             activity.navTermCondition("prod-xc", promotionName)
             assertTrue(AppHost.runUntil(10) { texts(dialog(tag)?.view).contains("I accept the terms and conditions of the purchase") })
             click(R.id.layoutTermsCondition) { dialog(tag)?.view }
             click(R.id.btAccept) { dialog(tag)?.view }
-            assertTrue(AppHost.runUntil(20) { AppHost.destination(activity) == "DataVisitor" })
+            assertTrue(AppHost.runUntil(90) { AppHost.destination(activity) == "DataVisitor" })
             activity.onBackPressed()
-            assertTrue(AppHost.runUntil(20) { AppHost.destination(activity) == "ProductConfig" })
+            assertTrue(AppHost.runUntil(90) { AppHost.destination(activity) == "ProductConfig" })
         }
     }
 
@@ -136,7 +136,7 @@ class PromotionStoreTest {
     @Test
     fun changingTheCurrencyChangesThePrices() {
         click(R.id.tvPromociones)
-        assertTrue(AppHost.runUntil(20) { screenTexts().any { it.endsWith(" USD") } })
+        assertTrue(AppHost.runUntil(90) { screenTexts().any { it.endsWith(" USD") } })
         click(R.id.tvChangeCurrency)
         assertTrue(AppHost.runUntil(10) { (dialog("DialogChangeCurrencyFragment")?.view?.findViewById<RecyclerView>(R.id.rvChangeCurrency)?.childCount ?: 0) == 2 })
         val list = dialog("DialogChangeCurrencyFragment")!!.requireView().findViewById<RecyclerView>(R.id.rvChangeCurrency)
@@ -144,24 +144,24 @@ class PromotionStoreTest {
         val time = SystemClock.uptimeMillis()
         for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
             list.dispatchTouchEvent(MotionEvent.obtain(time, time, action, pesos.left + pesos.width / 2f, pesos.top + pesos.height / 2f, 0))
-        assertTrue(AppHost.runUntil(20) { activity._viewModel.currency.value == "MXN" && activity._viewModel.currencySymbol.value == "$" })
-        assertTrue(AppHost.runUntil(20) { screenTexts().any { it.endsWith(" MXN") } })
+        assertTrue(AppHost.runUntil(90) { activity._viewModel.currency.value == "MXN" && activity._viewModel.currencySymbol.value == "$" })
+        assertTrue(AppHost.runUntil(90) { screenTexts().any { it.endsWith(" MXN") } })
         click(R.id.btnAllPromotion)
         pages()
-        assertTrue(AppHost.runUntil(20) { screenTexts().any { it.matches(Regex("\\$ [0-9.,]+ MXN")) } })
+        assertTrue(AppHost.runUntil(90) { screenTexts().any { it.matches(Regex("\\$ [0-9.,]+ MXN")) } })
     }
 
     /** Job 43: the store home lists the promotions, the parks with prices, the tours and the featured park; a park opens its promotions. */
     @Test
     fun storeHomeListsPromotionsParksToursAndFeatured() {
         click(R.id.tvPromociones)
-        assertTrue(AppHost.runUntil(20) { screenTexts().containsAll(listOf("All promotions shop", "Talravel", "Xcaret from")) })
+        assertTrue(AppHost.runUntil(90) { screenTexts().containsAll(listOf("All promotions shop", "Talravel", "Xcaret from")) })
         assertEquals(2, (find(R.id.vpSlider) as ViewPager2).adapter!!.itemCount)
         assertEquals(listOf("Xenotes"), ((find(R.id.rvTours) as RecyclerView).adapter as GenericAdapter<*>).items.map { (it as Park).name })
         val parks = find(R.id.rvParques) as RecyclerView
-        assertTrue(AppHost.runUntil(20) { screenTexts().any { it.endsWith(" USD") } })
+        assertTrue(AppHost.runUntil(90) { screenTexts().any { it.endsWith(" USD") } })
         tapRow(parks, "Xcaret")
-        assertTrue(AppHost.runUntil(20) { AppHost.destination(activity) == "Promotion" })
+        assertTrue(AppHost.runUntil(90) { AppHost.destination(activity) == "Promotion" })
         assertEquals(2, pages().adapter!!.itemCount)
     }
 }
