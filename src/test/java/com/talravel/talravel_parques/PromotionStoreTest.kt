@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.firebase.auth.FirebaseAuth
+import com.talravel.talravel_parques.data.room.TalravelRoomDatabase
 import com.talravel.talravel_parques.domain.Park
 import com.talravel.talravel_parques.view.config.GenericAdapter
 import com.talravel.talravel_parques.view.general.ui.MainActivity
@@ -21,6 +22,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
+import kotlin.concurrent.thread
 
 /** Jobs 36-41 and 43: the promotions of a park, a promotion page and its dialogs, the currency, the store home. */
 @RunWith(RobolectricTestRunner::class)
@@ -73,6 +75,14 @@ class PromotionStoreTest {
     }
 
     private fun screenTexts() = AppHost.texts(activity)
+
+    /** The store home, once the splash has copied the regular prices that it reads once, on opening. */
+    private fun openStore() {
+        val dao = TalravelRoomDatabase.getDatabase(activity).productsDao()
+        var copied = false
+        assertTrue(AppHost.runUntil(90) { thread { copied = !dao.getProductRegular(currency = "USD").isNullOrEmpty() }.join(); copied })
+        click(R.id.tvPromociones)
+    }
 
     /** The XC home, then its header's Buy. */
     private fun openParkPromotions() {
@@ -135,7 +145,7 @@ class PromotionStoreTest {
     /** Job 41: picking pesos in the currency dialog changes MainViewModel.currency and the prices of the store and the promotions. */
     @Test
     fun changingTheCurrencyChangesThePrices() {
-        click(R.id.tvPromociones)
+        openStore()
         assertTrue(AppHost.runUntil(90) { screenTexts().any { it.endsWith(" USD") } })
         click(R.id.tvChangeCurrency)
         assertTrue(AppHost.runUntil(10) { (dialog("DialogChangeCurrencyFragment")?.view?.findViewById<RecyclerView>(R.id.rvChangeCurrency)?.childCount ?: 0) == 2 })
@@ -154,7 +164,7 @@ class PromotionStoreTest {
     /** Job 43: the store home lists the promotions, the parks with prices, the tours and the featured park; a park opens its promotions. */
     @Test
     fun storeHomeListsPromotionsParksToursAndFeatured() {
-        click(R.id.tvPromociones)
+        openStore()
         assertTrue(AppHost.runUntil(90) { screenTexts().containsAll(listOf("All promotions shop", "Talravel", "Xcaret from")) })
         assertEquals(2, (find(R.id.vpSlider) as ViewPager2).adapter!!.itemCount)
         assertEquals(listOf("Xenotes"), ((find(R.id.rvTours) as RecyclerView).adapter as GenericAdapter<*>).items.map { (it as Park).name })
