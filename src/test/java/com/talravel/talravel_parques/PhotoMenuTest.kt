@@ -17,6 +17,7 @@ import com.google.android.play.core.install.model.AppUpdateType
 import com.google.firebase.auth.FirebaseAuth
 import com.talravel.talravel_parques.view.general.ui.AppUpdateStateListener
 import com.talravel.talravel_parques.view.general.ui.MainActivity
+import com.talravel.talravel_parques.view.config.Settings
 import com.talravel.talravel_parques.view.config.discretescrollview.DiscreteScrollView
 import com.talravel.talravel_parques.view.config.localeHelper.LocaleHelper
 import com.talravel.talravel_parques.view.hxm.ui.YouTubePlayerActivity
@@ -52,6 +53,8 @@ class PhotoMenuTest {
             auth.signInWithEmailAndPassword("tphoto@parks.example", "secret12")
         activity = AppHost.launch()
         assertTrue(AppHost.runUntil(240) { AppHost.destination(activity).let { it != null && it != "Splash" } })
+        // The photo screens build their service client from the settings that the splash copies, as they open.
+        assertTrue(AppHost.runUntil(90) { Settings.getParam("photo_api_url", activity).isNotEmpty() })
     }
 
     @After
