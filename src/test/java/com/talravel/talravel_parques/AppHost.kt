@@ -13,6 +13,7 @@ import androidx.navigation.Navigation
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.database.FirebaseDatabase
 import com.talravel.stub.StubServer
+import com.talravel.talravel_parques.view.config.Settings
 import com.talravel.talravel_parques.view.general.ui.MainActivity
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -63,6 +64,11 @@ object AppHost {
         runUntil(10) { SystemClock.elapsedRealtime().let { it < lastTap || it - lastTap >= 1000 } } // a new test's clock starts anew
         lastTap = SystemClock.elapsedRealtime()
         return view.performClick()
+    }
+
+    /** Past the splash, once it has copied the settings (the services' addresses) that screens read as they open. */
+    fun started(activity: MainActivity): Boolean = runUntil(240) {
+        destination(activity).let { it != null && it != "Splash" } && Settings.getParam("api_base_url", activity).isNotEmpty()
     }
 
     fun destination(activity: MainActivity): String? =

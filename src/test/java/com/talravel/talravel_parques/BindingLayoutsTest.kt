@@ -109,7 +109,7 @@ class BindingLayoutsTest {
         AppHost.startStandIns()
         AppHost.signIn("binding@example.com", "secreta1")
         val activity = AppHost.launch()
-        assertTrue(AppHost.runUntil { AppHost.destination(activity).let { it != null && it != "Splash" } })
+        assertTrue(AppHost.started(activity))
         activity.navigateToPark("xc", listOf("xc"))
         assertTrue(AppHost.runUntil(20) { AppHost.destination(activity) == "HomePark" })
         activity.navigate(R.id.action_homeXCFragment_to_detailActXCFragment, bundleOf("KEY_ACT" to "xc-river"))

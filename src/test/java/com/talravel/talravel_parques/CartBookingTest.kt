@@ -55,7 +55,7 @@ class CartBookingTest {
         if (!auth.createUserWithEmailAndPassword("cart@parks.example", "secret12").isSuccessful)
             auth.signInWithEmailAndPassword("cart@parks.example", "secret12")
         val activity = AppHost.launch()
-        assertTrue(AppHost.runUntil(240) { AppHost.destination(activity).let { it != null && it != "Splash" } })
+        assertTrue(AppHost.started(activity))
         return activity
     }
 

@@ -28,7 +28,7 @@ class HomeParksTest {
         AppHost.startStandIns()
         AppHost.signIn("homes${System.nanoTime()}@parks.example", "secret12")
         val activity = AppHost.launch()
-        AppHost.runUntil(180) { AppHost.destination(activity).let { it != null && it != "Splash" } }
+        AppHost.started(activity)
         return activity
     }
 

@@ -40,7 +40,7 @@ class ParkContentTest {
         AppHost.startStandIns()
         AppHost.signIn("content${System.nanoTime()}@parks.example", "secret12")
         activity = AppHost.launch()
-        assertTrue(AppHost.runUntil(180) { AppHost.destination(activity).let { it != null && it != "Splash" } })
+        assertTrue(AppHost.started(activity))
     }
 
     @After

@@ -51,7 +51,7 @@ class PaymentTicketsTest {
         if (!auth.createUserWithEmailAndPassword("tpay@parks.example", "secret12").isSuccessful)
             auth.signInWithEmailAndPassword("tpay@parks.example", "secret12")
         activity = AppHost.launch()
-        assertTrue(AppHost.runUntil(240) { AppHost.destination(activity).let { it != null && it != "Splash" } })
+        assertTrue(AppHost.started(activity))
     }
 
     @After
@@ -150,7 +150,7 @@ class PaymentTicketsTest {
         val code = payTicket()
         wallet(code)
         activity = AppHost.launch()
-        assertTrue(AppHost.runUntil(240) { AppHost.destination(activity).let { it != null && it != "Splash" } })
+        assertTrue(AppHost.started(activity))
         wallet(code)
         val saved = tickets()
         assertEquals(listOf(code), saved.map { it.barCode })

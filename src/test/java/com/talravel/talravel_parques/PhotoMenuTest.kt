@@ -17,7 +17,6 @@ import com.google.android.play.core.install.model.AppUpdateType
 import com.google.firebase.auth.FirebaseAuth
 import com.talravel.talravel_parques.view.general.ui.AppUpdateStateListener
 import com.talravel.talravel_parques.view.general.ui.MainActivity
-import com.talravel.talravel_parques.view.config.Settings
 import com.talravel.talravel_parques.view.config.discretescrollview.DiscreteScrollView
 import com.talravel.talravel_parques.view.config.localeHelper.LocaleHelper
 import com.talravel.talravel_parques.view.hxm.ui.YouTubePlayerActivity
@@ -52,9 +51,7 @@ class PhotoMenuTest {
         if (!auth.createUserWithEmailAndPassword("tphoto@parks.example", "secret12").isSuccessful)
             auth.signInWithEmailAndPassword("tphoto@parks.example", "secret12")
         activity = AppHost.launch()
-        assertTrue(AppHost.runUntil(240) { AppHost.destination(activity).let { it != null && it != "Splash" } })
-        // The photo screens build their service client from the settings that the splash copies, as they open.
-        assertTrue(AppHost.runUntil(90) { Settings.getParam("photo_api_url", activity).isNotEmpty() })
+        assertTrue(AppHost.started(activity))
     }
 
     @After
@@ -269,7 +266,7 @@ class PhotoMenuTest {
             assertTrue(AppHost.runUntil(10) { activity.isFinishing })
             assertEquals(code, LocaleHelper.getLocale(activity).language)
             activity = Robolectric.buildActivity(MainActivity::class.java, shadowOf(activity).nextStartedActivity).setup().get()
-            assertTrue(AppHost.runUntil(60) { AppHost.destination(activity).let { it != null && it != "Splash" } })
+            assertTrue(AppHost.started(activity))
             menu()
             assertTrue(AppHost.runUntil(20) { AppHost.texts(activity).contains(label) })
         }

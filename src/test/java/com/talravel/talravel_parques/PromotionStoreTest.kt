@@ -36,6 +36,7 @@ class PromotionStoreTest {
         AppHost.startStandIns()
         AppHost.signIn("promo${System.nanoTime()}@parks.example", "promo-secret")
         activity = AppHost.launch()
+        assertTrue(AppHost.started(activity))
         assertTrue(AppHost.runUntil(90) { find(R.id.tvPromociones) != null })
     }
 
