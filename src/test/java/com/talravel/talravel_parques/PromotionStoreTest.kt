@@ -22,7 +22,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
-import kotlin.concurrent.thread
 
 /** Jobs 36-41 and 43: the promotions of a park, a promotion page and its dialogs, the currency, the store home. */
 @RunWith(RobolectricTestRunner::class)
@@ -80,8 +79,7 @@ class PromotionStoreTest {
     /** The store home, once the splash has copied the regular prices that it reads once, on opening. */
     private fun openStore() {
         val dao = TalravelRoomDatabase.getDatabase(activity).productsDao()
-        var copied = false
-        assertTrue(AppHost.runUntil(90) { thread { copied = !dao.getProductRegular(currency = "USD").isNullOrEmpty() }.join(); copied })
+        assertTrue(AppHost.runUntil(90) { !io { dao.getProductRegular(currency = "USD") }.isNullOrEmpty() })
         click(R.id.tvPromociones)
     }
 

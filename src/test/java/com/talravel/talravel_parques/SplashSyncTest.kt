@@ -51,11 +51,16 @@ class SplashSyncTest {
             }, true)
             assertTrue(AppHost.runUntil { result != null })
             assertEquals(true, result)
-            val park = io { ParkUseCase().getByCodSimple("XC") }
-            assertEquals("Xcaret", park.name)
-            assertTrue(ActivityUseCase().getAllByPark(park.uid).await()!!.any { it.uid == "xc-river" })
-            assertEquals("Regresar", io { LocalLangLabelUseCase().getLocalLangByLabelList("es", listOf("btn_back")) }.single().name)
-            assertEquals("Back", io { DefaultLangLabelUseCase().getDefaultLangByLabelList("en", listOf("btn_back")) }!!.single().name)
+            // The splash reports after NUM_OBJECT_TO_DOWNLOAD (64) of its 66 nodes: the last ones may still be storing.
+            val stored = {
+                val park = io { ParkUseCase().getByCodSimple("XC") }
+                assertEquals("Xcaret", park.name)
+                assertTrue(ActivityUseCase().getAllByPark(park.uid).await()!!.any { it.uid == "xc-river" })
+                assertEquals("Regresar", io { LocalLangLabelUseCase().getLocalLangByLabelList("es", listOf("btn_back")) }.single().name)
+                assertEquals("Back", io { DefaultLangLabelUseCase().getDefaultLangByLabelList("en", listOf("btn_back")) }!!.single().name)
+            }
+            AppHost.runUntil(90) { runCatching(stored).isSuccess }
+            stored()
         } finally {
             Locale.setDefault(locale)
         }
