@@ -59,9 +59,13 @@ object AppHost {
 
     private var lastTap = 0L
 
-    /** Taps [view] once the app's click guard (SafeClickListener: one tap a second) takes a new tap. */
+    /**
+     * Taps [view] once the app's click guard (SafeClickListener: one tap a second) takes a new tap: the clock moves
+     * on without running the looper, so the screen is still the one on which the caller found [view].
+     */
     fun tap(view: View): Boolean {
-        runUntil(10) { SystemClock.elapsedRealtime().let { it < lastTap || it - lastTap >= 1000 } } // a new test's clock starts anew
+        val since = SystemClock.elapsedRealtime() - lastTap // a new test's clock starts anew
+        if (since in 0 until 1000) SystemClock.sleep(1000 - since)
         lastTap = SystemClock.elapsedRealtime()
         return view.performClick()
     }

@@ -76,10 +76,10 @@ class PromotionStoreTest {
 
     private fun screenTexts() = AppHost.texts(activity)
 
-    /** The store home, once the splash has copied the regular prices that it reads once, on opening. */
+    /** The store home, once the splash has copied the regular prices and their currency, which it reads once, on opening. */
     private fun openStore() {
         val dao = TalravelRoomDatabase.getDatabase(activity).productsDao()
-        assertTrue(AppHost.runUntil(90) { !io { dao.getProductRegular(currency = "USD") }.isNullOrEmpty() })
+        assertTrue(AppHost.runUntil(90) { io { dao.getProductRegular(currency = "USD") }?.any { it.currencies?.currency != null } == true })
         click(R.id.tvPromociones)
     }
 
