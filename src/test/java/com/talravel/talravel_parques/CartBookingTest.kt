@@ -123,19 +123,23 @@ class CartBookingTest {
         println("CALENDAR " + texts(calendar))
         val visitors = pickToday(a)
         AppHost.runUntil(20) { texts(visitors).any { it.contains("149") } }
-        println("VISITORS " + texts(visitors))
         assertTrue(texts(visitors).any { it.contains("149") })
         click(visitors, R.id.btnNext)
         shown(a, DialogAddOnFragment::class.java)
     }
 
-    @Test
-    fun visitorFormValidatesAndFillsTheBooking() { // jobs 51, 52
-        val a = start()
+    /** The store without the calendar, then its visitor form. */
+    private fun visitorForm(a: MainActivity): VisitorDataFragment {
         a.navigate(R.id.nav_graph_store, bundleOf("SHOW_CALENDAR" to false))
         shown(a, ProductConfigFragment::class.java)
         a.navigate(R.id.action_productConfigFragment_to_visitorDataFragment)
-        val form = shown(a, VisitorDataFragment::class.java)
+        return shown(a, VisitorDataFragment::class.java)
+    }
+
+    @Test
+    fun visitorFormValidatesAndFillsTheBooking() { // jobs 51, 52
+        val a = start()
+        val form = visitorForm(a)
         val v = form.requireView()
         click(form, R.id.btnNext)
         assertEquals(a.getString(R.string.error_form_age), ShadowToast.getTextOfLatestToast())
@@ -143,15 +147,8 @@ class CartBookingTest {
         click(form, R.id.btnNext) // empty form: the errors are marked and the form stays
         assertEquals("DataVisitor", AppHost.destination(a))
 
-        click(form, R.id.etPurchaserTitle)
-        val titles = shown(a, DialogDropDownTitleFragment::class.java, 20)
-        AppHost.runUntil(10) { texts(titles).contains("Mrs.") }
-        clickRow(titles, "Mrs.")
-        click(form, R.id.etPurchaserCountry)
-        val countries = shown(a, DialogDropDownCountryFragment::class.java, 20)
-        AppHost.runUntil(10) { texts(countries).contains("México") }
-        clickRow(countries, "México")
-        assertTrue(AppHost.runUntil(5) { fragments(a).none { it is DialogDropDownTitleFragment<*> || it is DialogDropDownCountryFragment<*> } })
+        pick(a, form, R.id.etPurchaserTitle, DialogDropDownTitleFragment::class.java, "Mrs.")
+        pick(a, form, R.id.etPurchaserCountry, DialogDropDownCountryFragment::class.java, "México")
         v.findViewById<TextView>(R.id.etPurchaserFirstName).text = "Ana"
         v.findViewById<TextView>(R.id.etPurchaserLastName).text = "Pérez"
         v.findViewById<TextView>(R.id.etPurchaserEmail).text = "ana@parks.example"
@@ -214,10 +211,7 @@ class CartBookingTest {
     @Test
     fun visitorFormTakesAFullEntryWithTitleCountryAndStateAndRefusesAnEmptyField() { // jobs 51, 52
         val a = start()
-        a.navigate(R.id.nav_graph_store, bundleOf("SHOW_CALENDAR" to false))
-        shown(a, ProductConfigFragment::class.java)
-        a.navigate(R.id.action_productConfigFragment_to_visitorDataFragment)
-        val form = shown(a, VisitorDataFragment::class.java)
+        val form = visitorForm(a)
         val v = form.requireView()
         v.findViewById<CompoundButton>(R.id.swAdult).isChecked = true
         pick(a, form, R.id.etPurchaserTitle, DialogDropDownTitleFragment::class.java, "Mrs.")

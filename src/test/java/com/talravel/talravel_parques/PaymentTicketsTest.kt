@@ -89,9 +89,20 @@ class PaymentTicketsTest {
                 productsCar = mutableListOf(ProductsCar(productId = 101, productName = "Xcaret", productDate = "2027-01-10",
                     productApiRequest = ProductsApiRequest(activitiesRateKey = "A:101:2027-01-10:2:0:0:MXN:"))))),
             travelerData = TravelerData(firstName = "Ana", lastName = "Lopez", email = "tpay@parks.example", cp = "77500"))
+        val payment = cardEntered()
+        assertEquals("PaymentCard", AppHost.destination(activity))
+        assertEquals(View.VISIBLE, payment.requireView().findViewById<ImageView>(R.id.bankImage).visibility)
+
+        payment.requireView().findViewById<View>(R.id.btnPay).performClick()
+        assertTrue(AppHost.runUntil(20) { shown(R.id.btnPayError) })
+        assertTrue(tickets().isEmpty())
+
+    }
+
+    /** Opens the card payment over the booking and enters a card, once its bank is known. */
+    private fun cardEntered(): PaymentFragment {
         open(R.id.nav_graph_store)
         open(R.id.paymentFragment)
-        assertEquals("PaymentCard", AppHost.destination(activity))
         val payment = screen() as PaymentFragment
         val model = ViewModelProvider(payment)[PaymentViewModel::class.java]
         activity._viewModel.cardNumber.value = "4111 1111 1111 1111"
@@ -99,12 +110,7 @@ class PaymentTicketsTest {
         activity._viewModel.expiryDate.value = "12/30"
         model.cvvContainer.value = "123"
         assertTrue(AppHost.runUntil(10) { model.bankInfo.value?.idBank == "1" })
-        assertEquals(View.VISIBLE, payment.requireView().findViewById<ImageView>(R.id.bankImage).visibility)
-
-        payment.requireView().findViewById<View>(R.id.btnPay).performClick()
-        assertTrue(AppHost.runUntil(20) { shown(R.id.btnPayError) })
-        assertTrue(tickets().isEmpty())
-
+        return payment
     }
 
     /**
@@ -120,15 +126,7 @@ class PaymentTicketsTest {
                     promotionName = "APP", productApiRequest = ProductsApiRequest(activitiesRateKey = "A:101:2027-01-10:2:1:0:MXN:", holdRateKey = hold,
                         transport = ProductsTransport(hotelId = 10, hotelPickupId = 2, timePickup = "7:30")))))),
             travelerData = TravelerData(firstName = "Ana", lastName = "Lopez", email = "tpay@parks.example", cp = "77500"))
-        open(R.id.nav_graph_store)
-        open(R.id.paymentFragment)
-        val payment = screen() as PaymentFragment
-        val model = ViewModelProvider(payment)[PaymentViewModel::class.java]
-        activity._viewModel.cardNumber.value = "4111 1111 1111 1111"
-        activity._viewModel.holderName.value = "ANA LOPEZ"
-        activity._viewModel.expiryDate.value = "12/30"
-        model.cvvContainer.value = "123"
-        assertTrue(AppHost.runUntil(10) { model.bankInfo.value?.idBank == "1" })
+        val payment = cardEntered()
         payment.requireView().findViewById<View>(R.id.btnPay).performClick()
         assertTrue(AppHost.runUntil(30) { tickets().isNotEmpty() })
         return tickets()[0].barCode
