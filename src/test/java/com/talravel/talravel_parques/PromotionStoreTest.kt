@@ -90,15 +90,31 @@ class PromotionStoreTest {
         assertTrue(AppHost.runUntil(90) { AppHost.destination(activity) == "Promotion" })
     }
 
-    /** Job 36: a park's Buy and the bottom navigation's Promotions open the park's promotion pages, one a promotion. */
+    /**
+     * Job 36: a park's Buy and the bottom navigation's Promotions open the park's promotion pages, one a promotion;
+     * with no park chosen yet, the menu's Promotions, Search and Home open the screens of all parks.
+     */
     @Test
     fun promotionsOfAParkOpenWithTheirPages() {
+        val navigation = activity.findViewById<BottomNavigationView>(R.id.bottomNavigation)
+        fun select(item: Int, label: String) {
+            navigation.selectedItemId = item
+            assertTrue(AppHost.runUntil(90) { AppHost.destination(activity) == label })
+        }
+        click(R.id.tvMenu)
+        assertTrue(AppHost.runUntil(90) { AppHost.destination(activity) == "Menu" })
+        select(R.id.navigation_promotion, "Promotion")
+        assertEquals(4, pages().adapter!!.itemCount) // as the home's Promotions: two promotions of XC and XH
+        select(R.id.navigation_menu, "Menu")
+        select(R.id.navigation_search, "SearchHome")
+        select(R.id.navigation_menu, "Menu")
+        select(R.id.navigation_home, "HomeGeneral")
         openParkPromotions()
         assertEquals(2, pages().adapter!!.itemCount)
         assertTrue(screenTexts().contains("Xcaret"))
         activity.onBackPressed()
         assertTrue(AppHost.runUntil(90) { find(R.id.btnBuy) != null })
-        activity.findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.navigation_promotion
+        navigation.selectedItemId = R.id.navigation_promotion
         assertEquals(2, pages().adapter!!.itemCount)
     }
 

@@ -177,10 +177,12 @@ public class MainActivity extends AppCompatActivity {
             currentBottomNavigation = park.toUpperCase(Locale.ROOT) + "_" + item.getTitle() + "_Navigation";
             logEvent(currentBottomNavigation, "Button");
             int id = item.getItemId();
-            if (id == R.id.navigation_home && homeGraphId != 0) navigate(homeGraphId);
+            // With no park chosen yet, Home, Search and Promotions open the screens of all parks.
+            if (id == R.id.navigation_home) navigate(homeGraphId != 0 ? homeGraphId : R.id.homeGeneralFragment);
             else if (id == R.id.navigation_favorite) navigateInPark("FavPark");
+            else if (id == R.id.navigation_search && homeGraphId == 0) navigate(R.id.searchGeneralFragment);
             else if (id == R.id.navigation_search) navigateInPark("SearchPark");
-            else if (id == R.id.navigation_promotion) goPromotion("", "", park);
+            else if (id == R.id.navigation_promotion) goPromotion(park.isEmpty() ? "hm" : "", "", park);
             else if (id == R.id.navigation_menu) goProfileMenu("");
             return true;
         });
