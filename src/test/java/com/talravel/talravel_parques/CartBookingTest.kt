@@ -68,7 +68,6 @@ class CartBookingTest {
 
     private fun <T : Fragment> shown(a: MainActivity, type: Class<T>, seconds: Long = 60): T {
         AppHost.runUntil(seconds) { fragments(a).any { type.isInstance(it) && it.isResumed } }
-        println("FRAGMENTS " + fragments(a).map { it.javaClass.simpleName })
         return type.cast(fragments(a).last { type.isInstance(it) && it.isResumed })!!
     }
 
@@ -120,10 +119,8 @@ class CartBookingTest {
         val a = start()
         val calendar = openCalendar(a)
         assertTrue(AppHost.runUntil(30) { dayCell(calendar, LocalDate.now()) != null })
-        println("CALENDAR " + texts(calendar))
         val visitors = pickToday(a)
-        AppHost.runUntil(20) { texts(visitors).any { it.contains("149") } }
-        assertTrue(texts(visitors).any { it.contains("149") })
+        assertTrue(AppHost.runUntil(20) { texts(visitors).any { it.contains("149") } })
         click(visitors, R.id.btnNext)
         shown(a, DialogAddOnFragment::class.java)
     }
