@@ -4,6 +4,7 @@ import android.content.ContentProvider
 import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.RectF
 import android.os.Looper
 import android.os.SystemClock
 import android.view.View
@@ -104,6 +105,25 @@ object AppHost {
         }
         walk(activity.window.decorView)
         return found
+    }
+
+    /**
+     * Whether the view that [find] gives, once the window is laid out at the screenshot's size, lies whole within it:
+     * shown, and cut off by no parent (a list lays out its rows anew at each size, so they are looked up after).
+     */
+    fun inWindow(activity: MainActivity, width: Int = 1080, height: Int = 2160, find: () -> View?): Boolean {
+        val root = activity.window.decorView
+        layout(root, width, height)
+        val view = find() ?: return false
+        val seen = RectF(0f, 0f, view.width.toFloat(), view.height.toFloat())
+        var child = view
+        while (child !== root) {
+            val parent = child.parent as ViewGroup
+            seen.offset(child.x - parent.scrollX, child.y - parent.scrollY)
+            if (!seen.intersect(0f, 0f, parent.width.toFloat(), parent.height.toFloat())) return false
+            child = parent
+        }
+        return view.isShown && !seen.isEmpty && seen.width() == view.width.toFloat() && seen.height() == view.height.toFloat()
     }
 
     fun screenshot(activity: MainActivity, file: File, width: Int = 1080, height: Int = 2160) {

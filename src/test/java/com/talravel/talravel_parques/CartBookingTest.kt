@@ -192,6 +192,7 @@ class CartBookingTest {
         assertEquals(102, line.productId)
         assertEquals("Hotel Playa Cancún", line.productApiRequest?.transport?.nameHotel)
         assertTrue(texts(cart).contains("$ 222 USD")) // 1 adult and 1 child at the APP promotion's prices
+        assertTrue(listOf(R.id.tvSubtotal, R.id.btnPay).all { id -> AppHost.inWindow(a) { cart.requireView().findViewById(id) } })
         assertTrue(AppHost.tap(views(cart.requireView()).first { it.id == R.id.roundRectViewDelete }))
         assertTrue(AppHost.runUntil(10) { cartDetails(a).none { it.status == 1 } })
     }

@@ -208,6 +208,7 @@ class ParkContentTest {
         click(R.id.txtSeeAll)
         at("Pinterest")
         shows("Underground river")
+        assertTrue(AppHost.inWindow(activity) { activity.findViewById<RecyclerView>(R.id.rvActivities).getChildAt(0) })
         clickItem(R.id.rvActivities)
         at("ActDetail")
     }

@@ -112,6 +112,7 @@ class PromotionStoreTest {
         openParkPromotions()
         assertEquals(2, pages().adapter!!.itemCount)
         assertTrue(screenTexts().contains("Xcaret"))
+        assertTrue(AppHost.runUntil(10) { AppHost.inWindow(activity) { find(R.id.btBuyNow) } })
         activity.onBackPressed()
         assertTrue(AppHost.runUntil(90) { find(R.id.btnBuy) != null })
         navigation.selectedItemId = R.id.navigation_promotion
