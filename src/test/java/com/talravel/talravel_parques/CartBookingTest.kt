@@ -121,6 +121,9 @@ class CartBookingTest {
         assertTrue(AppHost.runUntil(30) { dayCell(calendar, LocalDate.now()) != null })
         val visitors = pickToday(a)
         assertTrue(AppHost.runUntil(20) { texts(visitors).any { it.contains("149") } })
+        val pickers = listOf(R.id.npvAdults, R.id.npvChildren, R.id.npvInfants).map { visitors.requireView().findViewById<View>(it) }
+        assertEquals(listOf("Adults", "Children", "Infants"), pickers.map { it.findViewById<TextView>(R.id.tvLblUser).text.toString() })
+        assertEquals("0", pickers[2].findViewById<TextView>(R.id.tvlblNumber).text.toString()) // as the dialog counts and books infants
         click(visitors, R.id.btnNext)
         shown(a, DialogAddOnFragment::class.java)
     }

@@ -1,10 +1,15 @@
 package com.talravel.talravel_parques
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Button
 import android.widget.TextView
+import androidx.core.graphics.ColorUtils
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
@@ -126,14 +131,23 @@ class PromotionStoreTest {
         pages()
         assertTrue(AppHost.runUntil(90) { screenTexts().contains("Acceso al parque y espectáculo nocturno") })
         assertTrue(screenTexts().toString(), screenTexts().any { it.matches(Regex("\\$ [0-9.,]+ USD")) })
+        // each shown tab's text reads at least 3:1 on what the tab draws over the white page, beside its text
+        fun tabsRead() = listOf(R.id.button4, R.id.button5, R.id.button6, R.id.button7).mapNotNull { find(it) as Button? }.all { b ->
+            val under = Bitmap.createBitmap(b.width, b.height, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.WHITE); b.draw(Canvas(this)) }
+            ColorUtils.calculateContrast(b.currentTextColor, under.getPixel(b.width / 8, b.height / 2)) >= 3
+        }
         click(R.id.button6)
         assertTrue(AppHost.runUntil(10) { find(R.id.rvPromotionBenefitChildProduct) != null && find(R.id.paymentContainer) == null })
+        assertTrue(AppHost.runUntil(10) { tabsRead() })
         click(R.id.button7)
         assertTrue(AppHost.runUntil(10) { find(R.id.paymentContainer) != null && find(R.id.rvPromotionBenefitChildProduct) == null })
+        assertTrue(AppHost.runUntil(10) { tabsRead() })
+        assertTrue(AppHost.runUntil(10) { find(R.id.paymentContainer)!!.let { it.top >= (it.parent as View).findViewById<View>(R.id.tabsButton).bottom } })
         click(R.id.tvTerms)
         assertTrue(AppHost.runUntil(10) { texts(dialog("DialogConditionFragment")?.view).contains("15% off in the app") })
         dialog("DialogConditionFragment")!!.dismiss()
         click(R.id.button4)
+        assertTrue(AppHost.runUntil(10) { tabsRead() })
         click(R.id.tvIncludePark)
         assertTrue(AppHost.runUntil(10) { texts(dialog("DialogIncludesFragment")?.view).contains("Park access and night show") })
         dialog("DialogIncludesFragment")!!.dismiss()

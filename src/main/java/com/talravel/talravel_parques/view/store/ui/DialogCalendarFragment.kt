@@ -494,7 +494,7 @@ class DialogCalendarFragment : BaseDialogBinding<GuestViewModel, FragmentDialogC
                                             layout.makeVisible()
                                             layout.setBackgroundResource(R.drawable.second_promotion_bg)
                                         }
-                                    else
+                                    else if (!isSelected)
                                         textView.textColorResource = R.color.colorText2
                                 }
                             }
