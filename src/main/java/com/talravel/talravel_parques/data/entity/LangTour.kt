@@ -5,7 +5,7 @@ import java.io.Serializable
 /**
  * Field names es and en are the language keys Firebase matches.
  */
-class LangTour {
+class LangTour : Serializable {
     var es: ESEN? = null
     var en: ESEN? = null
 
