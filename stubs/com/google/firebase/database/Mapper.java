@@ -2,8 +2,8 @@
 // Tree values are String, Long, Double, Boolean or maps of children in Firebase key order (integer keys
 // first); lists are stored as children "0", "1", ... and read back as lists when their keys allow it.
 // Beans: properties are the public getters (getX/isX, the leading capitals of X lowered, so isAct_new
-// reads key "act_new" and getCOUNT key "count") and public fields; values go in through the setter or a
-// field of that exact name; unknown keys are skipped and @Exclude members left out.
+// reads key "act_new" and getCOUNT key "count"; @PropertyName gives the key) and public fields; values go
+// in through the setter or a field of that exact name; unknown keys are skipped and @Exclude members left out.
 package com.google.firebase.database;
 
 import com.google.gson.JsonElement;
@@ -192,8 +192,8 @@ final class Mapper {
             for (Method m : c.getMethods()) {
                 String n = m.getName();
                 if ((n.startsWith("get") || n.startsWith("is")) && m.getParameterTypes().length == 0
-                        && m.getReturnType() != void.class && usable(m) && name(n) != null) {
-                    readers.put(name(n), m);
+                        && m.getReturnType() != void.class && usable(m) && name(m) != null) {
+                    readers.put(name(m), m);
                 }
             }
             for (Field f : c.getFields()) {
@@ -202,7 +202,7 @@ final class Mapper {
             for (String n : readers.keySet()) names.put(n.toLowerCase(Locale.US), n);
             for (Class<?> k = c; k != null && k != Object.class; k = k.getSuperclass()) {
                 for (Method m : k.getDeclaredMethods()) {
-                    String n = name(m.getName());
+                    String n = name(m);
                     if (m.getName().startsWith("set") && m.getParameterTypes().length == 1 && usable(m)
                             && n != null && n.equals(names.get(n.toLowerCase(Locale.US)))
                             && !(writers.get(n) instanceof Method)) {
@@ -226,6 +226,12 @@ final class Mapper {
 
         private static boolean usable(Field f) {
             return !Modifier.isStatic(f.getModifiers()) && !f.isSynthetic() && !f.isAnnotationPresent(Exclude.class);
+        }
+
+        /** A getter's or setter's stored key: its @PropertyName, else its property name. */
+        private static String name(Method m) {
+            PropertyName key = m.getAnnotation(PropertyName.class);
+            return key != null ? key.value() : name(m.getName());
         }
 
         /** Firebase's property name of a getter or setter: the prefix dropped, leading capitals lowered. */

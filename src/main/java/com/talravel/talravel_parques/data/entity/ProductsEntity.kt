@@ -1,6 +1,7 @@
 package com.talravel.talravel_parques.data.entity
 
 import com.google.firebase.database.IgnoreExtraProperties
+import com.google.firebase.database.PropertyName
 
 /**
  * Property names follow the stored keys exactly, so renaming one stops that field from being
@@ -9,10 +10,10 @@ import com.google.firebase.database.IgnoreExtraProperties
 @IgnoreExtraProperties
 data class ProductsEntity(
     var uid: String? = null,
-    var C: Int? = null,
-    var D: Int? = null,
-    var P: Int? = null,
-    var T: Int? = null,
+    @get:PropertyName("C") @set:PropertyName("C") var C: Int? = null,
+    @get:PropertyName("D") @set:PropertyName("D") var D: Int? = null,
+    @get:PropertyName("P") @set:PropertyName("P") var P: Int? = null,
+    @get:PropertyName("T") @set:PropertyName("T") var T: Int? = null,
     var base_product: Int? = null,
     var code_landing: String? = null,
     var code_park: String? = null,
