@@ -53,7 +53,7 @@ ActivityDao : InsertDao<Activity> {
     @Query("UPDATE activity_xc SET enabled = '0' WHERE extraord = '1'")
     fun disableAllExtraordinary()
 
-    @Query("SELECT * FROM activity_xc WHERE extraord = '0' AND enabled = '1' AND uid IN(" +
+    @Query("UPDATE activity_xc SET enabled = '1' WHERE extraord = '1' AND uid IN(" +
             "    SELECT activity FROM tbl_calendar_xc WHERE enabled = '1'" +
             "    AND activitychild != ''" +
             ")")
