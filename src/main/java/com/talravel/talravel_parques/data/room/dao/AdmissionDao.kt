@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.room.Dao
 import androidx.room.Delete
 import androidx.room.Insert
+import androidx.room.OnConflictStrategy
 import androidx.room.Query
 import androidx.room.Transaction
 import com.talravel.talravel_parques.domain.Admission
@@ -69,9 +70,9 @@ interface AdmissionDao : InsertDao<Admission> {
     }
 
     /**
-     * Uses Room's default conflict strategy, so a duplicate admission key makes the insert throw.
+     * Replaces an existing admission with the same key instead of failing.
      */
-    @Insert(entity = Admission::class)
+    @Insert(entity = Admission::class, onConflict = OnConflictStrategy.REPLACE)
     fun insert(item: Admission)
 
     @Insert(entity = LangAdmission::class)
