@@ -12,8 +12,8 @@ import com.talravel.talravel_parques.domain.GenericLang
 import java.util.Locale
 
 /**
- * Room DAO for awards; translations are inserted into genericlang_xc but updated through
- * awards_xc.
+ * Room DAO for awards; translations are inserted into and updated through
+ * genericlang_xc.
  */
 @Dao
 interface
@@ -25,10 +25,10 @@ AwardsDao : InsertDao<Awards> {
     @Query("DELETE FROM genericlang_xc WHERE uid = :uid AND lang = :lang")
     fun removeLang(uid: String, lang: String): Int
 
-    // Updates awards_xc rather than genericlang_xc, so the returned count reflects matches in
-    // awards_xc when deciding whether to insert a language row.
+    // Updates genericlang_xc, so the returned count reflects matches in
+    // genericlang_xc when deciding whether to insert a language row.
     @Transaction
-    @Query("UPDATE awards_xc SET name = :name WHERE uid = :uid AND lang = :lang AND ref = :ref")
+    @Query("UPDATE genericlang_xc SET name = :name WHERE uid = :uid AND lang = :lang AND ref = :ref")
     fun updateLang(name: String, uid: String, lang: String, ref: String): Int
 
     // ref defaults to the awards child reference, so by default only rows tagged with it are
@@ -48,7 +48,7 @@ AwardsDao : InsertDao<Awards> {
                         lang.lang ?: "",
                         lang.ref ?: "")
 
-                // Inserts into genericlang_xc whenever no awards_xc row matched.
+                // Inserts into genericlang_xc whenever no genericlang_xc row matched.
                 if(result <= 0) insertLang(lang)
 
             }
