@@ -115,7 +115,7 @@ public final class DefaultLangTabOptionDao_Impl extends DefaultLangTabOptionDao 
 
   @Override
   public LiveData<List<DefaultLangTabOption>> getAllDefaultLangTabOption() {
-    final String _sql = "SELECT * FROM DefaultLangTabOption ORDER BY `key` ASC";
+    final String _sql = "SELECT * FROM DefaultLangTabOption ORDER BY `defaultLangTabOption_key_tab_option` ASC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     return __db.getInvalidationTracker().createLiveData(new String[]{"DefaultLangTabOption"}, false, new Callable<List<DefaultLangTabOption>>() {
       @Override
