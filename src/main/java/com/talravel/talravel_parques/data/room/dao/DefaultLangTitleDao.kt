@@ -14,21 +14,21 @@ private const val TABLE_NAME = "DefaultLangTitle"
 abstract class DefaultLangTitleDao: BaseDao<DefaultLangTitle>(DefaultLangTitle::class.simpleName.orEmpty()) {
 
     /**
-     * Blocking read of the lowest-id row; null when the table is empty.
+     * Blocking read of the first stored row; null when the table is empty.
      */
-    @Query(value = "SELECT * FROM $TABLE_NAME ORDER BY id LIMIT 1")
+    @Query(value = "SELECT * FROM $TABLE_NAME ORDER BY rowid LIMIT 1")
     abstract fun firstOutLiveData(): DefaultLangTitle?
 
-    @Query(value = "SELECT * FROM $TABLE_NAME ORDER BY id LIMIT 1")
+    @Query(value = "SELECT * FROM $TABLE_NAME ORDER BY rowid LIMIT 1")
     abstract fun first(): LiveData<DefaultLangTitle>
 
     /**
      * Blocking lookup by code; returns null if no row matches.
      */
-    @Query(value = "SELECT * FROM $TABLE_NAME WHERE code =:code ORDER BY id LIMIT 1")
+    @Query(value = "SELECT * FROM $TABLE_NAME WHERE code =:code ORDER BY rowid LIMIT 1")
     abstract fun findByCodeOutLiveData(code: String): DefaultLangTitle?
 
-    @Query(value = "SELECT * FROM $TABLE_NAME WHERE code =:code ORDER BY id LIMIT 1")
+    @Query(value = "SELECT * FROM $TABLE_NAME WHERE code =:code ORDER BY rowid LIMIT 1")
     abstract fun findByCode(code: String): LiveData<DefaultLangTitle>
 
     /**

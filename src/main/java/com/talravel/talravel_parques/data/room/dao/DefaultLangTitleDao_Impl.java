@@ -137,7 +137,7 @@ public final class DefaultLangTitleDao_Impl extends DefaultLangTitleDao {
 
   @Override
   public DefaultLangTitle firstOutLiveData() {
-    final String _sql = "SELECT * FROM DefaultLangTitle ORDER BY id LIMIT 1";
+    final String _sql = "SELECT * FROM DefaultLangTitle ORDER BY rowid LIMIT 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
@@ -157,7 +157,7 @@ public final class DefaultLangTitleDao_Impl extends DefaultLangTitleDao {
 
   @Override
   public LiveData<DefaultLangTitle> first() {
-    final String _sql = "SELECT * FROM DefaultLangTitle ORDER BY id LIMIT 1";
+    final String _sql = "SELECT * FROM DefaultLangTitle ORDER BY rowid LIMIT 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     return __db.getInvalidationTracker().createLiveData(new String[]{"DefaultLangTitle"}, false, new Callable<DefaultLangTitle>() {
       @Override
@@ -185,7 +185,7 @@ public final class DefaultLangTitleDao_Impl extends DefaultLangTitleDao {
 
   @Override
   public DefaultLangTitle findByCodeOutLiveData(final String code) {
-    final String _sql = "SELECT * FROM DefaultLangTitle WHERE code =? ORDER BY id LIMIT 1";
+    final String _sql = "SELECT * FROM DefaultLangTitle WHERE code =? ORDER BY rowid LIMIT 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     if (code == null) {
       _statement.bindNull(1);
@@ -210,7 +210,7 @@ public final class DefaultLangTitleDao_Impl extends DefaultLangTitleDao {
 
   @Override
   public LiveData<DefaultLangTitle> findByCode(final String code) {
-    final String _sql = "SELECT * FROM DefaultLangTitle WHERE code =? ORDER BY id LIMIT 1";
+    final String _sql = "SELECT * FROM DefaultLangTitle WHERE code =? ORDER BY rowid LIMIT 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     if (code == null) {
       _statement.bindNull(1);
