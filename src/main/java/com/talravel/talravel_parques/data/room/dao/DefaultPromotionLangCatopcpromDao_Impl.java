@@ -135,7 +135,7 @@ public final class DefaultPromotionLangCatopcpromDao_Impl extends DefaultPromoti
 
   @Override
   public LiveData<List<DefaultLangCatopcprom>> getDefaultMenuPromotion(final String id_lang_promo) {
-    final String _sql = "SELECT * FROM DefaultLangCatopcprom WHERE id_promocion = ? ORDER BY `orden`";
+    final String _sql = "SELECT * FROM DefaultLangCatopcprom WHERE lang_Promo = ? ORDER BY `order`";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     if (id_lang_promo == null) {
       _statement.bindNull(1);
