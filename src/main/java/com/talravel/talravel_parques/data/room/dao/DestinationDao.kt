@@ -21,7 +21,7 @@ interface DestinationDao : InsertDao<Destination> {
     fun insertDestination(item: Destination)
 
     @Transaction
-    @Query("SELECT * FROM Destination WHERE admissionUID = :admUID ORDER BY `order`, title COLLATE LOCALIZED ${AppConfig.SQL_ORDER_BY}")
+    @Query("SELECT Destination.*, ld_id, lang, address FROM Destination LEFT JOIN LangDestionation ON Destination.uid = LangDestionation.uid AND LangDestionation.lang = :lang WHERE admissionUID = :admUID ORDER BY `order`, name COLLATE LOCALIZED ${AppConfig.SQL_ORDER_BY}")
     fun getByAdmission(admUID: String, lang: String = Locale.getDefault().language): LiveData<List<Destination>>
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)

@@ -143,14 +143,19 @@ public final class DestinationDao_Impl implements DestinationDao {
 
   @Override
   public LiveData<List<Destination>> getByAdmission(final String admUID, final String lang) {
-    final String _sql = "SELECT * FROM Destination WHERE admissionUID = ? ORDER BY `order`, title COLLATE LOCALIZED  ASC";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
-    if (admUID == null) {
+    final String _sql = "SELECT Destination.*, ld_id, lang, address FROM Destination LEFT JOIN LangDestionation ON Destination.uid = LangDestionation.uid AND LangDestionation.lang = ? WHERE admissionUID = ? ORDER BY `order`, name COLLATE LOCALIZED  ASC";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
+    if (lang == null) {
       _statement.bindNull(1);
     } else {
-      _statement.bindString(1, admUID);
+      _statement.bindString(1, lang);
     }
-    return __db.getInvalidationTracker().createLiveData(new String[]{"Destination"}, false, new Callable<List<Destination>>() {
+    if (admUID == null) {
+      _statement.bindNull(2);
+    } else {
+      _statement.bindString(2, admUID);
+    }
+    return __db.getInvalidationTracker().createLiveData(new String[]{"Destination", "LangDestionation"}, false, new Callable<List<Destination>>() {
       @Override
       public List<Destination> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
