@@ -27,15 +27,14 @@ abstract class LocalLangLabelDao : BaseDao<LocalLangLabel>() {
     abstract fun getLocalLangByLabelList(label: List<String>): List<LocalLangLabel>
 
     /**
-     * Matches the language against AppConfig.DEFAULT_LANG, which is placed into the SQL text at
-     * compile time; LIMIT 1 keeps the first match if several exist.
+     * LIMIT 1 keeps the first match if several exist.
      */
-    @Query("SELECT * FROM LocalLangLabel WHERE label = :key AND lang = ${AppConfig.DEFAULT_LANG} LIMIT 1")
+    @Query("SELECT * FROM LocalLangLabel WHERE label = :key LIMIT 1")
     abstract fun getDefaultLangByKey(key: String): LiveData<LocalLangLabel>
 
     /**
      * Blocking version of getDefaultLangByKey; it must not be called on the main thread.
      */
-    @Query("SELECT * FROM LocalLangLabel WHERE label = :key AND lang = ${AppConfig.DEFAULT_LANG} LIMIT 1")
+    @Query("SELECT * FROM LocalLangLabel WHERE label = :key LIMIT 1")
     abstract fun getDefaultLangByKeyOutLive(key: String): LocalLangLabel
 }

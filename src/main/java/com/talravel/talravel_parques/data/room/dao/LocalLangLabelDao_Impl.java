@@ -223,7 +223,7 @@ public final class LocalLangLabelDao_Impl extends LocalLangLabelDao {
 
   @Override
   public LiveData<LocalLangLabel> getDefaultLangByKey(final String key) {
-    final String _sql = "SELECT * FROM LocalLangLabel WHERE label = ? AND lang = 'es' LIMIT 1";
+    final String _sql = "SELECT * FROM LocalLangLabel WHERE label = ? LIMIT 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     if (key == null) {
       _statement.bindNull(1);
@@ -256,7 +256,7 @@ public final class LocalLangLabelDao_Impl extends LocalLangLabelDao {
 
   @Override
   public LocalLangLabel getDefaultLangByKeyOutLive(final String key) {
-    final String _sql = "SELECT * FROM LocalLangLabel WHERE label = ? AND lang = 'es' LIMIT 1";
+    final String _sql = "SELECT * FROM LocalLangLabel WHERE label = ? LIMIT 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     if (key == null) {
       _statement.bindNull(1);
