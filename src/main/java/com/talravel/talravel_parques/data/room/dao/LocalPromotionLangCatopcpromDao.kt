@@ -12,9 +12,9 @@ import com.talravel.talravel_parques.domain.LangCatopcprom
 abstract class LocalPromotionLangCatopcpromDao: BaseDao<LangCatopcprom>() {
 
     /**
-     * Filters on id_cat_op_cprom_lang; the caller passes that value as id_lang_promo.
+     * Filters on lang_Promo; the caller passes that value as id_lang_promo.
      */
-    @Query("SELECT * FROM LangCatopcprom WHERE id_cat_op_cprom_lang = :id_lang_promo")
+    @Query("SELECT * FROM LangCatopcprom WHERE lang_Promo = :id_lang_promo")
     abstract fun getLocalMenuPromotion(id_lang_promo: String): LiveData<List<LangCatopcprom>>
 
 }

@@ -135,7 +135,7 @@ public final class LocalPromotionLangCatopcpromDao_Impl extends LocalPromotionLa
 
   @Override
   public LiveData<List<LangCatopcprom>> getLocalMenuPromotion(final String id_lang_promo) {
-    final String _sql = "SELECT * FROM LangCatopcprom WHERE id_cat_op_cprom_lang = ?";
+    final String _sql = "SELECT * FROM LangCatopcprom WHERE lang_Promo = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     if (id_lang_promo == null) {
       _statement.bindNull(1);
