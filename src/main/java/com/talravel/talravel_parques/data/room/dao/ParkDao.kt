@@ -50,10 +50,7 @@ interface ParkDao : InsertDao<Park> {
     @Query("SELECT p.uid, p.code_Uid, p.name,p.photo_uid, l.address,l.description,l.p_schedule,"
             + "l.slogan,l.include , l.recomendations, p.uid, l.key_park, l.lang,p.sivex_code, "
             + "p.componentid,  p.miniatura_id FROM park p, langPark l WHERE p.uid = l.key_park "
-            + "AND l.lang = :lang AND p.code_Uid= :code LIMIT 1")
-    /**
-     * Despite its name this matches on code_Uid, not sivex_code.
-     */
+            + "AND l.lang = :lang AND p.sivex_code= :code LIMIT 1")
     fun getBySivexCode(lang: String = Locale.getDefault().language,code: String): Park
 
     @Query("SELECT p.uid, p.code_Uid, p.name,p.photo_uid, l.address,l.description,l.p_schedule, "

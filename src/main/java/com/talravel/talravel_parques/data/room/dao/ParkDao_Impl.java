@@ -407,7 +407,7 @@ public final class ParkDao_Impl implements ParkDao {
 
   @Override
   public Park getBySivexCode(final String lang, final String code) {
-    final String _sql = "SELECT p.uid, p.code_Uid, p.name,p.photo_uid, l.address,l.description,l.p_schedule,l.slogan,l.include , l.recomendations, p.uid, l.key_park, l.lang,p.sivex_code, p.componentid,  p.miniatura_id FROM park p, langPark l WHERE p.uid = l.key_park AND l.lang = ? AND p.code_Uid= ? LIMIT 1";
+    final String _sql = "SELECT p.uid, p.code_Uid, p.name,p.photo_uid, l.address,l.description,l.p_schedule,l.slogan,l.include , l.recomendations, p.uid, l.key_park, l.lang,p.sivex_code, p.componentid,  p.miniatura_id FROM park p, langPark l WHERE p.uid = l.key_park AND l.lang = ? AND p.sivex_code= ? LIMIT 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     if (lang == null) {
       _statement.bindNull(1);
