@@ -39,7 +39,7 @@ public final class ParkQuotesDao_Impl extends ParkQuotesDao {
     this.__preparedStmtOfUpdateById = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        return "UPDATE AvailList SET adultos= ? ,  menores= ? , infantes= ?";
+        return "UPDATE AvailList SET adults= ? ,  childrens= ? , infants= ?";
       }
     };
     this.__preparedStmtOfUpdateProductById = new SharedSQLiteStatement(__db) {
