@@ -16,8 +16,8 @@ abstract class PictureDao : BaseDao<Pictures>() {
 
     /**
      * Reads tables pictures and activities, which differ from picture and activity in getAll;
-     * results hold at most one picture per activity.
+     * results hold every picture of the activity.
      */
-    @Query("SELECT pic.* FROM pictures pic INNER JOIN activities a ON a.uid = pic.acti_uid WHERE a.uid = :actUID GROUP BY a.uid")
+    @Query("SELECT pic.* FROM pictures pic INNER JOIN activities a ON a.uid = pic.acti_uid WHERE a.uid = :actUID")
     abstract fun getPicturesByActivity(actUID: String): LiveData<List<Pictures>>
 }
