@@ -228,14 +228,20 @@ public final class PictureDao_Impl extends PictureDao {
 
   @Override
   public LiveData<List<Pictures>> getAll() {
-    final String _sql = "SELECT * FROM Park ORDER BY `order` ASC";
+    final String _sql = "SELECT * FROM Pictures";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
-    return __db.getInvalidationTracker().createLiveData(new String[]{"Park"}, false, new Callable<List<Pictures>>() {
+    return __db.getInvalidationTracker().createLiveData(new String[]{"Pictures"}, false, new Callable<List<Pictures>>() {
       @Override
       public List<Pictures> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+          final int _cursorIndexOfPhoto = CursorUtil.getColumnIndexOrThrow(_cursor, "photo");
+          final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+          final int _cursorIndexOfGpId = CursorUtil.getColumnIndexOrThrow(_cursor, "gp_id");
+          final int _cursorIndexOfGpStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "gp_status");
+          final int _cursorIndexOfKeyPicture = CursorUtil.getColumnIndexOrThrow(_cursor, "key_picture");
+          final int _cursorIndexOfKeyActivity = CursorUtil.getColumnIndexOrThrow(_cursor, "key_activity");
           final List<Pictures> _result = new ArrayList<Pictures>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final Pictures _item;
@@ -247,6 +253,17 @@ public final class PictureDao_Impl extends PictureDao {
               _tmpUid = _cursor.getString(_cursorIndexOfUid);
             }
             _item.setUid(_tmpUid);
+            _item.setPhoto(_cursor.isNull(_cursorIndexOfPhoto) ? null : _cursor.getString(_cursorIndexOfPhoto));
+            _item.setStatus(_cursor.isNull(_cursorIndexOfStatus) ? null : (Integer) _cursor.getInt(_cursorIndexOfStatus));
+            GalleryPhotos _tmpGalleryPhotos = null;
+            if (!(_cursor.isNull(_cursorIndexOfGpId) && _cursor.isNull(_cursorIndexOfGpStatus) && _cursor.isNull(_cursorIndexOfKeyPicture) && _cursor.isNull(_cursorIndexOfKeyActivity))) {
+              _tmpGalleryPhotos = new GalleryPhotos();
+              _tmpGalleryPhotos.setUid(_cursor.isNull(_cursorIndexOfGpId) ? null : _cursor.getString(_cursorIndexOfGpId));
+              _tmpGalleryPhotos.setStatus(_cursor.isNull(_cursorIndexOfGpStatus) ? null : (Integer) _cursor.getInt(_cursorIndexOfGpStatus));
+              _tmpGalleryPhotos.setKey_picture(_cursor.isNull(_cursorIndexOfKeyPicture) ? null : _cursor.getString(_cursorIndexOfKeyPicture));
+              _tmpGalleryPhotos.setKey_activity(_cursor.isNull(_cursorIndexOfKeyActivity) ? null : _cursor.getString(_cursorIndexOfKeyActivity));
+            }
+            _item.setGalleryPhotos(_tmpGalleryPhotos);
             _result.add(_item);
           }
           return _result;
