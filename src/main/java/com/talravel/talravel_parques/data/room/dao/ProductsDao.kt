@@ -21,7 +21,7 @@ abstract class ProductsDao : BaseDao<Products>(){
     @Query("SELECT * FROM products where food=:food and transport=:transport and key_park=:codePark and is_special=:especial and key_promotion=:codePromotion Limit 1")
     abstract fun getProductByAddOnLive(food: Int,  transport: Int, especial: Int, codePark: String, codePromotion: String): LiveData<Products?>?
 
-    @Query("SELECT * FROM products Where key_currency <> 'USD' GROUP BY key_park")
+    @Query("SELECT * FROM products Where key_currency = :currency AND key_park = :park GROUP BY key_park")
     abstract fun getProductPricePromotionParkTwo(currency: String, park: String): LiveData<List<Products?>?>?
 
     @Query("SELECT * FROM products WHERE pax = :pax And key_promotion NOT IN (:promotion) And key_currency=:currency ORDER BY key_park, key_distinctive ASC")

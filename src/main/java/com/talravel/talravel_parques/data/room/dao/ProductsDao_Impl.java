@@ -364,8 +364,18 @@ public final class ProductsDao_Impl extends ProductsDao {
 
   @Override
   public LiveData<List<Products>> getProductPricePromotionParkTwo(final String currency, final String park) {
-    final String _sql = "SELECT * FROM ProductsPricesView Where key_currency <> 'USD' GROUP BY key_park";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    final String _sql = "SELECT * FROM ProductsPricesView Where key_currency = ? AND key_park = ? GROUP BY key_park";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
+    if (currency == null) {
+      _statement.bindNull(1);
+    } else {
+      _statement.bindString(1, currency);
+    }
+    if (park == null) {
+      _statement.bindNull(2);
+    } else {
+      _statement.bindString(2, park);
+    }
     return __db.getInvalidationTracker().createLiveData(new String[]{"Products", "ProductsPromotions", "Promotions", "DefaultLangProduct", "LocalLangProduct", "ProductsPrices", "Currency"}, false, new Callable<List<Products>>() {
       @Override
       public List<Products> call() throws Exception {
