@@ -65,10 +65,10 @@ abstract class ProductsDao : BaseDao<Products>(){
     abstract fun getProductPriceDistintive(distinctive: String,pax: String = "adulto", currency: String): LiveData<List<Products>?>
 
     /**
-     * The park argument is matched against key_promotion, and pax and promotion are ignored
-     * because the query hardcodes 'adulto'; at most 7 active, non-special rows are returned.
+     * The promotion argument is matched against key_promotion, and pax is ignored because the
+     * query hardcodes 'adulto'; at most 7 active, non-special rows are returned.
      */
-    @Query("SELECT * FROM products WHERE key_promotion IN (:park) And is_special=0 and pax='adulto' and is_active=1 LIMIT 7")
+    @Query("SELECT * FROM products WHERE key_promotion IN (:promotion) And is_special=0 and pax='adulto' and is_active=1 LIMIT 7")
     abstract fun getPriceHome(park: String, pax: String = "adulto", promotion: String=""): LiveData<List<Products>?>
 
     /**

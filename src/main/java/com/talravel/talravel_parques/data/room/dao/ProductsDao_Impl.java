@@ -703,10 +703,10 @@ public final class ProductsDao_Impl extends ProductsDao {
   public LiveData<List<Products>> getPriceHome(final String park, final String pax, final String promotion) {
     final String _sql = "SELECT * FROM ProductsPricesView WHERE key_promotion IN (?) And is_special=0 and pax='adulto' and is_active=1 LIMIT 7";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
-    if (park == null) {
+    if (promotion == null) {
       _statement.bindNull(1);
     } else {
-      _statement.bindString(1, park);
+      _statement.bindString(1, promotion);
     }
     return __db.getInvalidationTracker().createLiveData(new String[]{"Products", "ProductsPromotions", "Promotions", "DefaultLangProduct", "LocalLangProduct", "ProductsPrices", "Currency"}, false, new Callable<List<Products>>() {
       @Override
