@@ -17,7 +17,7 @@ abstract class PromotionBenefitDao : BaseDao<PromotionBenefit>() {
     @Query("SELECT * FROM promotion_benefit")
     abstract fun getAll(): List<PromotionBenefit>?
 
-    @Query("SELECT * FROM promotion_benefit where key_promotion=:promotion and default_benefit is null and local_benefit is null")
+    @Query("SELECT * FROM promotion_benefit where key_promotion=:promotion and default_benefit is not null and local_benefit is null")
     abstract fun getDefaultBenefitByPromotion(promotion:String?): LiveData<List<PromotionBenefit>?>
 
     /**
