@@ -8,6 +8,6 @@ import com.talravel.talravel_parques.domain.TabOption
 @Dao
 abstract class TabOptionDao : BaseDao<TabOption>() {
     @Transaction
-    @Query("SELECT * FROM TabOption order by number")
+    @Query("SELECT * FROM TabOption order by tabOption_showOrder")
     abstract fun getAll(): List<TabOption>
 }

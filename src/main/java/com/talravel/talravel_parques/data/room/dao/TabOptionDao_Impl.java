@@ -113,7 +113,7 @@ public final class TabOptionDao_Impl extends TabOptionDao {
 
   @Override
   public List<TabOption> getAll() {
-    final String _sql = "SELECT * FROM TabOption order by number";
+    final String _sql = "SELECT * FROM TabOption order by tabOption_showOrder";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
