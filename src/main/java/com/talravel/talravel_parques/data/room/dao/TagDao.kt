@@ -6,7 +6,6 @@ import androidx.room.Insert
 import androidx.room.OnConflictStrategy
 import androidx.room.Query
 import androidx.room.Transaction
-import androidx.room.Update
 import com.talravel.talravel_parques.domain.GenericLang
 import com.talravel.talravel_parques.domain.Tags
 
@@ -41,7 +40,7 @@ interface TagDao : InsertDao<Tags> {
         }
     }
 
-    @Update(onConflict = OnConflictStrategy.REPLACE)
+    @Query("UPDATE GenericLang SET name = :name where uid = :uid and lang = :lang and ref = :ref")
     fun updateLang(name: String, uid: String, lang: String, ref: String): Int
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
@@ -50,7 +49,7 @@ interface TagDao : InsertDao<Tags> {
     @Delete
     fun remove(item: Tags): Int
 
-    @Query("DELETE FROM GenericLang where ref = :uid and lang = :lang")
+    @Query("DELETE FROM GenericLang where uid = :uid and lang = :lang")
     fun removeLang(uid: String, lang: String): Int
 
     /**
