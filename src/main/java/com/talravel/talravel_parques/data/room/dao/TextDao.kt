@@ -7,7 +7,6 @@ import androidx.room.Insert
 import androidx.room.OnConflictStrategy
 import androidx.room.Query
 import androidx.room.Transaction
-import androidx.room.Update
 import com.talravel.talravel_parques.domain.LangAbout
 import com.talravel.talravel_parques.domain.Text
 import java.util.Locale
@@ -28,7 +27,7 @@ interface TextDao : InsertDao<Text> {
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insertLang(langText: LangAbout)
 
-    @Update(onConflict = OnConflictStrategy.REPLACE)
+    @Query("UPDATE LangAbout SET header = :header, text = :text, title = :title where textcode = :uid and lang = :lang")
     fun updateLang(
         uid: String,
         lang: String,
