@@ -7,7 +7,6 @@ import androidx.room.Insert
 import androidx.room.OnConflictStrategy
 import androidx.room.Query
 import androidx.room.Transaction
-import androidx.room.Update
 import com.talravel.talravel_parques.domain.LangTour
 import com.talravel.talravel_parques.domain.Tour
 import java.util.Locale
@@ -49,7 +48,7 @@ interface TourDao : InsertDao<Tour> {
         }
     }
 
-    @Update(onConflict = OnConflictStrategy.REPLACE)
+    @Query("UPDATE LangTour SET name = :name, type = :type where lang_tour_id = :uid and lang = :lang")
     fun updateLang(uid: String, lang: String, name: String, type: String): Int
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
