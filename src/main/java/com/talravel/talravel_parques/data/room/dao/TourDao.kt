@@ -81,7 +81,7 @@ interface TourDao : InsertDao<Tour> {
      * is on LangTour.lang.
      */
     @Transaction
-    @Query("SELECT * FROM Tour left join LangTour on Tour.uid = LangTour.lang_tour_id where LangTour.lang = :lang and Tour.category_id = :type order by :type asc")
+    @Query("SELECT * FROM Tour left join LangTour on Tour.uid = LangTour.lang_tour_id where LangTour.lang = :lang and Tour.type = :type order by :type asc")
     fun getByType(
         type: String,
         lang: String = Locale.getDefault().getLanguage()

@@ -246,7 +246,7 @@ public final class TourDao_Impl implements TourDao {
 
   @Override
   public LiveData<List<Tour>> getByType(final String type, final String lang) {
-    final String _sql = "SELECT * FROM Tour left join LangTour on Tour.uid = LangTour.lang_tour_id where LangTour.lang = ? and Tour.category_id = ? order by ? asc";
+    final String _sql = "SELECT * FROM Tour left join LangTour on Tour.uid = LangTour.lang_tour_id where LangTour.lang = ? and Tour.type = ? order by ? asc";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
     if (lang == null) {
       _statement.bindNull(1);
