@@ -18,12 +18,12 @@ public class AlbumPpFragmentBindingImpl extends AlbumPpFragmentBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        // The raw number is kept as it stands; it maps some view id to slot 8, which the
+        // The back text view's id maps to slot 8, which the
         // constructor casts to the TextView passed as textBack.
         sViewsWithIds.put(R.id.generalContainer, 5);
         sViewsWithIds.put(R.id.appBarLayout, 6);
         sViewsWithIds.put(R.id.toolbar, 7);
-        sViewsWithIds.put(2131297539, 8);
+        sViewsWithIds.put(R.id.textBack, 8);
         sViewsWithIds.put(R.id.relativeLayout2, 9);
         sViewsWithIds.put(R.id.rvPp_Album, 10);
         sViewsWithIds.put(R.id.relBottom, 11);
