@@ -28,7 +28,7 @@ public class FragmentDialogAvailHoldBindingImpl extends FragmentDialogAvailHoldB
         sViewsWithIds.put(R.id.roundRectView2, 3);
         sViewsWithIds.put(R.id.guideline14, 4);
         sViewsWithIds.put(R.id.guideline5, 5);
-        sViewsWithIds.put(R.id.imgFav, 6);
+        sViewsWithIds.put(R.id.btnClose, 6);
         sViewsWithIds.put(R.id.guideline37, 7);
         sViewsWithIds.put(R.id.guideline38, 8);
     }
