@@ -487,8 +487,8 @@ public class ProductConfigFragmentBindingImpl extends ProductConfigFragmentBindi
                 }
 
 
-                    // the retry label stays hidden whatever finishRequote holds
-                    productConfigViewModelFinishRequoteViewGONE = android.view.View.GONE;
+                    // read ProductConfigViewModel.finishRequote ? View.GONE : View.VISIBLE
+                    productConfigViewModelFinishRequoteViewGONE = ((productConfigViewModelFinishRequoteGet) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
             }
             if ((dirtyFlags & 0x3100L) != 0) {
 
