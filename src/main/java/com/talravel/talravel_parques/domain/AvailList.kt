@@ -99,8 +99,8 @@ data class AvailList(
 
             val guests = JsonObject().apply {
                 addProperty("Adults", adults)
-                // Infants is never written to the request; only adults and childrens reach Guests.
                 addProperty("Children", childrens)
+                addProperty("Infants", infants)
             }
 
             add("Dates", dates)
