@@ -7,6 +7,7 @@ import com.talravel.TalravelApp
 import com.talravel.talravel_parques.view.config.Settings
 import com.talravel.talravel_parques.view.config.Utils
 import com.talravel.talravel_parques.view.config.encrypt
+import java.lang.reflect.Modifier
 
 data class Booking(var listServiceData : List<Detail>? = null,
                    var serviceData : Detail? = null,
@@ -44,9 +45,9 @@ data class Booking(var listServiceData : List<Detail>? = null,
     fun toRequest() : JsonObject
     {
         var json = JsonObject()
-        // The SDK_INT index into the VERSION_CODES fields assumes their reflected order matches
-        // API levels; a device whose SDK_INT is past the field count throws out of bounds.
-        var deviceVersion = "${Build.VERSION.RELEASE} ${Build.VERSION_CODES::class.java.fields[Build.VERSION.SDK_INT].name}"
+        // The version name is the static VERSION_CODES field whose value equals SDK_INT; empty when
+        // none matches.
+        var deviceVersion = "${Build.VERSION.RELEASE} ${Build.VERSION_CODES::class.java.fields.firstOrNull { Modifier.isStatic(it.modifiers) && it.getInt(null) == Build.VERSION.SDK_INT }?.name ?: ""}"
         
         var totalDiscount = 0.0
         var savingDiscount = 0.0
@@ -113,6 +114,9 @@ data class Booking(var listServiceData : List<Detail>? = null,
         
         // One traveler object is shared as the visitor list of every activity, addon and package.
         var visitors = JsonArray().apply { add(traveler)}
+        var allActivities = JsonArray()
+        var allAddons = JsonArray()
+        var allPackages = JsonArray()
         
         serviceData?.productsCar?.let {
             it.forEach {
@@ -169,12 +173,15 @@ data class Booking(var listServiceData : List<Detail>? = null,
                     packages.add(packageObject)
                     
                 }
-                // Each product replaces the three arrays of the one before, so with several
-                // products only the last one's activities, addons and packages are sent.
+                // Each product's activities, addons and packages are appended to those of the
+                // products before it.
                 services.apply {
-                    add("activities",activities)
-                    add("addons",addons)
-                    add("packages",packages)
+                    allActivities.addAll(activities)
+                    allAddons.addAll(addons)
+                    allPackages.addAll(packages)
+                    add("activities",allActivities)
+                    add("addons",allAddons)
+                    add("packages",allPackages)
                 }
             }
 
