@@ -371,11 +371,12 @@ fun TextView.setSpliText(text: String?, isLeft: Boolean) {
                 }
             }
 
-            // An empty column hides the view instead of showing blank text. Nothing here sets it
-            // visible again.
+            // An empty column hides the view instead of showing blank text. A non-empty column
+            // makes it visible again.
             if (desList.isEmpty()) {
                 visibility = View.GONE
             } else {
+                visibility = View.VISIBLE
                 this.text = desList
             }
         } catch (e: Exception) {
