@@ -244,6 +244,7 @@ class BookingWebFragment: BaseFragment() {
             val networkParam = viewModel.getParamsByPark(parkCode ?: "")
             listOf("url", "step_one", "step_two", "final_url").forEach { pageSettings[it] = viewModel.findParamSettingByCode(it) }
             uiThread {
+                if (view == null) return@uiThread
                 viewModel.bookingConfigLiveData.value = paramSettings
                 viewModel.networkParamLiveData.value = networkParam
 
