@@ -195,8 +195,8 @@ class TicketsFragment : BaseFragment(), CardStackView.ItemExpendListener {
             tvHome.visibility = View.GONE
             val activity = context
             if(activity is MainActivity) {
-                // The map config and coupon lookups run off the main thread. This block writes the
-                // cupon field and touches btnBuy from that background thread.
+                // The map config and coupon lookups run off the main thread. The cupon field and
+                // btnBuy are then updated on the UI thread.
                 doAsync {
                     // Picks the coupon depending on whether the user is within the park's radius
                     val mapConfig = mapConfigUseCase.getMapConfig(_parentActivity?.currentPark?.uid!!)
@@ -211,13 +211,16 @@ class TicketsFragment : BaseFragment(), CardStackView.ItemExpendListener {
                     // The coupon type passed is 1 when the device is inside or exactly on the park
                     // radius and 0 otherwise. With no map config the park sits at 0.0,0.0 with
                     // radius 0.0, so only a device at that exact point gets 1.
-                    cupon = cuponUseCase.getCuponNoLiveData(if (distance[0] <= limitRadius) 1 else 0)
-                    val statusCupon = cupon?.status ?: 0
-                    val percentFromCupon = cupon?.percent ?: 0
+                    val foundCupon = cuponUseCase.getCuponNoLiveData(if (distance[0] <= limitRadius) 1 else 0)
+                    val statusCupon = foundCupon?.status ?: 0
+                    val percentFromCupon = foundCupon?.percent ?: 0
                     // The buy button is hidden only for a coupon whose status is 0 and whose
                     // percent is nonzero. A missing coupon counts as status 0 and percent 0, so it
                     // leaves the button visible.
-                    if (statusCupon == 0 && percentFromCupon != 0) btnBuy?.visibility = View.GONE
+                    activity.runOnUiThread {
+                        cupon = foundCupon
+                        if (statusCupon == 0 && percentFromCupon != 0) btnBuy?.visibility = View.GONE
+                    }
                 }
             }
         } else {
