@@ -111,7 +111,7 @@ class PaymentViewModel : ViewModel() {
                         ?: TalravelApp.context.getString(R.string.lbl_card_number),
                     filters = 5,
                     inputType = InputType.TYPE_CLASS_NUMBER,
-                    value = "3245 9652 2233 6443"
+                    value = ""
                 )
             )
 
@@ -153,7 +153,7 @@ class PaymentViewModel : ViewModel() {
             maxLength = 4,
             hint = lblAddPlusCvv.value ?: TalravelApp.context.getString(R.string.lbl_cvv),
             filters = 6,
-            value = "389",
+            value = "",
         )
     }
 
