@@ -121,7 +121,7 @@ class TicketViewModel : ViewModel() {
             "lbl_todo",
             "lbl_dont_have_tickets",
             "lbl_title_promotion_hsbc_ticket",
-            "lbl_description_promotion_hsbc two day_ticket",
+            "lbl_description_promotion_hsbc_two_day_ticket",
             "lbl_description_promotion_hsbc_three_park_ticket",
             "lbl_title_form_ticket",
             "lbl_code_form_ticket",
