@@ -58,17 +58,17 @@ class AddCartButtonView : AppCompatButton, View.OnClickListener {
     }
 
     override fun onClick(v: View?) {
-        // The click only acts when the view's own context is a MainActivity; a wrapped context is
-        // resolved by scanForActivity but then fails the check, so nothing happens.
+        // The click only acts when a hosting MainActivity is found; a wrapped context is
+        // resolved by scanForActivity.
         context?.let { cont ->
             val mainActivity: MainActivity? = scanForActivity(cont)
-            if (cont is MainActivity) {
-                if (Utils.isInternetAvailable(cont)) {
+            if (mainActivity != null) {
+                if (Utils.isInternetAvailable(mainActivity)) {
                     // Only product is passed on; the other bound fields are not read when adding
                     // to the cart.
                     mainActivity?.addMultiProductToCard(product)
                 } else {
-                    cont.goDialogInternet()
+                    mainActivity.goDialogInternet()
                 }
             }
         }
