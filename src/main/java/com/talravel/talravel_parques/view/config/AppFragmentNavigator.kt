@@ -56,12 +56,12 @@ class AppFragmentNavigator(private val mContext: Context,
         val tagsNoMapFab = arrayOf(RESTAURANT.value, PINTEREST.value, SEARCH_PARK)
         val tagsBottom = arrayOf(HOME_PARK.value, FAV_PARK.value, SEARCH_PARK.value, MENU.value, PINTEREST.value, PROMOTION)
         /**
-         * Fragments with these tags are never reused. An existing instance is detached and a new
+         * Fragments with these tags are never reused. An existing instance is removed and a new
          * one is built with the current args.
          */
         val detachFragmentTags = arrayOf(LOGIN.value, SIGNUP.value, FORGOT.value, LEGAL.value, ACT_DETAIL.value, PARK_DETAIL.value,
             MENU.value, GALLERY.value, TICKET.value, PRODUCT_CONFIG.value, BOOKING_WEB.value, HANDPROGRAM.value, PINTEREST.value,
-            SPLASH.value, ASSISTANCE, PROMOTION)
+            SPLASH.value, ASSISTANCE.value, PROMOTION)
         val tagsNoBack = arrayOf(LOGIN.value, HOME_GENERAL.value, FAV_PARK.value, SEARCH_PARK.value, MENU.value, MAP_PARK.value,
             ALBUM.value, HOME_STORE.value, HANDPROGRAM.value, PINTEREST.value, ASSISTANCE.value, SHOPPER.value, PROMOTION.value, PRODUCT_CONFIG.value,
             PAYMENT_CARD.value, DATA_VISITOR.value)
@@ -114,7 +114,7 @@ class AppFragmentNavigator(private val mContext: Context,
         val currentFragment = mManager.findFragmentByTag(currentTag)
 
         if (detachFragmentTags.contains(tag) || fragment is FavoriteXPFragment || fragment is PromotionFragment){
-            fragment?.let { transaction.detach(it) }
+            fragment?.let { transaction.remove(it) }
             fragment = null
         }
 
