@@ -64,9 +64,9 @@ class FavCheckBox : AppCompatCheckBox, CompoundButton.OnCheckedChangeListener {
             // Nothing happens unless the view was inflated with a MainActivity context; any other
             // context ignores the tap.
             if (mainActivity is MainActivity) { // Si el Context del objeto es una instancia de MainActivity
-                // This block uses the activity's current park, and both it and the block below
-                // need actUID to be set.
-                mainActivity.currentPark?.let { currentPark -> // se revisa si currentPark no es nulo y si tiene el código de actividad
+                // This block uses the activity's current park only when parkUID is not set, and both
+                // it and the block below need actUID to be set.
+                mainActivity.currentPark?.takeIf { parkUID == null }?.let { currentPark -> // se revisa si currentPark no es nulo y si tiene el código de actividad
                     actUID?.let { actUID ->
                         val userFavorite =
                             UserFavorite(key_park = currentPark.uid, uid = actUID, status = isChecked) // Entidad
@@ -98,8 +98,8 @@ class FavCheckBox : AppCompatCheckBox, CompoundButton.OnCheckedChangeListener {
                         // elimina el registro
                     }
                 }
-                // This second block is independent of the first; when both currentPark and parkUID
-                // are set, the favorite is logged and saved twice.
+                // This second block handles parkUID; when both currentPark and parkUID are set,
+                // only this block logs and saves the favorite.
                 parkUID?.let { parkUID ->
                     actUID?.let { actUID ->
                         val userFavorite =
