@@ -28,6 +28,10 @@ class GPSTracker(private val context: Context, private val listener: LocationCha
         }
     }
 
+    fun stop() {
+        locationManager?.removeUpdates(this)
+    }
+
     override fun onLocationChanged(location: Location) {
         listener.onChange(location.latitude, location.longitude)
     }
