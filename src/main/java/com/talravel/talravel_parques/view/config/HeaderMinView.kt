@@ -59,9 +59,9 @@ class HeaderMinView : ConstraintLayout {
                     getResourceId(5, topCurveImage)
                 hideShadow = getBoolean(1, hideShadow)
                 typeView = getInt(2, typeView)
-                // Read as a plain int, not a resource id, and later passed to
+                // Read as a resource id and later passed to
                 // ContextCompat.getColor as a color resource.
-                tintTextture = getInt(4, tintTextture)
+                tintTextture = getResourceId(4, tintTextture)
             }
         }
         setupView()
