@@ -70,9 +70,9 @@ class IncludeParkButtonView : AppCompatButton, View.OnClickListener {
                 "PROMOTION_NAME" to promotionName,
             )
 
-            // Navigation happens only when the view's own context is MainActivity; a wrapped
-            // context finds the activity through scanForActivity but still takes no action.
-            if (cont is MainActivity) {
+            // Navigation happens when MainActivity is found through scanForActivity, whether the
+            // view's own context is the activity or a wrapper around it.
+            if (activity != null) {
                 if(Utils.isInternetAvailable(this.getContext())) {
                     activity?.navigate(
                         R.id.action_promotionFragment_to_nav_graph_store,
@@ -81,7 +81,7 @@ class IncludeParkButtonView : AppCompatButton, View.OnClickListener {
                 }
                 else {
                     // Without a connection, a dialog is shown in place of navigation.
-                    cont.goDialogInternet()
+                    activity.goDialogInternet()
                 }
             }
         }
