@@ -72,7 +72,7 @@ class KeepStateNavigator (
     )
 
     /**
-     * These destinations never reuse an existing instance: the old one is detached and a new one
+     * These destinations never reuse an existing instance: the old one is removed and a new one
      * is built with the fresh arguments.
      */
     val detachFragmentTags = arrayOf(
@@ -117,7 +117,7 @@ class KeepStateNavigator (
         val primaryNavFragment = mManager.primaryNavigationFragment
 
         if (tag in detachFragmentTags){
-            fragment?.let { ft.detach(it) }
+            fragment?.let { ft.remove(it) }
             fragment = null
         }
 
