@@ -339,7 +339,7 @@ object Utils {
     fun changeFormatCoint(coint: Double?):String{
 
         val context = TalravelApp.context
-        val number = String.format(Locale.ROOT,"%.2f", coint).toDouble()
+        val number = String.format(Locale.ROOT,"%.2f", coint ?: 0.0).toDouble()
         val lang = LocaleHelper.getLocale(context)
         val locale = Locale(lang.language)
         // Locale(country).toString() lower-cases the country, so "US" or "MX" is compared as "us"
@@ -451,20 +451,19 @@ object Utils {
             val all = Collections.list(NetworkInterface.getNetworkInterfaces())
             var localIP = "127.0.0.1"
             for (nif in all) {
-                // Every non-loopback address of every interface overwrites localIP, so the result
-                // is the last one seen; if that one is IPv6 the result is an empty string, not the
-                // loopback default.
+                // Every non-loopback IPv4 address of every interface overwrites localIP, so the
+                // result is the last one seen; with none, the loopback default remains.
                 val addrs = Collections.list(nif.inetAddresses)
                 for (addr in addrs) {
                     if(addr.isLoopbackAddress) {
                         continue
                     }
-                    localIP = addr.hostAddress
-                    val isIPv4: Boolean = localIP.indexOf(":") < 0
-                    // the last non-loopback address wins; an IPv6 one leaves it empty
+                    val isIPv4: Boolean = addr.hostAddress.indexOf(":") < 0
+                    // the last non-loopback IPv4 address wins; IPv6 ones are skipped
                     if (!isIPv4) {
-                        localIP = ""
+                        continue
                     }
+                    localIP = addr.hostAddress
                 }
             }
             ip = localIP
