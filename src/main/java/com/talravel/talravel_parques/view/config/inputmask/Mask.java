@@ -54,6 +54,8 @@ final class Mask {
                 formatted.append(text.charAt(i));
                 extracted.append(text.charAt(i));
                 i++;
+            } else if (!optional) {
+                break;
             }
         }
         boolean filled = true;
