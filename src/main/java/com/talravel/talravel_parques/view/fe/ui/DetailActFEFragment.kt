@@ -255,7 +255,7 @@ class DetailActFEFragment : BaseFragment() {
            // The adapter holds listString by reference, so later restriction updates only refill
            // that list and notify; tabsLabels is captured once, so tab labels keep the set chosen
            // on the first call.
-           if (this::singleAdapter.isInitialized) {
+           if (this::singleAdapter.isInitialized && container.adapter === singleAdapter) {
               singleAdapter.notifyDataSetChanged()
            } else {
                singleAdapter = SingleTextAdapter(context, listString, tabsLabels)
