@@ -101,8 +101,7 @@ class HomeFEFragment : BaseFragment() {
             viewModel.park.value = park
             viewModel.park.postValue(park)
             // nameStat is lateinit and is only assigned here, so the map and call click handlers
-            // that log with it must not fire before the first park arrives, or they throw
-            // UninitializedPropertyAccessException.
+            // skip logging until the first park arrives.
             nameStat = "${viewModel.park.value?.code?.toUpperCase()}_Home"
             setObservers()
         }
@@ -215,7 +214,7 @@ class HomeFEFragment : BaseFragment() {
         viewModel.destinations.removeObservers(this)
         viewModel.destinations.observe(this) { destinations ->
             viewModel.getScheduleFromDestination(destinations) {
-                requireActivity().runOnUiThread {
+                activity?.runOnUiThread {
                     destinations.forEach {
                         // Each destination gets its own schedule adapter; a null schedule list is
                         // shown as empty.
@@ -261,15 +260,17 @@ class HomeFEFragment : BaseFragment() {
         })
 
         ivEmbarcadero.onClick {
-            get_parentActivity()?.logEvent("showGoogleMaps", nameStat)
+            if (::nameStat.isInitialized) get_parentActivity()?.logEvent("showGoogleMaps", nameStat)
             get_parentActivity()?.trackSalesForce(
                 SalesForceStartEnum.PARK_DETAIL.value,
                 BusinessUnitEnum.FERRIES.value + SalesForceParkEnum.PARK_MAP.value, true
             )
-            // A new observer is registered on every tap, so each emission after several taps calls
-            // showGoogleMap once per registered observer.
-            viewModel.mapConfig.observe(this) {
+            // Each tap observes mapConfig until it has opened the map once, so later map updates
+            // do not open the map again.
+            val mapConfigLive = viewModel.mapConfig
+            mapConfigLive.observe(this) {
                 it?.let {
+                    mapConfigLive.removeObservers(this)
                     get_parentActivity()?.showGoogleMap(it.latitude, it.longitude)
                 }
             }
@@ -306,7 +307,7 @@ class HomeFEFragment : BaseFragment() {
     private fun setListenerContact(contactConfig: ContactConfig) {
         btnCall.onClick {
 
-            get_parentActivity()?.logEvent("callNow", nameStat)
+            if (::nameStat.isInitialized) get_parentActivity()?.logEvent("callNow", nameStat)
             get_parentActivity()?.trackSalesForce(
                 SalesForceStartEnum.PARK_DETAIL.value,
                 BusinessUnitEnum.FERRIES.value + SalesForceParkEnum.PARK_CALL.value, true
