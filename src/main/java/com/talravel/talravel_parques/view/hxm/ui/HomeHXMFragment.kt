@@ -48,9 +48,9 @@ class HomeHXMFragment : BaseFragment() {
         false
     ).apply {
         homeViewModel = _viewModel
-        // The binding uses the fragment as lifecycle owner, so LiveData bindings update as long as
-        // the fragment lives.
-        lifecycleOwner = this@HomeHXMFragment
+        // The binding uses the fragment's view lifecycle owner, so LiveData bindings update only
+        // while the view exists.
+        lifecycleOwner = viewLifecycleOwner
         executePendingBindings()
     }.root
 
@@ -68,7 +68,7 @@ class HomeHXMFragment : BaseFragment() {
         requireView().findViewById<RecyclerView>(R.id.recyclerHouses).adapter = adapterHouse
         requireView().findViewById<RecyclerView>(R.id.recyclerAFI).adapter = adapterPark
 
-        _viewModel.parkByCode.observe(this, { hxm ->
+        _viewModel.parkByCode.observe(viewLifecycleOwner, { hxm ->
             _viewModel.park.value = hxm
             // Both setValue and postValue run with the same value, so observers of park may see it
             // twice.
@@ -103,12 +103,12 @@ class HomeHXMFragment : BaseFragment() {
     }
 
     private fun setAdapters() {
-        _viewModel.housesListLiveData.observe(this, {
+        _viewModel.housesListLiveData.observe(viewLifecycleOwner, {
             // addItems runs on each emission, so repeated emissions or re-registered observers can
             // add items more than once.
             adapterHouse.addItems(it)
         })
-        _viewModel.parksListLiveData.observe(this, {
+        _viewModel.parksListLiveData.observe(viewLifecycleOwner, {
             adapterPark.addItems(it)
         })
         // Observers are attached before the fetches start, so the first results are received.
