@@ -120,7 +120,7 @@ class DialogDropDownCountryFragment<T> : BaseDialogFragment() {
                     this@DialogDropDownCountryFragment.adapter.getOriginalItems()
                 } else {
                     val filterPattern = p0.toString().trim()
-                    this@DialogDropDownCountryFragment.adapter.getItems().filter {
+                    this@DialogDropDownCountryFragment.adapter.getOriginalItems().filter {
                         it.name?.contains(filterPattern, true) == true
 
                     }
