@@ -114,10 +114,10 @@ class DialogDropDownStateFragment<T> : BaseDialogFragment() {
                     results.values = adapter.originalItems
                 } else {
                     val filterString = constraint.toString().trim()
-                    // A non-empty query narrows the currently shown items, so each keystroke
-                    // filters the previous result; states with no name never match. Matching
+                    // A non-empty query filters the full original list, so shortening the query
+                    // widens the result again; states with no name never match. Matching
                     // ignores case.
-                    results.values = adapter.items
+                    results.values = adapter.originalItems
                             .filter { item -> ( item.name?.contains(filterString, true) ?: false ) }
                 }
 
