@@ -189,10 +189,9 @@ class ProfileMenuFragment : BaseFragment() {
 
     private fun setListeners() {
 
-        // The listener is attached to the instance created at construction, but the language click
-        // replaces langDialog with a new instance before showing it, so the shown dialog carries
-        // no listener from here.
-        langDialog.addDialogLangListener(object : DialogLangFragment.DialogLangListener {
+        // The listener is attached to the instance created at construction, and the language click
+        // attaches it again to each new instance of langDialog before showing it.
+        val langListener = object : DialogLangFragment.DialogLangListener {
             override fun onChangeLanguage() {
                 // The intent is read before finish() so the activity can be restarted with its
                 // original intent and pick up the new locale.
@@ -201,13 +200,15 @@ class ProfileMenuFragment : BaseFragment() {
                 startActivity(intent)
 
             }
-        })
+        }
+        langDialog.addDialogLangListener(langListener)
 
         //language
         requireView().findViewById<TextView>(R.id.txtLanguage).onClick {
 
             get_parentActivity()?.let {
                 langDialog = DialogLangFragment.newInstance(Bundle.EMPTY)
+                langDialog.addDialogLangListener(langListener)
                 langDialog.show(it.supportFragmentManager, "DialogLangFragment")
             }
 
