@@ -128,8 +128,8 @@ class SplashFragment : BaseFragment() {
                 } else {
                    R.id.action_splashFragment_to_nav_graph_security
                 }
-                requireActivity().runOnUiThread {
-                    navigate(idNavigation)
+                activity?.runOnUiThread {
+                    if (isAdded) navigate(idNavigation)
                 }
             }
         }
