@@ -61,7 +61,7 @@ class AlbumPPFragment : BaseFragment() {
     lateinit var token: String
     lateinit var dateExp: String
     private var listPhotoParkId = listOf<Int>()
-    private val dateTime = LocalDateTime.now()
+    private val dateTime: LocalDateTime get() = LocalDateTime.now()
 
 
     override fun onCreateView(
@@ -345,6 +345,7 @@ class AlbumPPFragment : BaseFragment() {
         requireView().findViewById<FloatingActionButton>(R.id.fabValidate).onClick {
             // If the stored expiry has passed, a new token is fetched before the code is sent.
             // Otherwise the code is sent at once with the current token.
+            val enteredCode = requireView().findViewById<EditText>(R.id.txtPhotoCode).text.toString().trim()
             if (dateTime.isAfter(LocalDateTime.parse(dateExp))) {
                 _viewModel.login { token, e ->
                     if (token != null) {
@@ -366,10 +367,9 @@ class AlbumPPFragment : BaseFragment() {
                                 .putString("DateExp", token.exp)
                                 .apply()
                             _parentActivity?.logEvent("validateCode", "Fotos")
-                            // The code is read from the view on the background thread after login
-                            // completes, so it reflects the field at that moment.
-                            photoCodes = requireView().findViewById<EditText>(R.id.txtPhotoCode)
-                                .text.toString().trim()
+                            // The code is read from the view when validate is tapped, before loading
+                            // clears the field.
+                            photoCodes = enteredCode
                             _viewModel.fetchCodeFromRemote(photoCodes)
                         }
                     } else {
