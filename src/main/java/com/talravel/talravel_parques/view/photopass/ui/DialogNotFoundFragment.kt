@@ -17,6 +17,7 @@ import com.talravel.talravel_parques.view.photopass.vm.GalleryPPViewModel
 import java.util.Locale
 
 import org.jetbrains.anko.doAsync
+import org.jetbrains.anko.uiThread
 
 class DialogNotFoundFragment : BaseDialogBinding<GalleryPPViewModel, FragmentDialogNotFoundBinding>() {
 
@@ -32,11 +33,11 @@ class DialogNotFoundFragment : BaseDialogBinding<GalleryPPViewModel, FragmentDia
     }
 
     private var isBook = false
-    private lateinit var  email:String
-    private lateinit var emailPhoto:String
-    private lateinit var emailHotel:String
-    private lateinit var mexicoPhone:String
-    private lateinit var foreingPhone:String
+    private var  email:String = ""
+    private var emailPhoto:String = "photos@parks.example"
+    private var emailHotel:String = "hotelphotos@parks.example"
+    private var mexicoPhone:String = "800 000 0000"
+    private var foreingPhone:String = "(0052) 55 0000 0000"
 
     override fun getLayout() = R.layout.fragment_dialog_not_found
     override fun getViewModelClass() = GalleryPPViewModel::class.java
@@ -51,6 +52,7 @@ class DialogNotFoundFragment : BaseDialogBinding<GalleryPPViewModel, FragmentDia
         // Both flags default to false when no arguments were passed.
         val fromPlace = arguments?.getBoolean("FROMPLACE")?: false
         isBook = arguments?.getBoolean("ISBOOK") ?: false
+        email = if(isBook) emailHotel else emailPhoto
         // fromPlace lives in the view model so the click listeners and the binding read the same
         // value.
         viewModel.fromPlace.value = fromPlace
@@ -60,28 +62,38 @@ class DialogNotFoundFragment : BaseDialogBinding<GalleryPPViewModel, FragmentDia
 
 
     private fun setLabels(){
-        // The labels are read off the main thread, so email and the phone fields stay unset until
-        // this block finishes; a tap before then throws because they are lateinit.
+        // The labels are read off the main thread, so email and the phone fields keep their fixed
+        // values until this block hands the loaded ones back to the main thread.
         doAsync {
             val local = LocaleHelper.getLocale(requireContext()).language.equals("en")
+            val photo: String
+            val hotel: String
+            val mexico: String
+            val foreing: String
             // English uses the default labels, any other language the local ones
             if(!local)
             {
-                emailPhoto = viewModel.getLocalSingleLabel("lbl_photo_email_main").name ?:"photos@parks.example"
-                emailHotel = viewModel.getLocalSingleLabel("lbl_photo_email_hotel").name ?:"hotelphotos@parks.example"
-                mexicoPhone = viewModel.getLocalSingleLabel("lbl_photo_mexico_phone").name ?:"800 000 0000"
-                foreingPhone = viewModel.getLocalSingleLabel("lbl_photo_foreing_phone").name ?:"(0052) 55 0000 0000"
+                photo = viewModel.getLocalSingleLabel("lbl_photo_email_main").name ?:"photos@parks.example"
+                hotel = viewModel.getLocalSingleLabel("lbl_photo_email_hotel").name ?:"hotelphotos@parks.example"
+                mexico = viewModel.getLocalSingleLabel("lbl_photo_mexico_phone").name ?:"800 000 0000"
+                foreing = viewModel.getLocalSingleLabel("lbl_photo_foreing_phone").name ?:"(0052) 55 0000 0000"
             }else
             {
                 // Each label falls back to a fixed value when its name is null.
-                emailPhoto = viewModel.getDefaultSingleLabel("lbl_photo_email_main").name ?:"photos@parks.example"
-                emailHotel = viewModel.getDefaultSingleLabel("lbl_photo_email_hotel").name ?:"hotelphotos@parks.example"
-                mexicoPhone = viewModel.getDefaultSingleLabel("lbl_photo_mexico_phone").name ?:"800 000 0000"
-                foreingPhone = viewModel.getDefaultSingleLabel("lbl_photo_foreing_phone").name ?:"(0052) 55 0000 0000"
+                photo = viewModel.getDefaultSingleLabel("lbl_photo_email_main").name ?:"photos@parks.example"
+                hotel = viewModel.getDefaultSingleLabel("lbl_photo_email_hotel").name ?:"hotelphotos@parks.example"
+                mexico = viewModel.getDefaultSingleLabel("lbl_photo_mexico_phone").name ?:"800 000 0000"
+                foreing = viewModel.getDefaultSingleLabel("lbl_photo_foreing_phone").name ?:"(0052) 55 0000 0000"
             }
-            // Booking dialogs send mail to the hotel address, all others to the main photo
-            // address.
-            email = if(isBook) emailHotel else emailPhoto
+            uiThread {
+                emailPhoto = photo
+                emailHotel = hotel
+                mexicoPhone = mexico
+                foreingPhone = foreing
+                // Booking dialogs send mail to the hotel address, all others to the main photo
+                // address.
+                email = if(isBook) emailHotel else emailPhoto
+            }
         }
     }
 
