@@ -36,11 +36,11 @@ class DialogNotUnlockFragment : BaseDialogBinding<GalleryPPViewModel, FragmentDi
     }
 
     private var isBook = false
-    private lateinit var email:String
-    private lateinit var emailPhoto:String
-    private lateinit var emailHotel:String
-    private lateinit var mexicoPhone:String
-    private lateinit var foreingPhone:String
+    @Volatile private var email:String = "photos@parks.example"
+    @Volatile private var emailPhoto:String = "photos@parks.example"
+    @Volatile private var emailHotel:String = "hotelphotos@parks.example"
+    @Volatile private var mexicoPhone:String = "800 000 0000"
+    @Volatile private var foreingPhone:String = "(0052) 55 0000 0000"
 
     override fun getLayout() = R.layout.fragment_dialog_not_unlock
     override fun getViewModelClass() = GalleryPPViewModel::class.java
@@ -56,6 +56,7 @@ class DialogNotUnlockFragment : BaseDialogBinding<GalleryPPViewModel, FragmentDi
 
     private fun initComponent() {
         isBook = arguments?.getBoolean("ISBOOK") ?: false
+        email = if(isBook) emailHotel else emailPhoto
         // The message text comes from a string resource, not from the binding.
         view!!.findViewById<TextView>(R.id.txtUnlock).text = getText(R.string.dialogNotUnlock)
         setLabels()
@@ -64,7 +65,7 @@ class DialogNotUnlockFragment : BaseDialogBinding<GalleryPPViewModel, FragmentDi
 
     private fun setLabels()
     {
-        // Runs in the background; email and phone fields are lateinit and throw if a button is
+        // Runs in the background; email and phone fields keep their default values if a button is
         // tapped before this finishes.
         doAsync {
             val local = LocaleHelper.getLocale(requireContext()).language.equals("en")
