@@ -82,9 +82,9 @@ class DialogSlideshowFragment : BaseDialogFragment() {
                     currentImage?.let {
                         val parentActivity = get_parentActivity()
                         parentActivity?.let {
-                            // The loading dialog is shown before the load, and only galleryAddPic
-                            // dismisses it; if the save or its gallery step does not reach that
-                            // point, it stays open.
+                            // The loading dialog is shown before the load; galleryAddPic dismisses
+                            // it, or a failed load does; if the save or its gallery step does not
+                            // reach that point, it stays open.
                             dialogLoadingPhotos.show(
                                 it.supportFragmentManager,
                                 "DialogLoadingPhotosFragment"
@@ -103,6 +103,10 @@ class DialogSlideshowFragment : BaseDialogFragment() {
                                     transition: Transition<in Bitmap>?
                                 ) {
                                     saveImage(resource, it)
+                                }
+
+                                override fun onLoadFailed(errorDrawable: Drawable?) {
+                                    dialogLoadingPhotos.dismiss()
                                 }
 
                                 override fun onLoadCleared(placeholder: Drawable?) {
@@ -135,6 +139,10 @@ class DialogSlideshowFragment : BaseDialogFragment() {
                                 transition: Transition<in Bitmap>?
                             ) {
                                 shareItem(resource, it)
+                            }
+
+                            override fun onLoadFailed(errorDrawable: Drawable?) {
+                                dialogLoadingPhotos.dismiss()
                             }
 
                             override fun onLoadCleared(placeholder: Drawable?) {
