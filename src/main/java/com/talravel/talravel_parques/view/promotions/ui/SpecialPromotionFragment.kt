@@ -305,6 +305,7 @@ class SpecialPromotionFragment : BaseFragment() {
 
                 }
                 if (isChildProduct) {
+                    productFinal.clear()
                     // Keep the first product of each promotion, attaching its child products
                     productsList.groupBy { it.productsPromotions?.uid }
                         .forEach { productObject ->
