@@ -37,6 +37,7 @@ class SignUpViewModel : ViewModel() {
 
     private fun isValid(user: User): Boolean {
         var valid = true
+        firstNameError = null; lastNameError = null; emailError = null; passwordError = null; confirmPasswordError = null
         if (user.first_name.orEmpty().isBlank()) { firstNameError = R.string.lblErrFieldRequired; valid = false }
         if (user.last_name.orEmpty().isBlank()) { lastNameError = R.string.lblErrFieldRequired; valid = false }
         if (!Patterns.EMAIL_ADDRESS.matcher(user.email.orEmpty().trim()).matches()) { emailError = R.string.lblErrInvalidEmail; valid = false }
