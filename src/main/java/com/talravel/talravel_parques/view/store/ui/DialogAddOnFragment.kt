@@ -116,7 +116,8 @@ class DialogAddOnFragment : BaseDialogBinding<GuestViewModel, FragmentDialogAddO
             viewModel.availListLiveData.value = listAvail
 
             // Adults, children and infants are all taken from the first entry only; an empty list
-            // from allByPark throws here.
+            // from allByPark sets nothing.
+            if (listAvail.isEmpty()) return@observe
             viewModel.currentAdults.value = listAvail[0].adults
             viewModel.currentChildrens.value = listAvail[0].childrens
             viewModel.currentInfants.value = listAvail[0].infants
@@ -124,7 +125,8 @@ class DialogAddOnFragment : BaseDialogBinding<GuestViewModel, FragmentDialogAddO
             // The callback may arrive off the main thread, so LiveData writes are posted through
             // runOnUiThread.
             viewModel.getAvailList(listAvail[0]) { response ->
-                requireActivity().runOnUiThread {
+                activity?.runOnUiThread {
+                    if (view == null) return@runOnUiThread
                     viewModel.dailyActivityRates.value = response.result
                     viewModel.addService.value = response.success
 
@@ -199,7 +201,7 @@ class DialogAddOnFragment : BaseDialogBinding<GuestViewModel, FragmentDialogAddO
             // Both outcomes save the cart the same way; only the toast differs, so a failed
             // assistance lookup still proceeds.
             addAssistanceRequest {
-                requireActivity().runOnUiThread {
+                activity?.runOnUiThread {
                     if (it) {
                         Toast.makeText(context, "Add Assistance", Toast.LENGTH_SHORT).show()
                         // The pickup chosen in the parent activity is copied so getAvailRateKey
@@ -422,7 +424,7 @@ class DialogAddOnFragment : BaseDialogBinding<GuestViewModel, FragmentDialogAddO
         val reqCancellation = availList[0]
         reqCancellation.activities = idProduct.toString()
         viewModel.getAvailList(reqCancellation) {
-            requireActivity().runOnUiThread {
+            activity?.runOnUiThread {
                 if (it.success) {
                     viewModel.availableTransport.value =
                         it.result[0].availStatus?.uppercase() != "CLOSE"
@@ -453,7 +455,7 @@ class DialogAddOnFragment : BaseDialogBinding<GuestViewModel, FragmentDialogAddO
         )
 
         viewModel.getPackageAvailList(reqPackageAvail) { packageAvail ->
-            requireActivity().runOnUiThread {
+            activity?.runOnUiThread {
                 viewModel.packageAvail.value = packageAvail
                 viewModel.availablePhotoPass.value =
                     packageAvail.success
@@ -468,8 +470,16 @@ class DialogAddOnFragment : BaseDialogBinding<GuestViewModel, FragmentDialogAddO
         val pickup = viewModel.pickup.value
         // Only rates whose geographicId matches the chosen pickup are kept; with no pickup this
         // matches rates whose geographicId is null. The request below reads element 0, so an empty
-        // match throws before any request is sent.
+        // match is reported and no request is sent.
         val availRateKey = availQuote?.filter { it.geographicId == pickup?.geographicId }.orEmpty()
+        if (availRateKey.isEmpty()) {
+            Toast.makeText(
+                context,
+                "No se pudo agregar el servicio, intente más tarde",
+                Toast.LENGTH_LONG
+            ).show()
+            return
+        }
 
         val availRateKeyRequest = AvailRateKey(
             channel = availList[0].channel,
