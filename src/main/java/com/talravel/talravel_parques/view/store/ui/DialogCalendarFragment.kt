@@ -77,6 +77,7 @@ class DialogCalendarFragment : BaseDialogBinding<GuestViewModel, FragmentDialogC
     private var country: String = ""
     private var calendarListener: CalendarListener? = null
     private var datesData: Boolean = false
+    private var startDateArgApplied = false
 
 
     companion object {
@@ -292,7 +293,8 @@ class DialogCalendarFragment : BaseDialogBinding<GuestViewModel, FragmentDialogC
         rvYears.addOnItemChangedListener { _, adapterPosition ->
             val year = yearAdapter.getItem(adapterPosition)
             val month = monthAdapter.items.find {
-                it.monthValue == calendarView.findFirstVisibleMonth()?.month
+                year != null && it.year == year.year &&
+                    it.monthValue == calendarView.findFirstVisibleMonth()?.month
             }
             if (year != null && month != null) {
                 if (currentYearSelected?.year == year.year &&
@@ -504,10 +506,11 @@ class DialogCalendarFragment : BaseDialogBinding<GuestViewModel, FragmentDialogC
             }
         }
 
-        // A START_DATE argument in yyyy-MM-dd form preselects that day and opens its month each
-        // time the calendar is set up.
+        // A START_DATE argument in yyyy-MM-dd form preselects that day and opens its month the
+        // first time the calendar is set up.
         val date = arguments?.getString("START_DATE") ?: ""
-        if (date.isNotEmpty()) {
+        if (date.isNotEmpty() && !startDateArgApplied) {
+            startDateArgApplied = true
             val month = YearMonth.parse(date, finalDateFormatter)
             startDate = LocalDate.parse(date, finalDateFormatter)
             calendarView.scrollToMonth(month)
@@ -662,9 +665,9 @@ class DialogCalendarFragment : BaseDialogBinding<GuestViewModel, FragmentDialogC
                     viewModel.dailyActivityRates.value?.filter {
                         it.dayFormat == day.date
                     }?.let {
-                        // A day can be picked if it is not closed, or if it still has allotment
-                        // left, which matches the days the binder leaves unstruck.
-                        if (it[0].availStatus != "Close" || (it[0].isAllotment == true && it[0].allotmentAvail != 0)) {
+                        // A day can be picked if it has a rate, is not closed or still has
+                        // allotment left, and is not sold out.
+                        if (it.isNotEmpty() && (it[0].availStatus != "Close" || (it[0].isAllotment == true && it[0].allotmentAvail != 0)) && !(it[0].isAllotment == true && it[0].allotmentAvail == 0)) {
 
                             val date = day.date
                             val localDate = startDate
