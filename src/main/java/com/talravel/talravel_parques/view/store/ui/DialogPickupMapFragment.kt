@@ -49,10 +49,8 @@ class DialogPickupMapFragment : BaseDialogBinding<GuestViewModel, FragmentDialog
 
     private fun initComponent() {
         MapsInitializer.initialize(lifecycleActivity as Context)
-        // The map view needs onCreate and onResume called by hand, since the fragment does not
-        // forward its own lifecycle to it.
+        // The map view follows the fragment's onResume, onPause and onDestroyView.
         requireView().findViewById<MapView>(R.id.mapView).onCreate(dialog!!.onSaveInstanceState())
-        requireView().findViewById<MapView>(R.id.mapView).onResume()
         requireView().findViewById<MapView>(R.id.mapView).getMapAsync { m ->
             viewModel.gmap.value = m
 
@@ -94,10 +92,12 @@ class DialogPickupMapFragment : BaseDialogBinding<GuestViewModel, FragmentDialog
         viewModel.allByPark().observe(viewLifecycleOwner) { paris ->
             viewModel.availListLiveData.value = paris
             availList = paris
-            // Only the first entry of the list is queried, so an empty list from allByPark throws
-            // here.
+            // Only the first entry of the list is queried; an empty list from allByPark queries
+            // nothing.
+            if (paris.isEmpty()) return@observe
             viewModel.getAvailList(paris[0]) { responseGetScalePrices: ResponseGetAvailList ->
-                requireActivity().runOnUiThread {
+                activity?.runOnUiThread {
+                    if (view == null) return@runOnUiThread
                     viewModel.dailyActivityRates.value = responseGetScalePrices.result
                     // The tabs are rebuilt only once rates arrive, because both tab layouts are
                     // built from dailyActivityRates.
@@ -202,8 +202,6 @@ class DialogPickupMapFragment : BaseDialogBinding<GuestViewModel, FragmentDialog
                 requireView().findViewById<ViewPager2>(R.id.viewPagerSchedules)
             ) { tab, position ->
                 tab.text = tabListPlace[position]
-                requireView().findViewById<ViewPager2>(R.id.viewPagerSchedules)
-                    .setCurrentItem(tab.position, true)
             }.attach()
         } else {
             viewModel.dailyActivityRates.value?.forEach {
@@ -224,13 +222,22 @@ class DialogPickupMapFragment : BaseDialogBinding<GuestViewModel, FragmentDialog
                 requireView().findViewById<ViewPager2>(R.id.viewPagerPickUp)
             ) { tab, position ->
                 tab.text = tabListPlace[position]
-                requireView().findViewById<ViewPager2>(R.id.viewPagerPickUp)
-                    .setCurrentItem(tab.position, true)
             }.attach()
         }
     }
 
+    override fun onResume() {
+        super.onResume()
+        view?.findViewById<MapView>(R.id.mapView)?.onResume()
+    }
+
+    override fun onPause() {
+        view?.findViewById<MapView>(R.id.mapView)?.onPause()
+        super.onPause()
+    }
+
     override fun onDestroyView() {
+        view?.findViewById<MapView>(R.id.mapView)?.onDestroy()
         // The dismiss message is cleared before the view is destroyed, so no message is held after
         // the view is gone.
         this.dialog?.setDismissMessage(null)
