@@ -162,7 +162,7 @@ class DialogVisitorsFragment : BaseDialogBinding<GuestViewModel, FragmentDialogV
 
     private fun completeVisitorView() {
         viewModel.availList.observe(viewLifecycleOwner) { activityAvail: List<DailyActivityRates>? ->
-            if (activityAvail != null) {
+            if (!activityAvail.isNullOrEmpty()) {
                 // Only the first rate for the selected day is read. The normal prices are kept so
                 // that updateCurrentTab can work out the saving as normal minus charged.
                 priceNormalAdults = activityAvail[0].normalAdults ?: 0.0
@@ -251,7 +251,7 @@ class DialogVisitorsFragment : BaseDialogBinding<GuestViewModel, FragmentDialogV
         // available. isAllotment and allotmentAvail are force-unwrapped.
         viewModel.dailyActivityRates.value?.let { dailyActivityRates ->
             val avail = dailyActivityRates.filter { f -> f.dayFormat == LocalDate.parse(selectDate) }
-            if (avail[0].isAllotment!!)
+            if (avail.isNotEmpty() && avail[0].isAllotment!!)
                 viewModel.allotmentPark.value = avail[0].allotmentAvail!! - adults - childrens
         }
 
@@ -272,7 +272,7 @@ class DialogVisitorsFragment : BaseDialogBinding<GuestViewModel, FragmentDialogV
     private fun setAvailRateKey(result: (Boolean) -> Unit) {
         // The rate key is requested only when a day is selected. Only the first rate's key is
         // sent, with parkId fixed at 0. A channel_id that is not numeric becomes 0.
-        viewModel.availList.value?.let {
+        viewModel.availList.value?.takeIf { it.isNotEmpty() }?.let {
             val availRateKey = AvailRateKey(
                 channelId = Settings.getParam("channel_id", TalravelApp.context).toIntOrNull() ?: 0,
                 parkId = 0,
@@ -299,7 +299,7 @@ class DialogVisitorsFragment : BaseDialogBinding<GuestViewModel, FragmentDialogV
                             // A closed rate shows the hold dialog and disables Next.
                             // dialogAvailHold is lazy, so it is the same instance every time this
                             // happens.
-                            dialogAvailHold.show(childFragmentManager, null)
+                            if (!dialogAvailHold.isAdded) dialogAvailHold.show(childFragmentManager, null)
                             result.invoke(false)
                         }
                     }
