@@ -36,7 +36,7 @@ import java.util.TimerTask
 class HomeStoreFragment : BaseFragment() {
 
     var currentPage = 0
-    private val timer = Timer()
+    private var timer = Timer()
     var listPromotion = listOf<Promotions>()
     /**
      * Sized from listPromotion while it is still empty, so this array has length 0. Reassigning
@@ -188,6 +188,8 @@ class HomeStoreFragment : BaseFragment() {
 
         // The Timer fires on its own background thread, so each tick only posts to the main-looper
         // handler. ViewPager2 must be touched on the main thread.
+        timer.cancel()
+        timer = Timer()
         timer.schedule(object : TimerTask() {
             override fun run() {
                 // Runs on the main thread one tick after the post. It calls requireView(), which
@@ -211,15 +213,15 @@ class HomeStoreFragment : BaseFragment() {
         _viewModel.parks.observe(viewLifecycleOwner) {
             completingInfo(it)
         }
-        // Observed with the fragment, not viewLifecycleOwner, as owner. cleanObservables does not
-        // remove it, so each currency change adds another observer.
-        _parentActivity?._viewModel?.listCartProduct?.observe(this) { listCartProduct ->
+        // Observed with viewLifecycleOwner, so the observer goes with the view. cleanObservables
+        // does not remove it, so each currency change adds another observer.
+        _parentActivity?._viewModel?.listCartProduct?.observe(viewLifecycleOwner) { listCartProduct ->
 
             if (listCartProduct != null) {
                 val cartProducts = listCartProduct.listCartProduct
-                // Reads only the first cart product. Throws if the cart list is empty or its
-                // details are null.
-                if ((cartProducts[0] as CartProduct).details!!.size > 0) {
+                // Reads only the first cart product. An empty cart list or null details hide the
+                // point.
+                if (((cartProducts.firstOrNull() as? CartProduct)?.details?.size ?: 0) > 0) {
                     requireView().findViewById<ImageView>(R.id.tvPoint).visibility = View.VISIBLE
                 } else {
                     requireView().findViewById<ImageView>(R.id.tvPoint).visibility =
@@ -360,9 +362,8 @@ class HomeStoreFragment : BaseFragment() {
 
     override fun onDestroyView() {
         super.onDestroyView()
-        // Stops further ticks once the view is destroyed. A cancelled Timer cannot be scheduled
-        // again, so a second onViewFragmentCreated on this same instance would throw in
-        // autoSlider.
+        // Stops further ticks once the view is destroyed. autoSlider creates a new Timer when
+        // the view is created again.
         timer.cancel()
     }
 
