@@ -127,14 +127,16 @@ class PlaceToPickUpFragment : BaseFragment() {
         // before a new one is added, so the callback does not run more than once.
         cleanObservables()
 
+        // allGeographicPickup makes a new LiveData on each read, so one is kept for this view.
+        val allGeographicPickup = _viewModel.allGeographicPickup
         _viewModel.allByPark().observe(
             viewLifecycleOwner
         ) { byPark ->
             availList = byPark
-            // A new observer on allGeographicPickup is registered each time allByPark emits. Every
-            // one of them calls setAvailRateKey again, so a single geographic emission can start
-            // several rate-key requests.
-            _viewModel.allGeographicPickup.observe(
+            // Any earlier observer on allGeographicPickup is removed before a new one is registered
+            // each time allByPark emits, so a single geographic emission starts one rate-key request.
+            allGeographicPickup.removeObservers(viewLifecycleOwner)
+            allGeographicPickup.observe(
                 viewLifecycleOwner
             ) { geographicPickupDB ->
                 geographicPickup = geographicPickupDB
@@ -178,9 +180,10 @@ class PlaceToPickUpFragment : BaseFragment() {
 
     /**
      * Only the first element of availList supplies channel, client, language, currency, country,
-     * mobile and promo code. An empty list throws IndexOutOfBounds here.
+     * mobile and promo code. An empty list makes no request.
      */
     private fun setAvailRateKey() {
+        if (availList.isEmpty()) return
         val data = AvailRateKey(
             channel = availList[0].channel,
             clientId = availList[0].clientId,
@@ -193,16 +196,16 @@ class PlaceToPickUpFragment : BaseFragment() {
         )
 
         _viewModel.getAvailRateKey(data) { getAvailRateKey ->
-            requireActivity().runOnUiThread {
+            activity?.runOnUiThread {
                 // The callback thread is not guaranteed to be the main one, so the LiveData value
                 // is set on the UI thread.
                 _viewModel.pickUps.value = getAvailRateKey.resultPickUp
             }
 
-            // The filter runs off the main thread and appends to localPlace, which is never
-            // cleared. If the geographic observer fires again, the same pickups are added a second
-            // time.
+            // The filter runs off the main thread into a local list, which then replaces the
+            // contents of localPlace on the UI thread.
             doAsync {
+                val matched = arrayListOf<PickUps>()
                 // Keep only the pickups whose hotel appears in the geographic pickup list
                 for (i in geographicPickup) {
                     for (e in getAvailRateKey.resultPickUp) {
@@ -210,13 +213,16 @@ class PlaceToPickUpFragment : BaseFragment() {
                         // turned into text before comparing. The break keeps at most one pickup
                         // per geographic entry, even when several pickups share that hotel.
                         if (i.hotelId == e.hotelId.toString()) {
-                            localPlace.add(e)
+                            matched.add(e)
                             break
                         }
                     }
                 }
 
                 uiThread {
+                    if (view == null) return@uiThread
+                    localPlace.clear()
+                    localPlace.addAll(matched)
                     when {
                         // With a hotel, only pickups that matched a geographic entry are shown.
                         // Without one, every pickup returned for the rate key is shown.
