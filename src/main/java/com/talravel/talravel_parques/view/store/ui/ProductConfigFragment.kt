@@ -164,7 +164,7 @@ class ProductConfigFragment : BaseFragment() {
 
         // Each emission rebuilds the detail rows. It copies cart-level currency, totals and uid
         // into every detail and product, then feeds the shared booking data.
-        _parentActivity?._viewModel?.listCartProduct?.observe(this) { listCartProduct ->
+        _parentActivity?._viewModel?.listCartProduct?.observe(viewLifecycleOwner) { listCartProduct ->
             if (null != listCartProduct) {
                 val call = listCartProduct.listCartProduct[0] as CartProduct
                 _viewModel.listCartProduct.value = listCartProduct
@@ -378,7 +378,7 @@ class ProductConfigFragment : BaseFragment() {
                             // and the coupon is cleared, so the quote runs with the detail's
                             // promotion instead of the launch arguments.
                             val call = it.listCartProduct?.get(0) as CartProduct
-                            val detail = call.details?.get(position)
+                            val detail = call.details?.firstOrNull { d -> d.uid == detail.uid }
 
                             codePromotion = detail?.promotionId.orEmpty()
                             promotionName = detail?.promotionName.orEmpty()
@@ -403,7 +403,7 @@ class ProductConfigFragment : BaseFragment() {
                     R.id.roundRectViewChangeDate -> {
                         _viewModel.listCartProduct.value?.let {
                             val call = it.listCartProduct?.get(0) as CartProduct
-                            val detail = call.details?.get(position)
+                            val detail = call.details?.firstOrNull { d -> d.uid == detail.uid }
                             codePromotion = detail?.promotionId.orEmpty()
                             cuponPromotion = ""
                             idProduct = 0
@@ -630,8 +630,8 @@ class ProductConfigFragment : BaseFragment() {
                 }
             } else {
 
-                // Once set, availHoldError stays true for later calls in this fragment, because
-                // nothing shown sets it back to false.
+                // availHoldError is recomputed from the details at the end of every walk.
+                availHoldError = false
                 listDetail.forEach {
                     if (it.fetchHoldReserveResponse() == StatusHold.HTTP) {
                         availHoldError = true
