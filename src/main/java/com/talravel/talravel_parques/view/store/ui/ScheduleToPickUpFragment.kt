@@ -72,16 +72,30 @@ class ScheduleToPickUpFragment : BaseFragment() {
         super.onActivityCreated(savedInstanceState)
     }
 
+    override fun onResume() {
+        super.onResume()
+        view?.mapView?.onResume()
+    }
+
+    override fun onPause() {
+        view?.mapView?.onPause()
+        super.onPause()
+    }
+
+    override fun onDestroyView() {
+        view?.mapView?.onDestroy()
+        super.onDestroyView()
+    }
+
     override fun onViewFragmentCreated(view: View, savedInstanceState: Bundle?) {
         initComponent()
     }
 
     private fun initComponent() {
         MapsInitializer.initialize(lifecycleActivity)
-        // Passing null skips restoring map state; onResume is called once here rather than
-        // following the fragment lifecycle.
+        // Passing null skips restoring map state; the map then follows the fragment's onResume,
+        // onPause and onDestroyView.
         mapView.onCreate(null)
-        mapView.onResume()
         mapView.getMapAsync { googleMap ->
             _viewModel.gmap.value = googleMap
             // Initial camera position until a pick-up point is selected
@@ -111,11 +125,13 @@ class ScheduleToPickUpFragment : BaseFragment() {
             _viewModel.availListLiveData.value = availList
             this@ScheduleToPickUpFragment.availList = availList
             // Only the first park entry drives the rates request; an empty list from allByPark
-            // throws here.
+            // sends no request.
+            if (availList.isEmpty()) return@observe
             _viewModel.getAvailList(availList[0]) {
                 // The callback may arrive off the main thread, and LiveData.value and the tab
                 // views must be set on the UI thread.
-                requireActivity().runOnUiThread {
+                activity?.runOnUiThread {
+                    if (view == null) return@runOnUiThread
                     _viewModel.dailyActivityRates.value = it.result
                     viewTabNavigate()
                 }
@@ -130,8 +146,9 @@ class ScheduleToPickUpFragment : BaseFragment() {
         // schedule, replacing those set up in initComponent.
         tabViewConfig(hotel)
         this@ScheduleToPickUpFragment.get_parentActivity()?.get_viewModel()?.run {
-            // Each call adds another observer on pickup, so repeated rate responses stack
-            // observers that all redraw the marker.
+            // The earlier observer on pickup is removed first, so repeated rate responses keep
+            // one observer redrawing the marker.
+            pickup?.removeObservers(viewLifecycleOwner)
             pickup?.observe(viewLifecycleOwner, { selectPickUp ->
                 if (selectPickUp != null) {
                     // Until getMapAsync has delivered the map, a selected pick-up is ignored
@@ -181,9 +198,6 @@ class ScheduleToPickUpFragment : BaseFragment() {
             TabLayoutMediator(view!!.tabLayoutSchedules,
                 view!!.viewPagerPickUp) { tab: TabLayout.Tab, position: Int ->
                 tab.text = titles[position]
-                // Runs while each tab is configured at attach time, so the pager ends on the last
-                // configured tab.
-                view!!.viewPagerPickUp.setCurrentItem(tab.position, true)
 
             }.attach()
         }
