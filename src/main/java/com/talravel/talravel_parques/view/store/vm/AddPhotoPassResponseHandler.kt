@@ -20,9 +20,8 @@ internal class AddPhotoPassResponseHandler(
     override fun invoke(response: ResponseGetPackageAvailList) {
         asyncContext.doAsync {
             uiThread {
-                // On success the list is assumed non-empty; an empty result would throw on index 0
-                // here.
-                if (response.success) {
+                // A successful response with an empty list is handled like a failure.
+                if (response.success && response.result.isNotEmpty()) {
                     // Only the first package of the returned list is kept.
                     viewModel.packageAvail.value = response.result[0]
                     end(true)
