@@ -152,10 +152,6 @@ class GuestViewModel: ViewModel() {
     private val listCartProductEntity = ArrayList<CartProductEntity>()
     private val listDetailEntity = ArrayList<DetailEntity>()
     private val listProductsCarEntity = ArrayList<ProductsCarEntity>()
-    private val productsApiRequestEntity = ProductsApiRequestEntity()
-    private val productsPhotopassEntity = ProductsPhotopassEntity()
-    private val productsTransportEntity = ProductsTransportEntity()
-    private val productsAssistanceEntity = ProductsAssistanceEntity()
     private val productsVisitorEntity = ProductsVisitorEntity()
     val viewDiscount: MutableLiveData<Boolean> = MutableLiveData()
     /*-----------------------------------------------------------------------------------------*/
@@ -252,12 +248,16 @@ class GuestViewModel: ViewModel() {
         val addOnsAssistance = addOnsAssistance.value
         val productPhotoPass = productPhotoPass.value ?: false
 
-        // These lists are cleared on each call. The entity objects held in the class fields
-        // (request, photopass, transport, assistance, visitor) are not recreated, so a value set
-        // by an earlier call stays until it is overwritten.
+        // These lists are cleared on each call. The request, photopass, transport and assistance
+        // entities are created anew for each call. The visitor entity held in the class field is
+        // not recreated, so a value set by an earlier call stays until it is overwritten.
         listCartProductEntity.clear()
         listDetailEntity.clear()
         listProductsCarEntity.clear()
+        val productsApiRequestEntity = ProductsApiRequestEntity()
+        val productsPhotopassEntity = ProductsPhotopassEntity()
+        val productsTransportEntity = ProductsTransportEntity()
+        val productsAssistanceEntity = ProductsAssistanceEntity()
         var isAdd: Boolean? = null
         val cartProductEntity = CartProductEntity()
         val detailEntity = DetailEntity()
@@ -300,9 +300,9 @@ class GuestViewModel: ViewModel() {
             productsCarEntity.productPhotopass = productPhotoPass
             if (packageAvail != null && packageAvail.success == true) {
                 /*photoPass*/
-                if (productPhotoPass) {
-                    // The first package result is cast to PackageAvail. An empty result list or a
-                    // result of another type throws here.
+                if (productPhotoPass && packageAvail.result.isNotEmpty()) {
+                    // The first package result is cast to PackageAvail; an empty result list
+                    // attaches no photopass, and a result of another type throws here.
                     val photoPass = packageAvail.result[0] as PackageAvail
                     productsPhotopassEntity.itineraryId = photoPass.itineraryId
                     productsPhotopassEntity.optionId = photoPass.componentsRateKey
@@ -485,7 +485,7 @@ class GuestViewModel: ViewModel() {
             productsCarEntity.productPhotopass = productPhotoPass
             if (packageAvail != null && packageAvail.success == true) {
                 /*photoPass*/
-                if (productPhotoPass) {
+                if (productPhotoPass && packageAvail.result.isNotEmpty()) {
                     val photoPass = packageAvail.result[0] as PackageAvail
                     productsPhotopassEntity.itineraryId = photoPass.itineraryId
                     productsPhotopassEntity.optionId = photoPass.componentsRateKey
