@@ -225,7 +225,7 @@ class ProductConfigViewModel : ViewModel() {
                 // Package rate keys are collected in listItinerary and listRateKey while the cart
                 // is walked, and are priced in one call at the end. The lists are cleared only
                 // after that call returns.
-                if(productCarSize > 1){
+                if(productCarSize > 1 || listRateKey.isNotEmpty()){
                     updatePackageRateKey {
                         listItinerary.clear()
                         listRateKey.clear()
@@ -412,7 +412,7 @@ class ProductConfigViewModel : ViewModel() {
                 languageCode = Locale(LocaleHelper.getLocale(TalravelApp.context).language).toString(),
                 currencyCode = currency.value?.uppercase(Locale.getDefault()) ?: "USD",
                 countryCode = "USA",
-                promotionStatus = detail.promotionId == "APP",
+                promotionStatus = detail.promotionName == "APP",
                 activityRateKey = dailyActivityRates.rateKey ?: "",
                 addonId = paramSettingUseCase.findParamSettingByCode("assistance_id")?.value?.toInt() ?: "".toInt(),
                 fromDate = date,
@@ -490,8 +490,8 @@ class ProductConfigViewModel : ViewModel() {
             productCarEntity.productDate = availRateKey.date
             productsApiRequestEntity.activitiesRateKey = drObject.rateKey
             addOnsAssistance?.let {
-                // productIke ends up false on both branches.
-                productCarEntity.productIke = false
+                // productIke records whether the assistance add-on is present.
+                productCarEntity.productIke = true
                 productsApiRequestEntity.addonsRateKey = it.componentsRateKey
                 productsAssistanceEntity.addOnId = it.addOnId
                 productsAssistanceEntity.addOnName = it.addOnName
@@ -534,12 +534,11 @@ class ProductConfigViewModel : ViewModel() {
             listProductsCarEntity.add(productCarEntity)
 
             listCartProduct?.listCartProduct?.forEach {
-                // Takes the first detail whose uid matches availRateKey.detailUid. If no detail
-                // matches, get(0) throws, and a null productsCar throws on the !! operator.
-                val productsCar = it.details?.filter { detail -> detail.uid == availRateKey.detailUid }?.get(
-                    0
-                )?.productsCar!!
-                // Each cart product overwrites detailEntity, so the last product in the list
+                // Takes the first detail whose uid matches availRateKey.detailUid. A product with
+                // no matching detail is skipped, and a null productsCar throws on the !! operator.
+                val productsCar = (it.details?.firstOrNull { detail -> detail.uid == availRateKey.detailUid }
+                    ?: return@forEach).productsCar!!
+                // Each matching cart product overwrites detailEntity, so the last one in the list
                 // decides its price. When the assistance flag is set, the add-on amount is added
                 // to both price and discountPrice.
                 if (productsCar[0].productIke == true) {
@@ -576,11 +575,11 @@ class ProductConfigViewModel : ViewModel() {
             listDetailEntity.add(detailEntity)
 
             // sum and sumSaving keep accumulating across calls until updateProductRepeat resets
-            // them at the end of the cart. Every product with status 1 adds the same detailEntity
-            // again; for example, two active products at 80 give a sum of 160.
+            // them at the end of the cart. The detailEntity is added once, by the active product
+            // that holds the requoted detail.
             listCartProduct?.listCartProduct?.forEach {
                 cartProductEntity.currency = availRateKey.currency
-                if (it.status == 1) {
+                if (it.status == 1 && it.details?.any { d -> d.uid == availRateKey.detailUid } == true) {
                     if (productCarEntity.productPhotopass) {
                         sum += (detailEntity.discountPrice ?: 9999.99) + (productsPhotopassEntity.amount
                             ?: 0.0)
