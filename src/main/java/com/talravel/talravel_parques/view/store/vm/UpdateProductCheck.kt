@@ -18,9 +18,9 @@ class UpdateProductCheck(private val resAvail: ResponseGetAvailList,
             // with several rates, take the one matching the transport's geographic name
             model.availRateKey.rateKey =
                 if(resAvail.result.size>1)
-                    // With several rates, [0] after the filter throws if none matches the
+                    // With several rates, the chain ends with end(false) if none matches the
                     // transport's geographic name; a null transport compares against "".
-                    resAvail.result.filter { it.geographicName == productCar.productApiRequest?.transport?.geographicName ?: "" }[0].rateKey ?: ""
+                    (resAvail.result.firstOrNull { it.geographicName == productCar.productApiRequest?.transport?.geographicName ?: "" } ?: return end(false)).rateKey ?: ""
                 else
                     resAvail.result[0].rateKey ?: ""
             // The rate-key lookup continues in UpdateRateKeyRequest, which receives this async
