@@ -230,12 +230,13 @@ class DetailActXAFragment : BaseFragment() {
         if (restrictionsText.isNotEmpty()) listString.add(restrictionsText)
 
         // listString is cleared and refilled in place, so an existing adapter only needs to be
-        // notified.
+        // notified, and attached again when the view has been recreated.
         if (::singleAdapter.isInitialized) {
             singleAdapter.notifyDataSetChanged()
         } else {
             singleAdapter = SingleTextAdapter(context, listString, tabTitles)
-
+        }
+        if (container.adapter !== singleAdapter) {
             container.adapter = singleAdapter
             tabs.setupWithViewPager(container)
         }
