@@ -66,8 +66,8 @@ class HomeXAFragment : BaseFragment() {
         viewModel.parkByCode.observe(this) { park ->
             viewModel.park.value = park
             viewModel.park.postValue(park)
-            // nameStat is assigned only here, so tapping the location or call buttons before the
-            // first park arrives reads an uninitialized lateinit and throws.
+            // nameStat is assigned only here, so taps on the location or call buttons before the
+            // first park arrives skip the event log.
             nameStat = "${viewModel.park.value?.code?.toUpperCase()}_Home"
 
             setObservers()
@@ -151,13 +151,15 @@ class HomeXAFragment : BaseFragment() {
         })
 
         ivLocation.onClick {
-            _parentActivity?.logEvent("showGoogleMaps", nameStat)
+            if (::nameStat.isInitialized) _parentActivity?.logEvent("showGoogleMaps", nameStat)
             _parentActivity?.trackSalesForce(SalesForceStartEnum.PARK_DETAIL.value, BusinessUnitEnum.XAILING.value + SalesForceParkEnum.PARK_MAP.value, true)
 
-            // A new mapConfig observer is added on every tap, and earlier ones stay attached until
-            // this fragment's lifecycle ends.
-            viewModel.mapConfig.observe(this, { mapConfig ->
+            // Each tap observes mapConfig until it has opened the map once, so later map updates
+            // do not open the map again.
+            val mapConfigLive = viewModel.mapConfig
+            mapConfigLive.observe(this, { mapConfig ->
                 mapConfig?.let {
+                    mapConfigLive.removeObservers(this)
                     _parentActivity?.showGoogleMap(mapConfig.latitude, mapConfig.longitude)
                 }
             })
@@ -166,7 +168,7 @@ class HomeXAFragment : BaseFragment() {
 
     private fun setListenerContact(contactConfig: ContactConfig) {
         btnCall.onClick {
-            _parentActivity?.logEvent("callNow", nameStat)
+            if (::nameStat.isInitialized) _parentActivity?.logEvent("callNow", nameStat)
             _parentActivity?.trackSalesForce(SalesForceStartEnum.PARK_DETAIL.value, BusinessUnitEnum.XAILING.value + SalesForceParkEnum.PARK_CALL.value, true)
             _parentActivity?.makeCall(contactConfig)
         }
