@@ -281,7 +281,7 @@ class DetailActXCFragment : BaseFragment() {
             listString.clear()
             listString.add(warning.orEmpty())
             listString.add(restrictionsText)
-                if (::singleAdapter.isInitialized)
+                if (::singleAdapter.isInitialized && requireView().findViewById<ViewPager>(R.id.container).adapter === singleAdapter)
                     singleAdapter.notifyDataSetChanged()
                 else {
                     singleAdapter = SingleTextAdapter(activity@this.context,listString,titles)
