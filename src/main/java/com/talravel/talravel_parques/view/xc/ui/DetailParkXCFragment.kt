@@ -36,6 +36,7 @@ class DetailParkXCFragment : BaseFragment() {
     private var singleAdapter: SingleTextAdapter? = null
 
     private var contactConfig: ContactConfig? = null
+    private var awardsObserved = false
     private lateinit var nameStat: String
 
     override fun getLayout(): Int = R.layout.detail_park_xc_fragment
@@ -115,10 +116,12 @@ class DetailParkXCFragment : BaseFragment() {
             _parentActivity?.logEvent("showGoogleMaps", nameStat)
             _parentActivity?.trackSalesForce(SalesForceStartEnum.PARK_DETAIL.value, BusinessUnitEnum.TALRAVEL.value + SalesForceParkEnum.PARK_MAP.value, true)
 
-            // Each tap on the map icon adds another observer on mapConfig, so later map updates
-            // can open the map again.
-            viewModel.mapConfig.observe(this, { mapConfig ->
+            // Each tap observes mapConfig until it has opened the map once, so later map updates
+            // do not open the map again.
+            val mapConfigLive = viewModel.mapConfig
+            mapConfigLive.observe(this, { mapConfig ->
                 mapConfig?.let {
+                    mapConfigLive.removeObservers(this)
                     _parentActivity?.showGoogleMap(it.latitude, it.longitude)
                 }
             })
@@ -134,9 +137,12 @@ class DetailParkXCFragment : BaseFragment() {
             viewModel.parkPrice.value = it
         })
 
-        viewModel.awards.observe(this, {
-            awardAdapter.addItems(it)
-        })
+        if (!awardsObserved) {
+            awardsObserved = true
+            viewModel.awards.observe(this, {
+                awardAdapter.addItems(it)
+            })
+        }
 
         viewModel.contactConfig.observe(this, {
             contactConfig = it
@@ -144,9 +150,8 @@ class DetailParkXCFragment : BaseFragment() {
     }
 
     private fun cleanObservables() {
-        // Removal is by this fragment as owner, while the observer is added with
-        // viewLifecycleOwner, so the two owners differ.
-        _parentActivity?._viewModel?.pricePark?.removeObservers(this)
+        // Removal is by viewLifecycleOwner, the owner the observer is added with.
+        _parentActivity?._viewModel?.pricePark?.removeObservers(viewLifecycleOwner)
     }
 
     private fun setupViewPager(park: Park ) {
@@ -165,9 +170,9 @@ class DetailParkXCFragment : BaseFragment() {
         listString.clear()
         listString.add(include.orEmpty())
         listString.add(recomendations.orEmpty())
-        // The adapter and tabs are wired only on the first park emission; later emissions just
-        // refresh the shared list.
-        singleAdapter?.let { singleAdapter -> singleAdapter.notifyDataSetChanged() }
+        // The adapter and tabs are wired when the current pager does not hold them yet; later
+        // emissions just refresh the shared list.
+        singleAdapter?.takeIf { container.adapter === it }?.let { singleAdapter -> singleAdapter.notifyDataSetChanged() }
                 ?: kotlin.run {
                     singleAdapter = SingleTextAdapter(context, listString)
                     container.adapter = singleAdapter
