@@ -106,18 +106,18 @@ class HandProgramFragment : BaseFragment() {
 
         viewModel.allActivities.observe(this) {
             if (it.isNotEmpty()){
-                // The stored index picks the selected item; it is used directly, so a saved value
-                // beyond the current list size would throw here. Zero is the default when nothing
-                // has been saved.
+                // The stored index picks the selected item; a saved value outside the current list
+                // falls back to zero. Zero is also the default when nothing has been saved.
+                if ((xcMValue ?: 0) !in it.indices) xcMValue = 0
                 viewModel.contentProgramsChild.value = it[(xcMValue?:0)]
                 it[(xcMValue?:0)].cheked = true
 
                 val rvHandProgram = requireView().findViewById<RecyclerView>(R.id.rvHandProgram)
                 rvHandProgram.smoothScrollToPosition((xcMValue?:0))
 
-                // albumFinal is a field and is never cleared, so each new emission of
-                // allActivities appends the same items again before they are handed to the
-                // adapter.
+                // albumFinal is a field, so it is cleared before each new emission of
+                // allActivities is added and handed to the adapter.
+                albumFinal.clear()
                 albumFinal.addAll(it)
             }
             // This runs even for an empty list, so the adapter still receives whatever albumFinal
@@ -142,7 +142,7 @@ class HandProgramFragment : BaseFragment() {
         viewModel.allActivities.observe(this) {
             val albumFinal: MutableList<ContentProgramsChild> = mutableListOf()
 
-            // Earlier items keep cheked = true because nothing resets them here.
+            // Each emission holds freshly read items, so only the tapped one is cheked.
             it[position].cheked = true
             albumFinal.addAll(it)
             adapterHandProgram.addItems(albumFinal)
