@@ -58,7 +58,7 @@ class HomeXCFragment : BaseFragment() {
     }
 
     private var cupon: Cupon? = null
-    lateinit var nameStat: String
+    var nameStat: String = ""
     private var latgps: Double = 0.0
     private var longps: Double = 0.0
     lateinit var listAllMaps:List<MapsConfig>
@@ -226,13 +226,14 @@ class HomeXCFragment : BaseFragment() {
 
 
     private fun cleanObservables() {
-        _viewModel.newActivities.removeObservers(this)
-        _viewModel.mapAll.removeObservers(this)
+        _viewModel.newActivities.removeObservers(viewLifecycleOwner)
+        _viewModel.mapAll.removeObservers(viewLifecycleOwner)
         _viewModel.fetch.removeObservers(this)
         _viewModel.essencialsActivity.removeObservers(this)
         _viewModel.discoverActivities.removeObservers(this)
         _viewModel.extraordinaryActivities.removeObservers(this)
-        _parentActivity?._viewModel?.pricePark?.removeObservers(this)
+        _viewModel.showsActivities.removeObservers(this)
+        _parentActivity?._viewModel?.pricePark?.removeObservers(viewLifecycleOwner)
     }
 
     private fun setListeners() {
