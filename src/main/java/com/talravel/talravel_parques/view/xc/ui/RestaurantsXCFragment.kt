@@ -25,6 +25,7 @@ class RestaurantsXCFragment : BaseFragment() {
         ViewModelProvider(this).get(RestaurantsViewModel::class.java)
     }
     private val restAdapter = GenericAdapter<Activity>(R.layout.item_xc_restaurant)
+    private var restaurantsObserved = false
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         val layout: RestaurantsXcFragmentBinding =
@@ -64,13 +65,13 @@ class RestaurantsXCFragment : BaseFragment() {
                    ObserverLagDefault()
                 }
             }
-            // parkByCode is observed with the fragment as owner, not the view lifecycle, so the
-            // observer outlives a recreated view.
-            parkByCode.observe(this@RestaurantsXCFragment){
+            // parkByCode is observed with the view lifecycle as owner, so a recreated view
+            // replaces the observer instead of adding another.
+            parkByCode.observe(viewLifecycleOwner){
                 viewModel.park.value = it
                 viewModel.park.postValue(it)
-                // setObservables is called on every park emission; it removes the previous
-                // restaurants observers first so only one stays active.
+                // setObservables is called on every park emission; it registers the
+                // restaurants observer only once so only one stays active.
                 setObservables()
             }
         }
@@ -91,6 +92,8 @@ class RestaurantsXCFragment : BaseFragment() {
     }
 
     private fun setObservables() {
+        if (restaurantsObserved) return
+        restaurantsObserved = true
         cleanObservables()
         viewModel.restaurants.observe(this) {
             completingInfoByActivties(it)
