@@ -119,7 +119,6 @@ class SearchXCFragment : BaseFragment(){
                     // The query is wrapped in percent signs so it can serve as a SQL LIKE pattern
                     // matching the text anywhere in the name; "pool" becomes "%pool%".
                     viewModel.txtQuery.value = "%$query%"
-                    viewModel.txtQuery.postValue("%$query%")
                     // The last submitted pattern is stored, percent signs included, in the
                     // preferences file named after HandProgramFragment, so readers of that file
                     // see the same pattern.
@@ -133,7 +132,6 @@ class SearchXCFragment : BaseFragment(){
                 // submitting does.
                 newText?.let {  if (it.isEmpty()) {
                 viewModel.txtQuery.value = it
-                viewModel.txtQuery.postValue(it)
                 }
                 }
 
