@@ -74,7 +74,7 @@ class SeeAllXCFragment : BaseFragment() {
         viewModel.parkCode.value = mPark
         // Activities are observed only after the park for this code arrives, since allActivities
         // is read for the chosen park.
-        viewModel.parkByCode.observe(this, Observer { park ->
+        viewModel.parkByCode.observe(viewLifecycleOwner, Observer { park ->
             viewModel.park.value =  park
             setObservables()
         })
