@@ -143,11 +143,12 @@ class DetailParkXHFragment : BaseFragment() {
                     trackSalesForce(SalesForceStartEnum.PARK_DETAIL.value,
                         BusinessUnitEnum.XELHA.value + SalesForceParkEnum.PARK_MAP.value, true)
                 }
-                // A new observer on mapConfig is registered on every tap and stays until the
-                // fragment's lifecycle ends, so later mapConfig changes can reopen the map once
-                // per earlier tap.
-                _viewModel.mapConfig.observe(this@DetailParkXHFragment, { mapConfig ->
+                // Each tap observes mapConfig until it has opened the map once, so later
+                // mapConfig changes do not reopen the map.
+                val mapConfigLive = _viewModel.mapConfig
+                mapConfigLive.observe(this@DetailParkXHFragment, { mapConfig ->
                     mapConfig?.run {
+                        mapConfigLive.removeObservers(this@DetailParkXHFragment)
                         _parentActivity?.run {
                             showGoogleMap(mapConfig.latitude, mapConfig.longitude)
                         }
@@ -158,6 +159,7 @@ class DetailParkXHFragment : BaseFragment() {
     }
 
     private var singleAdapter: SingleTextAdapter? = null
+    private var awardsObserved = false
     private val listString = mutableListOf<String>()
     private fun setObservers() {
         // setObservers runs on every park emission, so the activity's price observers tied to this
@@ -172,9 +174,12 @@ class DetailParkXHFragment : BaseFragment() {
         }
         // Each awards emission is passed to addItems, so repeated emissions may add to the items
         // already shown.
-        _viewModel.awards.observe(this, { awards ->
-            awardAdapter.addItems(awards)
-        })
+        if (!awardsObserved) {
+            awardsObserved = true
+            _viewModel.awards.observe(this, { awards ->
+                awardAdapter.addItems(awards)
+            })
+        }
         _viewModel.contactConfig.observe(this, {
             contactConfig = it
         })
@@ -183,7 +188,7 @@ class DetailParkXHFragment : BaseFragment() {
     private fun cleanObservables() {
         _parentActivity?.run {
             get_viewModel()?.apply {
-                pricePark?.removeObservers(this@DetailParkXHFragment)
+                pricePark?.removeObservers(viewLifecycleOwner)
             }
         }
 
@@ -208,7 +213,7 @@ class DetailParkXHFragment : BaseFragment() {
         listString.add(recommendation.orEmpty())
         // The park observer can fire more than once; the adapter and tab wiring are created only
         // the first time, and later emissions just refresh the pages.
-        if (singleAdapter != null)
+        if (singleAdapter != null && requireView().findViewById<ViewPager>(R.id.container).adapter != null)
             singleAdapter?.apply { notifyDataSetChanged() }
         else {
             singleAdapter = SingleTextAdapter(context, listString)
