@@ -34,7 +34,7 @@ class HomeXHFragment : BaseFragment() {
     private val _viewModel: HomeXHViewModel by lazy {
         ViewModelProvider(this).get(HomeXHViewModel::class.java)
     }
-    lateinit var nameStat: String
+    var nameStat: String = ""
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
@@ -78,7 +78,7 @@ class HomeXHFragment : BaseFragment() {
             _viewModel.park.postValue(it)
             _viewModel.park.value = it
             // nameStat is only assigned here, and the click handlers read it; a click before
-            // parkByCode first emits throws UninitializedPropertyAccessException. A null park code
+            // parkByCode first emits logs an empty name. A null park code
             // yields "null_Home" through string concatenation.
             nameStat = _viewModel.park.value?.code?.toUpperCase() + "_Home"
             _viewModel.parkName.postValue(it.name)
@@ -168,14 +168,14 @@ class HomeXHFragment : BaseFragment() {
     }
 
     /**
-     * removeObservers(this) only drops observers registered with the fragment as owner, while
-     * setupObservables registers with viewLifecycleOwner, so those observers are not matched here.
+     * Observers are removed for viewLifecycleOwner, the same owner setupObservables registers
+     * with, so the previous observers are matched here.
      */
     private fun cleanObservables() {
-        _viewModel.newActivities.removeObservers(this)
-        _viewModel.activitiesDiscover.removeObservers(this)
-        _viewModel.activitiesExtraordinary.removeObservers(this)
-        _parentActivity?._viewModel?.pricePark?.removeObservers(this)
+        _viewModel.newActivities.removeObservers(viewLifecycleOwner)
+        _viewModel.activitiesDiscover.removeObservers(viewLifecycleOwner)
+        _viewModel.activitiesExtraordinary.removeObservers(viewLifecycleOwner)
+        _parentActivity?._viewModel?.pricePark?.removeObservers(viewLifecycleOwner)
     }
 
     private fun setListeners() {
@@ -278,8 +278,8 @@ class HomeXHFragment : BaseFragment() {
     }
 
     /**
-     * These adapters belong to the fragment instance, so they survive a view recreation and keep
-     * the items they already hold when addItems runs again.
+     * These adapters belong to the fragment instance, so they survive a view recreation; addItems
+     * replaces the items they already hold.
      */
     private var adapterNew = GenericAdapter<Activity>(R.layout.item_xh_new)
 
