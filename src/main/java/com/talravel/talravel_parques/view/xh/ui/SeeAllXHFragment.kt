@@ -33,6 +33,11 @@ class SeeAllXHFragment : BaseFragment() {
         GenericAdapter(R.layout.item_general_see_all, 0f, 0f, true)
 
     /**
+     * Whether the park lookup is already observed for this fragment instance.
+     */
+    private var parkObserved = false
+
+    /**
      * Default view inflated from layout
      */
     override fun onCreateView(
@@ -47,7 +52,7 @@ class SeeAllXHFragment : BaseFragment() {
             )
 
         binding.seeAllViewModel = viewModel
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         binding.executePendingBindings()
 
         return binding.root
@@ -93,9 +98,12 @@ class SeeAllXHFragment : BaseFragment() {
 
         // The activities list is subscribed only once the park has been resolved, and every park
         // emission subscribes again.
-        viewModel.parkByCode.observe(this) {
-            viewModel.park.value = it
-            setObservables()
+        if (!parkObserved) {
+            parkObserved = true
+            viewModel.parkByCode.observe(this) {
+                viewModel.park.value = it
+                setObservables()
+            }
         }
 
         setListeners()
