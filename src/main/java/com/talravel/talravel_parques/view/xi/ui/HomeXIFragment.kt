@@ -64,7 +64,7 @@ class HomeXIFragment : BaseFragment() {
         nameStat = BusinessUnitEnum.XIXEN.value + "_ParkDetail"
         // Parks arrive first; list observers are set only after park is filled, because the view
         // model's queries read park's uid.
-        viewModel.parkByCode.observe(this, Observer{
+        viewModel.parkByCode.observe(viewLifecycleOwner, Observer{
             viewModel.park.value = it
             // postValue queues a second delivery of the same park after the direct assignment.
             viewModel.park.postValue(it)
@@ -115,11 +115,14 @@ class HomeXIFragment : BaseFragment() {
         view!!.imgArrive.onClick {
             _parentActivity?.logEvent("showGoogleMaps",nameStat)
             _parentActivity?.trackSalesForce(SalesForceStartEnum.PARK_DETAIL.value,BusinessUnitEnum.XIXEN.value + SalesForceParkEnum.PARK_MAP.value ,true)
-            // A new observer is added on every tap, so earlier observers can open the map again
-            // when the config changes.
-            viewModel.getMapConfig().observe(this, Observer {
-                if (it != null)
-                _parentActivity?.showGoogleMap(it.latitude,it.longitude)
+            // Each tap observes mapConfig until it has opened the map once, so later map updates
+            // do not open the map again.
+            val mapConfigLive = viewModel.getMapConfig()
+            mapConfigLive.observe(this, Observer {
+                if (it != null) {
+                    mapConfigLive.removeObservers(this)
+                    _parentActivity?.showGoogleMap(it.latitude,it.longitude)
+                }
             })
         }
     }
@@ -142,13 +145,12 @@ class HomeXIFragment : BaseFragment() {
         })
     }
 
-    // Removes only observers registered with this fragment as owner; the price observer was added
-    // with viewLifecycleOwner, so this call does not remove it.
+    // The price observer is removed by viewLifecycleOwner, the owner it is added with.
     private fun cleanObservers(){
         viewModel.getMainAttractive().removeObservers(this)
         viewModel.getValladolidAct().removeObservers(this)
         viewModel.getAwards().removeObservers(this)
-        _parentActivity?.get_viewModel()?.pricePark?.removeObservers(this)
+        _parentActivity?.get_viewModel()?.pricePark?.removeObservers(viewLifecycleOwner)
     }
 
 }
