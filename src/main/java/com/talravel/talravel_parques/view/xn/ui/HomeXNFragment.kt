@@ -91,7 +91,7 @@ class HomeXNFragment : BaseFragment() {
         // value plus "_ParkDetail".
         nameStat = "${BusinessUnitEnum.XENOTES.value}_ParkDetail"
 
-        viewModel.parkByCode.observe(this) { park ->
+        viewModel.parkByCode.observe(viewLifecycleOwner) { park ->
             viewModel.park.value = park
             viewModel.park.postValue(park)
             setupViewPager(park)
@@ -173,9 +173,8 @@ class HomeXNFragment : BaseFragment() {
         viewModel.activities.removeObservers(this)
         viewModel.cenotes.removeObservers(this)
         viewModel.awards.removeObservers(this)
-        // This removal is keyed on the fragment, while pricePark is observed with
-        // viewLifecycleOwner.
-        _parentActivity?._viewModel?.pricePark?.removeObservers(this)
+        // Removal is by viewLifecycleOwner, the owner pricePark is observed with.
+        _parentActivity?._viewModel?.pricePark?.removeObservers(viewLifecycleOwner)
     }
 
     private fun setupViewPager(park: Park) {
@@ -190,9 +189,9 @@ class HomeXNFragment : BaseFragment() {
         listString.clear()
         listString.add(park.lang?.include.orEmpty())
         listString.add(park.lang?.recomendations.orEmpty())
-        // The adapter and tab binding are built once, and later park updates only refresh the
-        // shared list.
-        if (singleAdapter != null) {
+        // The adapter and tab binding are built once per view, and later park updates only
+        // refresh the shared list.
+        if (singleAdapter != null && view!!.findViewById<ViewPager>(R.id.container).adapter === singleAdapter) {
             singleAdapter!!.notifyDataSetChanged()
         } else {
             singleAdapter = SingleTextAdapter(context, listString)
