@@ -44,6 +44,7 @@ class DetailParkXOFragment : BaseFragment() {
     private val awardAdapter = GenericAdapter<Awards>(R.layout.item_general_award)
     private val listString = mutableListOf<String>()
     private var contactConfig: ContactConfig? = null
+    private var awardsObserved = false
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val binding: DetailParkXoFragmentBinding = DataBindingUtil.inflate(
@@ -88,8 +89,7 @@ class DetailParkXOFragment : BaseFragment() {
                 ObserverLagDefault()
 
         }
-        // Each park emission re-runs setObservers, which adds new awards and contact observers,
-        // and awardAdapter.addItems appends, so a repeated emission can add the same awards twice.
+        // Each park emission re-runs setObservers, which adds new contact observers.
         _viewModel.getPark(ParksEnum.XOXIMILCO.value).observe(this) {
             _viewModel.park.value = it
             setObservers()
@@ -124,10 +124,12 @@ class DetailParkXOFragment : BaseFragment() {
         requireView().findViewById<ImageView>(R.id.imgArrive).onClick {
             get_parentActivity()?.logEvent("showGoogleMaps", nameStat)
             get_parentActivity()?.trackSalesForce(SalesForceStartEnum.PARK_DETAIL.value, BusinessUnitEnum.XOXIMILCO.value+SalesForceParkEnum.PARK_MAP.value, true)
-            // A new mapConfig observer is added on every tap, so after several taps one emission
-            // can open the map several times.
-            _viewModel.mapConfig.observe(this) { configMap ->
+            // Each tap observes mapConfig until it has opened the map once, so later map updates
+            // do not open the map again.
+            val mapConfigLive = _viewModel.mapConfig
+            mapConfigLive.observe(this) { configMap ->
                 configMap?.let {
+                    mapConfigLive.removeObservers(this)
                     get_parentActivity()?.showGoogleMap(it.latitude, it.longitude)
                 }
             }
@@ -135,14 +137,17 @@ class DetailParkXOFragment : BaseFragment() {
     }
 
     private fun setObservers() {
-        // The price observer is tied to viewLifecycleOwner, but this removal passes the fragment
-        // as owner, so it clears only observers registered under the fragment itself.
+        // The price observer is removed by viewLifecycleOwner, the owner it is added with.
         cleanObservables()
         get_parentActivity()?._viewModel?.pricePark?.observe(viewLifecycleOwner) {
             _viewModel.parkPrice.value = it
         }
-        _viewModel.awards.observe(this) {
-            awardAdapter.addItems(it)
+        // Awards are read for the park just set, so they are observed once the first park arrives.
+        if (!awardsObserved) {
+            awardsObserved = true
+            _viewModel.awards.observe(this) {
+                awardAdapter.addItems(it)
+            }
         }
         _viewModel.contactConfig.observe(this) {
             contactConfig = it
@@ -150,7 +155,7 @@ class DetailParkXOFragment : BaseFragment() {
     }
 
     private fun cleanObservables() {
-        get_parentActivity()?._viewModel?.pricePark?.removeObservers(this)
+        get_parentActivity()?._viewModel?.pricePark?.removeObservers(viewLifecycleOwner)
     }
 
     private fun setupViewPager(park: Park) {
@@ -167,10 +172,10 @@ class DetailParkXOFragment : BaseFragment() {
             listString.add(recomendations.orEmpty())
             listString.add(purchase.orEmpty())
 
-            // The adapter is built only once and wraps listString itself, so later park emissions
+            // The adapter is built once per pager and wraps listString itself, so later park emissions
             // refill that list in place and only notify; replacing the list object would leave the
             // adapter showing old text.
-            singleAdapter?.notifyDataSetChanged() ?: run {
+            singleAdapter?.takeIf { requireView().findViewById<ViewPager>(R.id.container).adapter === it }?.notifyDataSetChanged() ?: run {
                 singleAdapter = SingleTextAdapter (
                     context,
                     listString
