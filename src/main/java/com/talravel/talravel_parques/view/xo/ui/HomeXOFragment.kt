@@ -41,6 +41,7 @@ class HomeXOFragment : BaseFragment() {
     private val adapterKermes = GenericAdapter<Activity>(R.layout.item_xo_activity, 0.9F, 0.0F)
     private val adapterComponet = GenericAdapter<Activity>(R.layout.item_xo_component, 0.7F, 0.0F)
     private val adapterRestaurant = GenericAdapter<Activity>(R.layout.item_xo_restaurant, 0.7F, 0.0F)
+    private var listObserversSet = false
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -181,13 +182,15 @@ class HomeXOFragment : BaseFragment() {
     }
 
     private fun setObservers() {
-        // Runs again on every parkByCode emission, so the previous observers are removed first;
-        // otherwise each emission would add another observer and the adapters would receive the
-        // same items once per registration.
+        // Runs again on every parkByCode emission, so the list observers are registered only once;
+        // a new registration would receive the last value again and the adapters would append the
+        // same items once more.
         cleanObservers()
         get_parentActivity()?._viewModel?.pricePark?.observe(viewLifecycleOwner) {
             _viewModel.parkPrice.value = it
         }
+        if (listObserversSet) return
+        listObserversSet = true
         _viewModel.eventsByPark.observe(this) { eventLive ->
             adapterEvents.addItems(eventLive)
         }
@@ -207,6 +210,6 @@ class HomeXOFragment : BaseFragment() {
         _viewModel.kermes.removeObservers(this)
         _viewModel.components.removeObservers(this)
         _viewModel.restaurants.removeObservers(this)
-        get_parentActivity()?._viewModel?.pricePark?.removeObservers(this)
+        get_parentActivity()?._viewModel?.pricePark?.removeObservers(viewLifecycleOwner)
     }
 }
