@@ -96,9 +96,8 @@ class DetailActXPFragment : BaseFragment() {
 
         setListeners()
         if (actUid!=null)
-        // Observed with the fragment as owner, not viewLifecycleOwner, so this observer lasts
-        // beyond the view.
-        _viewModel.getActivity(actUid).observe(this, Observer {
+        // Observed with viewLifecycleOwner, so this observer ends with the view.
+        _viewModel.getActivity(actUid).observe(viewLifecycleOwner, Observer {
             _viewModel.activity.postValue (it)
             _viewModel.activity.value = it
             setObservers()
@@ -300,9 +299,9 @@ class DetailActXPFragment : BaseFragment() {
             listString.add(lang?.warning.orEmpty())
             listString.add(stringRestrictions)
 
-            // The adapter keeps a reference to listString, so later calls only refill that list
-            // and notify. Building a new adapter would also call setupWithViewPager again.
-            if (::singleAdapter.isInitialized)
+            // The adapter keeps a reference to listString, so later calls on the same pager only
+            // refill that list and notify. Building a new adapter would also call setupWithViewPager again.
+            if (::singleAdapter.isInitialized && container.adapter === singleAdapter)
                 singleAdapter.notifyDataSetChanged()
             else {
                 singleAdapter = SingleTextAdapter(context, listString,restrictionsLabel)
