@@ -40,6 +40,7 @@ class DetailParkXPFragment : BaseFragment() {
     private lateinit var parkCode: String
     private lateinit var nameStat: String
     private val listString: MutableList<String> = mutableListOf()
+    private var awardsObserved = false
 
     private fun initComponents() {
         val recyclerView = requireView().findViewById<RecyclerView>(R.id.recyclerAwards)
@@ -56,10 +57,9 @@ class DetailParkXPFragment : BaseFragment() {
                ObserverLagDefault()
            }
         }
-        // Observed with the fragment as owner, not viewLifecycleOwner, so a recreated view while
-        // the fragment lives can leave earlier observers running; each emission also re-runs
-        // setObservers and setupViewPager.
-        _viewModel.getPark(parkCode).observe(this, { park ->
+        // Observed with viewLifecycleOwner, so observers end with the view; each emission
+        // re-runs setObservers and setupViewPager.
+        _viewModel.getPark(parkCode).observe(viewLifecycleOwner, { park ->
             _viewModel.park.value = park
             setObservers()
             setupViewPager(park)
@@ -107,8 +107,10 @@ class DetailParkXPFragment : BaseFragment() {
             } else {
                 _parentActivity?.trackSalesForce(SalesForceStartEnum.PARK_DETAIL.value, BusinessUnitEnum.XPLOR.value + SalesForceParkEnum.PARK_MAP.value, true)
             }
-            _viewModel.mapConfig.observe(this, { mapConfig ->
+            val mapConfigLive = _viewModel.mapConfig
+            mapConfigLive.observe(this, { mapConfig ->
                 mapConfig?.let {
+                    mapConfigLive.removeObservers(this)
                     _parentActivity?.showGoogleMap(it.latitude, it.longitude)
                 }
             })
@@ -122,12 +124,15 @@ class DetailParkXPFragment : BaseFragment() {
         _parentActivity?._viewModel?.pricePark?.observe(viewLifecycleOwner) {
             _viewModel.parkPrice.value = it
         }
-        _viewModel.awards.observe(this) { data -> awardAdapter.addItems(data) }
+        if (!awardsObserved) {
+            awardsObserved = true
+            _viewModel.awards.observe(this) { data -> awardAdapter.addItems(data) }
+        }
         _viewModel.contactConfig.observe(this) { contactConfig = it }
     }
 
     private fun cleanObservables() {
-        _parentActivity?._viewModel?.pricePark?.removeObservers(this)
+        _parentActivity?._viewModel?.pricePark?.removeObservers(viewLifecycleOwner)
     }
 
     private fun setupViewPager(park: Park) {
@@ -146,7 +151,7 @@ class DetailParkXPFragment : BaseFragment() {
         // include first, recommendations second.
         listString.add(include ?: "")
         listString.add(recomended ?: "")
-        if (singleAdapter != null) {
+        if (singleAdapter != null && requireView().findViewById<ViewPager>(R.id.container).adapter === singleAdapter) {
             singleAdapter!!.notifyDataSetChanged()
         } else {
             singleAdapter = SingleTextAdapter(context, listString)
