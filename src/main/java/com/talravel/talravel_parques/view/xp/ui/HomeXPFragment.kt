@@ -83,15 +83,19 @@ class HomeXPFragment : BaseFragment() {
         var currentPark = (_parentActivity?.currentPark?.code)?.toLowerCase() ?: ParksEnum.XPLOR.value.toLowerCase()
         // Move the switch to the night side when the current park is Xplor Fuego
         if (currentPark == ParksEnum.XPLOR_FUEGO.value.toLowerCase()) {
+            dayOrNigth = true
             animateSwitch(30f)
         }
 
 
         _parentActivity?._viewModel?.pricePark?.observe(viewLifecycleOwner) {
             pricePark = it
+            if (_viewModel.park.value?.code == ParksEnum.XPLOR.value) _viewModel.parkPrice.value = it
         }
         _parentActivity?._viewModel?.priceParkSecondary?.observe(viewLifecycleOwner) {
             priceParkSecondary = it
+            val code = _viewModel.park.value?.code
+            if (code != null && code != ParksEnum.XPLOR.value) _viewModel.parkPrice.value = it
         }
 
 
