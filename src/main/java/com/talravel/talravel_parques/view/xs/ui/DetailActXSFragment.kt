@@ -178,6 +178,7 @@ class DetailActXSFragment : BaseFragment() {
                 requireView().findViewById<LinearLayout>(R.id.linearLayout).visibility = View.GONE
                 return
             }
+            requireView().findViewById<LinearLayout>(R.id.linearLayout).visibility = View.VISIBLE
 
             val restrictionsMessage = restrictions.joinToString(separator = "\n")
 
@@ -198,7 +199,8 @@ class DetailActXSFragment : BaseFragment() {
 
             // Establecer adapter
             if (::singleAdapter.isInitialized) {
-                singleAdapter.notifyDataSetChanged()
+                singleAdapter = SingleTextAdapter(context, listString, chartIds)
+                requireView().findViewById<ViewPager>(R.id.container).adapter = singleAdapter
             } else {
                 singleAdapter = SingleTextAdapter(context, listString, chartIds)
                 requireView().findViewById<ViewPager>(R.id.container).adapter = singleAdapter
