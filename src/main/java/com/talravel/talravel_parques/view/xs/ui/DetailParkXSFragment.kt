@@ -43,6 +43,7 @@ class DetailParkXSFragment : BaseFragment() {
     private val listString: MutableList<String> = ArrayList()
 
     private var contactConfig: ContactConfig? = null
+    private var awardsObserved = false
 
     override fun getLayout(): Int {
         return R.layout.detail_park_xs_fragment
@@ -120,10 +121,12 @@ class DetailParkXSFragment : BaseFragment() {
                     true
                 )
             }
-            // A new map-config observer is registered on every tap; a null config is ignored and
-            // no map is shown.
-            viewModel.mapConfig.observe(this) {
+            // Each tap observes mapConfig until it has opened the map once, so later map updates
+            // do not open the map again.
+            val mapConfigLive = viewModel.mapConfig
+            mapConfigLive.observe(this) {
                 if (it != null) {
+                    mapConfigLive.removeObservers(this)
                     _parentActivity?.showGoogleMap(it.latitude, it.longitude)
                 }
             }
@@ -140,10 +143,13 @@ class DetailParkXSFragment : BaseFragment() {
             viewModel.parkPrice.value = data
         })
 
-        // Awards are appended rather than replaced, so each park emission adds the list again to
-        // the adapter.
-        viewModel.awards.observe(this) {
-            awardAdapter.addItems(it)
+        // Awards are observed once, from the first park emission, so no further observer adds
+        // the list again.
+        if (!awardsObserved) {
+            awardsObserved = true
+            viewModel.awards.observe(this) {
+                awardAdapter.addItems(it)
+            }
         }
 
         viewModel.contactConfig.observe(this) {
@@ -152,7 +158,7 @@ class DetailParkXSFragment : BaseFragment() {
     }
 
     private fun cleanObservables() {
-        _parentActivity?._viewModel?.pricePark?.removeObservers(this)
+        _parentActivity?._viewModel?.pricePark?.removeObservers(viewLifecycleOwner)
     }
 
     private fun setupViewPager(park: Park) {
@@ -172,9 +178,9 @@ class DetailParkXSFragment : BaseFragment() {
         listString.add(include.orEmpty())
         listString.add(recomendations.orEmpty())
 
-        // The adapter and tab wiring are created once; later emissions refill the same list and
-        // only notify the existing adapter.
-        if (singleAdapter != null) {
+        // The adapter and tab wiring are created once per view; later emissions refill the same
+        // list and only notify the existing adapter.
+        if (singleAdapter != null && view!!.findViewById<ViewPager>(R.id.container).adapter === singleAdapter) {
             singleAdapter!!.notifyDataSetChanged()
         } else {
             singleAdapter = SingleTextAdapter(context, listString)
