@@ -69,9 +69,9 @@ class DialogGalleryFragment : BaseDialogFragment() {
     }
 
     private fun setObservers() {
-        // A missing act UID becomes an empty string query; the observer is tied to the activity,
-        // so it outlives this dialog's view.
-        pictureUseCase.getPicturesByAct(arguments?.getString(ACT_UID) ?: "").observe(requireActivity(), Observer {
+        // A missing act UID becomes an empty string query; the observer is tied to this dialog's
+        // view lifecycle.
+        pictureUseCase.getPicturesByAct(arguments?.getString(ACT_UID) ?: "").observe(viewLifecycleOwner, Observer {
             // Results are appended, so every emission adds its pictures to those already in the
             // list.
             galleryDataSource.addAll(it)
