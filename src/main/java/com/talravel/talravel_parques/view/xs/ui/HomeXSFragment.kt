@@ -30,7 +30,7 @@ import com.talravel.talravel_parques.view.xs.vm.HomeXSViewModel
 import kotlinx.android.synthetic.main.home_xs_fragment.view.*
 
 class HomeXSFragment : BaseFragment() {
-    lateinit var nameStat: String
+    var nameStat: String = ""
     private val viewModel: HomeXSViewModel by lazy {
         (ViewModelProvider(this)).get(
             HomeXSViewModel::class.java
@@ -74,9 +74,9 @@ class HomeXSFragment : BaseFragment() {
         view!!.recyclerNew.adapter = adapterNew
         view!!.recyclerSinsentido.adapter = adapterCircuitOne
         view!!.recyclerConsentido.adapter = adapterCircuitTwo
-        // This observer is bound to the fragment, not viewLifecycleOwner, so it can outlive a
-        // recreated view, while its body reads the current view through setObservers.
-        viewModel.parkByCode.observe(this, Observer { park ->
+        // This observer is bound to viewLifecycleOwner, so it is removed with the view, and its
+        // body reads the current view through setObservers.
+        viewModel.parkByCode.observe(viewLifecycleOwner, Observer { park ->
             viewModel.park.value = park
             viewModel.park.postValue(park)
             // If park.value or its code is null, this string becomes "null_Home", because nullable
@@ -101,7 +101,7 @@ class HomeXSFragment : BaseFragment() {
             }
         })
 
-        viewModel.contact.observe(this, Observer
+        viewModel.contact.observe(viewLifecycleOwner, Observer
         { contactConfig ->
             contactConfig?.let {
                 setListenerContact(contactConfig)
@@ -121,8 +121,7 @@ class HomeXSFragment : BaseFragment() {
 
     private fun setListenerContact(contactConfig: ContactConfig) {
         view!!.btnCall.onClick {
-            // nameStat is lateinit and is set only after parkByCode emits; a tap before that
-            // throws UninitializedPropertyAccessException.
+            // nameStat is empty until parkByCode emits; a tap before that logs an empty name.
             _parentActivity?.logEvent("callNow", nameStat)
             _parentActivity
                 ?.trackSalesForce(
@@ -140,10 +139,10 @@ class HomeXSFragment : BaseFragment() {
         view!!.nestedScrollView.getHitRect(r)
         val vto = view!!.nestedScrollView.viewTreeObserver
         // Starts the circuit title animations once the first circuit list becomes visible
-        val listener1 = ViewTreeObserver.OnGlobalLayoutListener {
-                // firstTime guards the animations so they start once; the callback itself stays
-                // registered and runs on every later layout pass, so this check is what stops the
-                // animations from restarting.
+        lateinit var listener1: ViewTreeObserver.OnGlobalLayoutListener
+        listener1 = ViewTreeObserver.OnGlobalLayoutListener {
+                // firstTime guards the animations so they start once; the callback also
+                // unregisters itself once they have started.
                 if (view!!.recyclerSinsentido?.getGlobalVisibleRect(r) == true && firstTime) {
                     context?.let { context ->
                         rotateAnimation = AnimationUtils.loadAnimation(context, R.anim.rotate)
@@ -152,10 +151,8 @@ class HomeXSFragment : BaseFragment() {
                         view!!.txtConsentido.startAnimation(rotateAnimation)
                         view!!.txtConsentidoDescr.startAnimation(rotateAnimation)
                         firstTime = false
-                        // This passes a new empty lambda rather than listener1, so listener1
-                        // itself is not unregistered; only the firstTime flag keeps the block from
-                        // repeating.
-                        vto.removeOnGlobalLayoutListener {  }
+                        // listener1 is unregistered from the scroll view's current observer.
+                        view?.nestedScrollView?.viewTreeObserver?.removeOnGlobalLayoutListener(listener1)
                     }
                 }
         }
@@ -232,8 +229,8 @@ class HomeXSFragment : BaseFragment() {
     }
 
     private fun setObservers() {
-        // Only the parent's pricePark observers owned by this fragment are removed, but the
-        // observer added below uses viewLifecycleOwner, so it is not among the ones removed.
+        // The parent's pricePark observer is removed by viewLifecycleOwner, the owner it is added
+        // with below.
         cleanObservables()
         _parentActivity?._viewModel?.pricePark?.observe(viewLifecycleOwner, Observer {
             viewModel.parkPrice.value = it
@@ -255,7 +252,7 @@ class HomeXSFragment : BaseFragment() {
     }
 
     private fun cleanObservables() {
-        _parentActivity?._viewModel?.pricePark?.removeObservers(this)
+        _parentActivity?._viewModel?.pricePark?.removeObservers(viewLifecycleOwner)
     }
 
     private fun setListenerAdapter(adapter: GenericAdapter<Activity>, cat: String, typeView: String = ScreenSlidePagerXsFragment.TypeView.CATEGORY.value, category: String){
