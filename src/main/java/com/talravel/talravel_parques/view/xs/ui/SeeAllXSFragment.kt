@@ -35,6 +35,7 @@ class SeeAllXSFragment : BaseFragment() {
     }
     private val allAdapter =
         GenericAdapter<Activity>(layout = R.layout.item_general_see_all, isGrid = true)
+    private var parkObserved = false
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -88,6 +89,8 @@ class SeeAllXSFragment : BaseFragment() {
                 ObserverLagDefault()
             }
         }
+        if (parkObserved) return
+        parkObserved = true
         viewModel.parkCode.value = ParksEnum.XENSES.value
         // Results are observed only once the park is known, because allActivities depends on the
         // current park.
