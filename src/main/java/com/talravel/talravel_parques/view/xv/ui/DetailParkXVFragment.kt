@@ -38,6 +38,7 @@ class DetailParkXVFragment : BaseFragment() {
 
     private lateinit var nameStat: String
     private var contactConfig : ContactConfig? = null
+    private var awardsObserved = false
     override fun getLayout(): Int = R.layout.detail_park_xv_fragment
 
     override fun onCreateView(
@@ -124,10 +125,12 @@ class DetailParkXVFragment : BaseFragment() {
                 BusinessUnitEnum.XAVAGE.value+ SalesForceParkEnum.PARK_MAP.value,
                 true
             )
-            // A new observer is added on every tap, so earlier observers stay attached to the map
-            // config and may also show the map on later emissions.
-            viewModel.mapConfig.observe(this) { mapConfig ->
+            // Each tap observes mapConfig until it has opened the map once, so later map updates
+            // do not open the map again.
+            val mapConfigLive = viewModel.mapConfig
+            mapConfigLive.observe(this) { mapConfig ->
                 mapConfig?.let {
+                    mapConfigLive.removeObservers(this)
                     get_parentActivity()?.showGoogleMap(it.latitude, it.longitude)
                 }
             }
@@ -143,9 +146,12 @@ class DetailParkXVFragment : BaseFragment() {
             viewModel.parkPrice.value = it
         }
 
-        viewModel.awards.observe(this) {
-            awardAdapter.addItems(it)
+        if (!awardsObserved) {
+            awardsObserved = true
+            viewModel.awards.observe(this) {
+                awardAdapter.addItems(it)
 
+            }
         }
         viewModel.contactConfig.observe(this){contact ->
             contactConfig = contact
@@ -154,7 +160,7 @@ class DetailParkXVFragment : BaseFragment() {
     }
 
     private fun cleanObservables() {
-        get_parentActivity()?.get_viewModel()?.pricePark?.removeObservers(this)
+        get_parentActivity()?.get_viewModel()?.pricePark?.removeObservers(viewLifecycleOwner)
     }
 
     private fun setupViewPager(park: Park) {
@@ -172,9 +178,9 @@ class DetailParkXVFragment : BaseFragment() {
             listString.add(include.orEmpty())
             listString.add(recomendations.orEmpty())
 
-            // The adapter holds a reference to listString, so after the first park emission only a
-            // refresh is needed; the tabs stay bound to the same pager.
-            if (singleAdapter != null) {
+            // The adapter holds a reference to listString, so once it is set on this view's pager
+            // only a refresh is needed; the tabs stay bound to the same pager.
+            if (singleAdapter != null && container.adapter === singleAdapter) {
                 singleAdapter?.notifyDataSetChanged()
             }else {
                 singleAdapter = SingleTextAdapter(context,listString)
