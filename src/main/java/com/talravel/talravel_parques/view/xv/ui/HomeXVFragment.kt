@@ -38,7 +38,7 @@ import org.jetbrains.anko.uiThread
 class HomeXVFragment: BaseFragment(){
     override fun getLayout(): Int = R.layout.home_xv_fragment
     private lateinit var currencyPreference: String
-    lateinit var nameStat: String
+    var nameStat: String = ""
     private val _viewModel by lazy {
         ViewModelProvider(this).get(HomeXVViewModel::class.java)
     }
@@ -78,7 +78,7 @@ class HomeXVFragment: BaseFragment(){
             _viewModel.park.value = park
             _viewModel.park.postValue(park)
             // Built from the park code once parkByCode emits; the click handlers read it for
-            // analytics, so it has no value before the park arrives.
+            // analytics, so it is empty before the park arrives.
             nameStat = "${_viewModel.park.value?.code?.toUpperCase()}_Home"
             _viewModel.parkName.postValue(park.name)
             // Runs again on every park emission; cleanObservers inside it removes the earlier
@@ -153,9 +153,9 @@ class HomeXVFragment: BaseFragment(){
             i++
             _viewModel.getActivitiesByAdmission(item.uid).observe(this, Observer {
                 // getItem can return null for a position that is no longer present, in which case
-                // nothing is added; otherwise the results are appended to the admission's existing
+                // nothing is added; otherwise the results replace the contents of the admission's
                 // activities list.
-                adapterAdmission.getItem(x)?.activities?.let { act -> act.addAll(it) }
+                adapterAdmission.getItem(x)?.activities?.let { act -> act.clear(); act.addAll(it) }
                 adapterAdmission.notifyDataSetChanged()
             })
 
@@ -166,7 +166,7 @@ class HomeXVFragment: BaseFragment(){
         _viewModel.basic.removeObservers(this)
         _viewModel.restaurants.removeObservers(this)
         _viewModel.xtreme.removeObservers(this)
-        _parentActivity?._viewModel?.pricePark?.removeObservers(this)
+        _parentActivity?._viewModel?.pricePark?.removeObservers(viewLifecycleOwner)
     }
     private fun setListeners(){
         setListenerAdapter(adapter = adapterBasic,category = "Basic")
