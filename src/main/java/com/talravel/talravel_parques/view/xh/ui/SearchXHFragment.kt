@@ -144,7 +144,6 @@ class SearchXHFragment : BaseFragment() {
                     // Wraps the text in % on both sides, so a LIKE-style match finds it anywhere
                     // in a name; "spa" becomes "%spa%". A null query changes nothing.
                     viewModel.txtQuery.value = "%$query%"
-                    viewModel.txtQuery.postValue("%$query%")
                     // Keeps the wrapped query in the preferences file named after
                     // HandProgramFragment, so that screen and this one share a single "Query"
                     // entry.
@@ -161,7 +160,6 @@ class SearchXHFragment : BaseFragment() {
                     // an emptied query resets the search
                     if(it.isEmpty()) {
                         viewModel.txtQuery.value = it
-                        viewModel.txtQuery.postValue(it)
                     }
                 }
 
