@@ -324,8 +324,8 @@ class DetailActXHFragment : BaseFragment() {
             }
 
             // The adapter keeps a reference to listString, so later updates refill that same list
-            // and only notify instead of rebuilding the pager and tabs.
-            if (::singleAdapter.isInitialized) {
+            // and only notify, unless the view was recreated and its pager holds no adapter yet.
+            if (::singleAdapter.isInitialized && container.adapter === singleAdapter) {
                 singleAdapter.notifyDataSetChanged()
             } else {
                 singleAdapter = SingleTextAdapter(
