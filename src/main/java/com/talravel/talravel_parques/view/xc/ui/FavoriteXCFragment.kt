@@ -74,9 +74,9 @@ class FavoriteXCFragment : BaseFragment(),
         // Setting the park code starts the parkByCode lookup, which in turn attaches the favorites
         // observer.
         _viewModel.parkCode.value = ParksEnum.TALRAVEL.value
-        // parkByCode is observed with the fragment as owner, so it keeps observing past view
-        // destruction until the fragment itself is destroyed.
-        _viewModel.parkByCode.observe(this, Observer { park ->
+        // parkByCode is observed with the view lifecycle as owner, so a recreated view replaces
+        // the observer instead of adding another.
+        _viewModel.parkByCode.observe(viewLifecycleOwner, Observer { park ->
             _viewModel.park.value = park
             _viewModel.park.postValue(park)
             setObservables()
