@@ -76,7 +76,7 @@ class FavoriteXHFragment : BaseFragment(), FavoriteItemSwipeHelper.FavoriteItemS
 
         // Setting the park code triggers parkByCode, whose observer loads the favorites list.
         viewModel.parkCode.value = ParksEnum.XELHA.value
-        viewModel.parkByCode.observe(this) {
+        viewModel.parkByCode.observe(viewLifecycleOwner) {
             viewModel.park.value = it
             // The value is set synchronously and then posted as well, so park observers can get it
             // a second time.
