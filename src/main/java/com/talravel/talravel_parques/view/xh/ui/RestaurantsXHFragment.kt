@@ -83,7 +83,7 @@ class RestaurantsXHFragment : BaseFragment() {
         })
 
 
-        viewModel.parkByCode.observe(this, {
+        viewModel.parkByCode.observe(viewLifecycleOwner, {
             viewModel.park.value = it
             // The park is set directly and then posted again, so park observers may receive it
             // twice.
