@@ -1,5 +1,6 @@
 package com.talravel.talravel_parques
 
+import android.content.Context
 import android.content.Intent
 import android.view.View
 import android.widget.ImageView
@@ -17,6 +18,7 @@ import com.google.firebase.database.ValueEventListener
 import com.talravel.talravel_parques.view.config.FavCheckBox
 import com.talravel.talravel_parques.view.general.ui.MainActivity
 import com.talravel.talravel_parques.view.general.vm.SearchViewModel
+import com.talravel.talravel_parques.view.xc.ui.HandProgramFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -226,6 +228,16 @@ class ParkContentTest {
 
     @Test
     fun handProgramShowsTheActsAndTheChosenOne() {
+        park("xc")
+        click(R.id.btnMexicoSpectacular)
+        at("HandProgram")
+        shows("Underground river", "See the map")
+    }
+
+    @Test
+    fun handProgramOpensOnTheFirstActWhenTheSavedOneIsGone() {
+        // The act tapped last time is saved by position; the programme now has two acts.
+        activity.getSharedPreferences(HandProgramFragment::class.java.name, Context.MODE_PRIVATE).edit().putInt("Valor", 2).commit()
         park("xc")
         click(R.id.btnMexicoSpectacular)
         at("HandProgram")
