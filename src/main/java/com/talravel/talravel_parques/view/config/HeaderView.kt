@@ -156,9 +156,7 @@ class HeaderView : ConstraintLayout {
 
         btnBuy?.onClick {
             val activityMain = scanForActivity(context)
-            // This cast throws if the view is hosted outside MainActivity, even though
-            // scanForActivity above handles wrapped contexts.
-            val currentPark = (context as MainActivity).getCurrentPark()
+            val currentPark = activityMain?.getCurrentPark()
             // A null park code yields the text "null_Home_Navigation", because string
             // concatenation turns null into "null".
             activityMain?.currentBottomNavigation =currentPark?.code?.toUpperCase() + "_Home_Navigation"
