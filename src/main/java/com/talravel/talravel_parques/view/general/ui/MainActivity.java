@@ -104,6 +104,7 @@ public class MainActivity extends AppCompatActivity {
     private FireBaseLogsOld fireBaseLogs;
     private int homeGraphId;
     private boolean userListenersStarted;
+    private GPSTracker gpsTracker;
 
     private static final Function1<Throwable, Unit> CRASH_LOGGER = e -> {
         e.printStackTrace();
@@ -485,11 +486,19 @@ public class MainActivity extends AppCompatActivity {
     }
 
     public void startGPSTrack(GPSTracker.LocationChangeListener listener) {
-        new GPSTracker(this, (latitude, longitude) -> {
+        if (gpsTracker != null) gpsTracker.stop();
+        gpsTracker = new GPSTracker(this, (latitude, longitude) -> {
             mLatitude = latitude;
             mLongitude = longitude;
             listener.onChange(latitude, longitude);
-        }).start();
+        });
+        gpsTracker.start();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (gpsTracker != null) gpsTracker.stop();
+        super.onDestroy();
     }
 
     public void goDialogInternet() {
