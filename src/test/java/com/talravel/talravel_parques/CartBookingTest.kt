@@ -7,6 +7,7 @@ import android.widget.TextView
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.RecyclerView
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.database.DataSnapshot
 import com.google.firebase.database.DatabaseError
@@ -216,6 +217,16 @@ class CartBookingTest {
         val v = form.requireView()
         v.findViewById<CompoundButton>(R.id.swAdult).isChecked = true
         pick(a, form, R.id.etPurchaserTitle, DialogDropDownTitleFragment::class.java, "Mrs.")
+        click(form, R.id.etPurchaserCountry) // a typo taken back in the search widens the list again
+        val countries = shown(a, DialogDropDownCountryFragment::class.java, 20)
+        val found = { countries.requireView().findViewById<RecyclerView>(R.id.rvGeneric).adapter!!.itemCount }
+        val search = countries.requireView().findViewById<TextView>(R.id.etSearchCountry)
+        assertTrue(AppHost.runUntil(10) { found() > 0 })
+        search.text = "Méxicz"
+        assertTrue(AppHost.runUntil(10) { found() == 0 })
+        search.text = "Méx"
+        assertTrue(AppHost.runUntil(10) { texts(countries).contains("México") })
+        countries.dismiss()
         pick(a, form, R.id.etPurchaserCountry, DialogDropDownCountryFragment::class.java, "México")
         pick(a, form, R.id.etPurchaserState, DialogDropDownStateFragment::class.java, "Quintana Roo")
         v.findViewById<TextView>(R.id.etPurchaserFirstName).text = "Ana"
