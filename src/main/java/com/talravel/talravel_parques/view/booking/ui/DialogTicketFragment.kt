@@ -153,9 +153,8 @@ class DialogTicketFragment : BaseDialogFragment() {
             // uses un even when bu chose the header above.
             this@DialogTicketFragment.doAsync {
                 val prodMagic = parkUseCase.getBySivexCode(un)
-                // requireView() throws if the dialog's view is gone by the time the lookup
-                // returns.
                 uiThread {
+                    if (view == null) return@uiThread
                     prodMagic?.apply {
                         // Include and recommendation sections keep their default visibility unless
                         // the product has non-empty text for them.
