@@ -391,8 +391,8 @@ class VisitorDataFragment : BaseFragment() {
                     val data = _viewModel.findPhoneCodeByCountry(
                         country.iSO ?: ""
                     )
-                    // requireView() throws if the view was destroyed before the lookup returned.
                     uiThread {
+                        if (view == null) return@uiThread
                         if (data == null) {
                             requireView().tvPurchaserLada.text = "(+000)"
 
@@ -412,6 +412,7 @@ class VisitorDataFragment : BaseFragment() {
                         country.iSO ?: ""
                     )
                     uiThread {
+                        if (view == null) return@uiThread
                         if (data == null) {
                             requireView().tvVisitorLada.text = "(+000)"
                         } else {
