@@ -14,6 +14,7 @@ import com.google.firebase.database.DatabaseError
 import com.google.firebase.database.FirebaseDatabase
 import com.google.firebase.database.ValueEventListener
 import com.talravel.stub.StubServer
+import com.talravel.talravel_parques.domain.Booking
 import com.talravel.talravel_parques.view.booking.ui.PaymentFragment
 import com.talravel.talravel_parques.view.booking.vm.PaymentViewModel
 import com.talravel.talravel_parques.view.booking.ui.VisitorDataFragment
@@ -320,5 +321,7 @@ class CartBookingTest {
         val lines = cartDetails(a)[0].productsCar!!.filterNotNull()
         assertEquals(listOf(101, 201), lines.mapNotNull { it.productId }.sorted())
         assertEquals(listOf("101", "201"), lines.map { it.productApiRequest!!.activitiesRateKey!!.split(":")[1] }.sorted())
+        // The booking of this line sends both parks' activities.
+        assertEquals(2, Booking(serviceData = cartDetails(a)[0]).toRequest().getAsJsonObject("services").getAsJsonArray("activities").size())
     }
 }
