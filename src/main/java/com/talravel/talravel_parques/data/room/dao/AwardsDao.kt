@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.room.Dao
 import androidx.room.Delete
 import androidx.room.Insert
+import androidx.room.OnConflictStrategy
 import androidx.room.Query
 import androidx.room.Transaction
 import com.talravel.talravel_parques.data.repository.FirebaseReference
@@ -61,7 +62,7 @@ AwardsDao : InsertDao<Awards> {
         item.langs?.forEach { removeLang(it.uid, it.lang ?: "") }
     }
 
-    @Insert(entity = Awards::class)
+    @Insert(entity = Awards::class, onConflict = OnConflictStrategy.REPLACE)
     fun insert(item: Awards)
 
     @Insert(entity = GenericLang::class)

@@ -30,7 +30,7 @@ public final class AwardsDao_Impl implements AwardsDao {
 
   private final SharedSQLiteStatement __preparedStmtOfUpdateLang;
 
-  private final EntityInsertionAdapter<Awards> __insertionAdapterOfAwards_abort;
+  private final EntityInsertionAdapter<Awards> __insertionAdapterOfAwards;
 
   private final EntityInsertionAdapter<GenericLang> __insertionAdapterOfGenericLang_abort;
 
@@ -63,10 +63,10 @@ public final class AwardsDao_Impl implements AwardsDao {
         return "UPDATE GenericLang SET generic_name = ? WHERE generic_id = ? AND generic_lang = ? AND generic_ref = ?";
       }
     };
-    this.__insertionAdapterOfAwards_abort = new EntityInsertionAdapter<Awards>(__db) {
+    this.__insertionAdapterOfAwards = new EntityInsertionAdapter<Awards>(__db) {
       @Override
       public String createQuery() {
-        return "INSERT OR ABORT INTO `Awards` (`uid`,`park`,`order`,`enabled`,`icon`,`id`,`generic_id`,`generic_lang`,`generic_name`,`generic_ref`) VALUES (?,?,?,?,?,?,?,?,?,?)";
+        return "INSERT OR REPLACE INTO `Awards` (`uid`,`park`,`order`,`enabled`,`icon`,`id`,`generic_id`,`generic_lang`,`generic_name`,`generic_ref`) VALUES (?,?,?,?,?,?,?,?,?,?)";
       }
 
       @Override
@@ -306,7 +306,7 @@ public final class AwardsDao_Impl implements AwardsDao {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __insertionAdapterOfAwards_abort.insert(item);
+      __insertionAdapterOfAwards.insert(item);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
