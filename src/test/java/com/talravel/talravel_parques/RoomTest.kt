@@ -61,6 +61,10 @@ class RoomTest {
         assertEquals("AESEN", act?.categoryActivity?.key_category)
         assertEquals(listOf("pr1"), db.precioDao().getAll().now()?.map { it.uid }?.distinct())
         assertEquals("Español", db.langDao().getAllLang().now()?.single()?.lang_name)
+        // The visitors picked after the calendar reach the stored quote the add-ons read.
+        db.parkQuotesDao().insert(AvailList(channel = 0, adults = 1, childrens = 1))
+        db.parkQuotesDao().updateById(2, 0, 1)
+        assertEquals(listOf(2, 0, 1), db.parkQuotesDao().allByPark().now()?.single()?.run { listOf(adults, childrens, infants) })
     }
 
     @Test
