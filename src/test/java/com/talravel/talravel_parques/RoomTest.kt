@@ -4,6 +4,7 @@ import androidx.arch.core.executor.ArchTaskExecutor
 import androidx.arch.core.executor.TaskExecutor
 import androidx.lifecycle.LiveData
 import androidx.room.Room
+import com.talravel.talravel_parques.data.repository.FirebaseReference
 import com.talravel.talravel_parques.data.room.TalravelRoomDatabase
 import com.talravel.talravel_parques.domain.*
 import org.junit.After
@@ -65,6 +66,12 @@ class RoomTest {
         db.parkQuotesDao().insert(AvailList(channel = 0, adults = 1, childrens = 1))
         db.parkQuotesDao().updateById(2, 0, 1)
         assertEquals(listOf(2, 0, 1), db.parkQuotesDao().allByPark().now()?.single()?.run { listOf(adults, childrens, infants) })
+        // An award synced again (a later start) replaces the stored one.
+        val award = Awards(uid = "aw1", key_park = "xcaret", a_status = 1, icon = "old",
+            langs = listOf(GenericLang(uid = "aw1", lang = "es", name = "Premio", ref = FirebaseReference.AWARDS_CHILD)))
+        db.awardDao().insertAll(listOf(award))
+        db.awardDao().insertAll(listOf(award.copy(icon = "new")))
+        assertEquals("new", db.awardDao().getAllByPark("xcaret", "es").now()?.single()?.icon)
     }
 
     @Test
