@@ -7,6 +7,7 @@ import com.talravel.talravel_parques.data.usecase.ActivityUseCase
 import com.talravel.talravel_parques.data.usecase.DefaultLangLabelUseCase
 import com.talravel.talravel_parques.data.usecase.LocalLangLabelUseCase
 import com.talravel.talravel_parques.data.usecase.ParkUseCase
+import com.talravel.talravel_parques.data.usecase.ProductsUseCase
 import com.talravel.talravel_parques.data.usecase.SplashUseCase
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -58,6 +59,9 @@ class SplashSyncTest {
                 assertTrue(ActivityUseCase().getAllByPark(park.uid).await()!!.any { it.uid == "xc-river" })
                 assertEquals("Regresar", io { LocalLangLabelUseCase().getLocalLangByLabelList("es", listOf("btn_back")) }.single().name)
                 assertEquals("Back", io { DefaultLangLabelUseCase().getDefaultLangByLabelList("en", listOf("btn_back")) }!!.single().name)
+                // The ferries home's price table: the asked currency and park only.
+                val prices = ProductsUseCase().getProductPricePromotionParkTwo("USD", "XC").await()!!
+                assertTrue(prices.isNotEmpty() && prices.all { it.code_park == "XC" && it.productPrice?.key_currency == "USD" })
             }
             AppHost.runUntil(90) { runCatching(stored).isSuccess }
             stored()
