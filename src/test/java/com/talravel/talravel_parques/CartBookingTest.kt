@@ -13,6 +13,8 @@ import com.google.firebase.database.DataSnapshot
 import com.google.firebase.database.DatabaseError
 import com.google.firebase.database.FirebaseDatabase
 import com.google.firebase.database.ValueEventListener
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
 import com.talravel.stub.StubServer
 import com.talravel.talravel_parques.domain.Booking
 import com.talravel.talravel_parques.view.booking.ui.PaymentFragment
@@ -25,6 +27,7 @@ import com.talravel.talravel_parques.view.menu.ui.DialogDropDownTitleFragment
 import com.talravel.talravel_parques.view.promotions.ui.DialogGeneralFragment
 import com.talravel.talravel_parques.view.store.ui.DialogAddOnFragment
 import com.talravel.talravel_parques.view.store.ui.DialogAssistanceInfoFragment
+import com.talravel.talravel_parques.view.store.ui.DialogAvailHoldFragment
 import com.talravel.talravel_parques.view.store.ui.DialogCalendarFragment
 import com.talravel.talravel_parques.view.store.ui.DialogPickupMapFragment
 import com.talravel.talravel_parques.view.store.ui.DialogVisitorsFragment
@@ -38,6 +41,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
+import java.net.HttpURLConnection
+import java.net.URL
 import java.time.LocalDate
 
 /** Jobs 44, 46-52: the store cart, its booking dialogs (date, visitors, add-ons, pickup), assistance and the visitor data form. */
@@ -128,6 +133,32 @@ class CartBookingTest {
         assertEquals("0", pickers[2].findViewById<TextView>(R.id.tvlblNumber).text.toString()) // as the dialog counts and books infants
         click(visitors, R.id.btnNext)
         shown(a, DialogAddOnFragment::class.java)
+    }
+
+    /** Calls the stand-in server's hold [step] for [rateKey], as another buyer's app would. */
+    private fun hold(step: String, rateKey: String): JsonObject {
+        val c = URL("http://127.0.0.1:" + Integer.getInteger("stub.server.port", StubServer.DEFAULT_PORT) + "/activities/hold/" + step)
+            .openConnection() as HttpURLConnection
+        c.requestMethod = "POST"
+        c.doOutput = true
+        c.outputStream.use { it.write("""{"Activity":{"RateKey":"$rateKey"}}""".toByteArray()) }
+        return JsonParser.parseString(c.inputStream.reader().readText()).asJsonObject
+    }
+
+    @Test
+    fun aDayWithOnePlaceLeftCanBePickedAndItsHoldDialogShowsOnce() { // jobs 46, 47
+        val a = start()
+        // Other buyers hold today's places of product 101 one by one until a single one is left.
+        val holds = generateSequence { hold("reserve", "A:101:${LocalDate.now()}:1:0:0:USD:") }
+            .takeWhile { it["Status"].asString == "Reserved" }.map { it["RateKey"].asString }.toMutableList()
+        hold("cancel", holds.removeAt(holds.size - 1))
+        try {
+            val visitors = pickToday(a) // closed for the quoted 1 adult and 1 child, but a place is left
+            assertEquals(1, fragments(a).count { it is DialogAvailHoldFragment })
+            assertTrue(!visitors.requireView().findViewById<View>(R.id.btnNext).isEnabled)
+        } finally {
+            holds.forEach { hold("cancel", it) }
+        }
     }
 
     /** The store without the calendar, then its visitor form. */
