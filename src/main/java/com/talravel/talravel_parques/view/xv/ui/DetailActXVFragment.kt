@@ -283,8 +283,8 @@ class DetailActXVFragment : BaseFragment() {
                 listString.add(warnings ?: "")
                 listString.add(restrictions)
                 // The adapter keeps a reference to listString, so refilling the list and notifying
-                // updates the pages. Rebuilding it would attach the tabs again.
-                if (::singleAdapter.isInitialized) {
+                // updates this view's pages. Rebuilding it would attach the tabs again.
+                if (::singleAdapter.isInitialized && container.adapter === singleAdapter) {
                     singleAdapter.notifyDataSetChanged()
                 } else {
                     singleAdapter = SingleTextAdapter(context, listString, titles)
