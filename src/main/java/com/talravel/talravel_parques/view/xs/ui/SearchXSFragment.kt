@@ -82,8 +82,7 @@ class SearchXSFragment : BaseFragment() {
             }
         }
         setListeners()
-        // Fires once per txtQuery emission, including the repeated emission from postValue, and
-        // each time rebuilds the results observer.
+        // Fires once per txtQuery emission, and each time rebuilds the results observer.
         viewModel.txtQuery.observe(this) {
             setObservables()
         }
@@ -128,9 +127,6 @@ class SearchXSFragment : BaseFragment() {
                 // Wraps the text in "%" on both sides so it can be used as a contains-match
                 // pattern; "spa" becomes "%spa%".
                 viewModel.txtQuery.value = "%" + text + "%"
-                // Posting the same value after setting it queues a second emission on the main
-                // thread, so txtQuery observers run again.
-                viewModel.txtQuery.postValue("%" + text + "%")
                 return false
             }
 
@@ -140,7 +136,6 @@ class SearchXSFragment : BaseFragment() {
                 // submit, so clearing the box resets the query without a keystroke search.
                 if (newText.isEmpty()) {
                     viewModel.txtQuery.value = newText
-                    viewModel.txtQuery.postValue(newText)
                 }
                 return false
             }
