@@ -1,5 +1,6 @@
 package com.talravel.talravel_parques
 
+import android.net.ConnectivityManager
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CompoundButton
@@ -39,6 +40,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 import java.net.HttpURLConnection
@@ -231,6 +233,20 @@ class CartBookingTest {
         assertTrue(listOf(R.id.tvSubtotal, R.id.btnPay).all { id -> AppHost.inWindow(a) { cart.requireView().findViewById(id) } })
         assertTrue(AppHost.tap(views(cart.requireView()).first { it.id == R.id.roundRectViewDelete }))
         assertTrue(AppHost.runUntil(10) { cartDetails(a).none { it.status == 1 } })
+    }
+
+    @Test
+    fun aRequoteWithoutNetworkOffersTheRetry() { // job 44
+        val a = start()
+        click(addOns(a, 101, 0), R.id.btnNext)
+        val first = shown(a, ProductConfigFragment::class.java)
+        assertTrue(AppHost.runUntil(30) { cartDetails(a).size == 1 })
+        shadowOf(a.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null) // the phone goes offline
+        a.navigate(R.id.homeStoreFragment)
+        a.navigate(R.id.nav_graph_store, bundleOf("SHOW_CALENDAR" to false)) // the cart again requotes its line
+        assertTrue(AppHost.runUntil(30) { fragments(a).any { it is ProductConfigFragment && it !== first && it._viewModel.finishRequote.value == false } })
+        val cart = shown(a, ProductConfigFragment::class.java)
+        assertTrue(AppHost.runUntil(5) { cart.requireView().findViewById<View>(R.id.tvReintent).isShown })
     }
 
     /** Taps [field] of the form, then the row [row] of the picker it opens. */
