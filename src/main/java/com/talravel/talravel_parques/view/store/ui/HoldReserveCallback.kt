@@ -21,6 +21,6 @@ internal class HoldReserveCallback(
         // productsCar is skipped.
         listDetail[indexOne].productsCar?.get(indexTwo)?.apply { holdReserveResponse = holdReserve }
         // Adapters must be notified on the UI thread, since this callback may arrive off it.
-        fragment.requireActivity().runOnUiThread(HoldCancelUiUpdate(fragment, indexOne, listDetail, indexTwo, result))
+        fragment.activity?.runOnUiThread(HoldCancelUiUpdate(fragment, indexOne, listDetail, indexTwo, result))
     }
 }
