@@ -191,7 +191,7 @@ public class MainActivity extends AppCompatActivity {
         fabMap.setOnClickListener(v -> navigate(R.id.GMapFragment));
         btnPaySuccess.setOnClickListener(v -> {
             layoutPay.setVisibility(View.GONE);
-            new CleanBookingListener6(this).invoke();
+            new CleanBookingListener(this).invoke();
             Bundle args = new Bundle();
             args.putString("HOMECODE", "hm");
             args.putBoolean("NAVPAYMENT", true);
@@ -217,7 +217,7 @@ public class MainActivity extends AppCompatActivity {
     // region navigation
     /** Leaving the payment drops the booking under way. */
     public void popBackStack() {
-        new CleanBookingListener7(this).invoke();
+        new CleanBookingListener(this).invoke();
         onBackPressed();
     }
 

@@ -3,6 +3,6 @@ package com.talravel.talravel_parques.view.general.ui
 /**
  * No-argument callback that clears the booking on mainActivity.
  */
-class CleanBookingListener6(private val mainActivity: MainActivity) : () -> Unit {
+class CleanBookingListener(private val mainActivity: MainActivity) : () -> Unit {
     override fun invoke() = mainActivity.cleanBooking()
 }

@@ -1,8 +1,0 @@
-package com.talravel.talravel_parques.view.general.ui
-
-/**
- * No-argument callback that clears the booking on mainActivity.
- */
-class CleanBookingListener7(private val mainActivity: MainActivity) : () -> Unit {
-    override fun invoke() = mainActivity.cleanBooking()
-}
