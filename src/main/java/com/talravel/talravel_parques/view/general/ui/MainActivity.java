@@ -266,17 +266,17 @@ public class MainActivity extends AppCompatActivity {
         ParkUseCase parkUseCase = new ParkUseCase();
         Function1<AnkoAsyncContext<MainActivity>, Unit> task;
         switch (codeNavigation.toLowerCase(Locale.ROOT)) {
-            case "xh": task = new NavigationPromotionTaskA(code, this, parkUseCase, codeNavigation); break;
-            case "xp": task = new NavigationPromotionTaskB(code, this, parkUseCase, codeNavigation); break;
-            case "xf": task = new NavigationPromotionTaskC(code, this, parkUseCase, codeNavigation); break;
-            case "xs": task = new NavigationPromotionTaskD(code, this, parkUseCase, codeNavigation); break;
-            case "xo": task = new NavigationPromotionTaskE(code, this, parkUseCase, codeNavigation); break;
-            case "xv": task = new NavigationParkPromotionTaskSecond(code, this, parkUseCase, codeNavigation); break;
-            case "xn": task = new NavigationParkPromotionTaskThird(code, this, parkUseCase, codeNavigation); break;
-            case "xi": task = new NavigationParkPromotionTaskFourth(code, this, parkUseCase, codeNavigation); break;
+            case "xh": task = new XhPromotionBackgroundTask(code, this, parkUseCase, codeNavigation); break;
+            case "xp": task = new XpPromotionBackgroundTask(code, this, parkUseCase, codeNavigation); break;
+            case "xf": task = new XfPromotionBackgroundTask(code, this, parkUseCase, codeNavigation); break;
+            case "xs": task = new XsPromotionBackgroundTask(code, this, parkUseCase, codeNavigation); break;
+            case "xo": task = new XoPromotionBackgroundTask(code, this, parkUseCase, codeNavigation); break;
+            case "xv": task = new XvPromotionBackgroundTask(code, this, parkUseCase, codeNavigation); break;
+            case "xn": task = new XnPromotionBackgroundTask(code, this, parkUseCase, codeNavigation); break;
+            case "xi": task = new XiPromotionBackgroundTask(code, this, parkUseCase, codeNavigation); break;
             case "xa": task = new XaPromotionBackgroundTask(code, this, parkUseCase, codeNavigation); break;
             case "fe": task = new FePromotionBackgroundTask(code, this, parkUseCase, codeNavigation); break;
-            case "hxm": task = new NavigationParkPromotionTaskFirst(code, this, parkUseCase, codeNavigation); break;
+            case "hxm": task = new HxmPromotionBackgroundTask(code, this, parkUseCase, codeNavigation); break;
             case "xc": task = new ParkPromotionBackgroundTask(code, this, parkUseCase, codeNavigation); break;
             default: return;
         }

@@ -6,7 +6,7 @@ import com.talravel.talravel_parques.R
  * Requires code to hold at least two entries. Index 1 goes in the second goPromotion argument,
  * index 0 in the third.
  */
-internal class NavigationParkPromotionUiSecondMulti(private val mainActivity: MainActivity, private val codeNavigation: String, private val code: List<String>) : Function1<MainActivity, Unit> {
+internal class XvPromotionNavigateWithCode(private val mainActivity: MainActivity, private val codeNavigation: String, private val code: List<String>) : Function1<MainActivity, Unit> {
     override fun invoke(it: MainActivity) {
         mainActivity.updateThemeBottomNavigation(codeNavigation.toLowerCase())
         // Navigation happens first so the promotion opens on top of the new destination.

@@ -5,26 +5,22 @@ import com.talravel.talravel_parques.R
 import com.talravel.talravel_parques.view.config.Utils
 
 /***
- * Busqueda por codigo y navegacion hacia la promocion indicada en el codigo
+ * Busqueda simple por codigo solo utiliza diseño y navegacion definida
  * Vibra antes de navegar
  * ***/
-class NavigationPromotionUiDMulti(private val activity: MainActivity, private val codeNavigation: String, private val code:List<String>) : (MainActivity) -> Unit {
+class XsPromotionNavigate(private val activity: MainActivity, private val codeNavigation: String) : (MainActivity) -> Unit {
 
     /**
-     * UI-thread step. It requires at least two entries in code, ensured by
-     * NavigationPromotionTaskD before posting.
+     * Single-entry variant: theme, vibrate, then navigate. No bundle and no promotion are passed.
      */
     override fun invoke(it: MainActivity) {
         /** ** * ** * ** * ** * ** * ** * ** * ** * ** * ** * ** * ** * ** * ** * ** * ** * ** * ** *
          *  BLOQUE DE NAVEGACION Y ASIGNACION DE DISEÑO
          * ** * ** * ** * ** * ** * ** * ** * ** * ** * ** * ** * ** * ** * ** * ** * ** * ** * ** * */
         activity.updateThemeBottomNavigation(codeNavigation.toLowerCase())
-        // The vibration uses the application context rather than the activity, and fires before
-        // navigation starts.
+        // This uses the application context, not activity, and runs before navigation.
         Utils.vibrate(TalravelApp.context)
         activity.navigate(R.id.action_homeGeneralFragment_to_nav_graph_xs)
-        // Called after navigate, with code[1] passed before code[0].
-        activity.goPromotion("",code[1],code[0])
         /** ** * ** * ** * ** * ** * ** * ** * ** * ** * ** * ** * ** * ** * ** * ** * ** * ** * ** * */
     }
 }

@@ -8,15 +8,15 @@ import org.jetbrains.anko.uiThread
  * Sets currentPark off the main thread from the lowercased code. More than one code entry sends
  * the promotion variant to the UI thread.
  */
-internal class NavigationParkPromotionTaskFourth(private val code: List<String>, private val mainActivity: MainActivity, private val parkUseCase: ParkUseCase, private val codeNavigation: String) : Function1<AnkoAsyncContext<MainActivity>, Unit> {
+internal class XiPromotionBackgroundTask(private val code: List<String>, private val mainActivity: MainActivity, private val parkUseCase: ParkUseCase, private val codeNavigation: String) : Function1<AnkoAsyncContext<MainActivity>, Unit> {
     override fun invoke(context: AnkoAsyncContext<MainActivity>) {
         if (code.size > 1) {
             // Assignment precedes posting, so the UI step sees the park.
             mainActivity.currentPark = parkUseCase.getByCodSimple(codeNavigation.toLowerCase())
-            context.uiThread(NavigationParkPromotionUiFourthMulti(mainActivity, codeNavigation, code))
+            context.uiThread(XiPromotionNavigateWithCode(mainActivity, codeNavigation, code))
         } else {
             mainActivity.currentPark = parkUseCase.getByCodSimple(codeNavigation.toLowerCase())
-            context.uiThread(NavigationParkPromotionUiFourthSingle(mainActivity, codeNavigation))
+            context.uiThread(XiPromotionNavigate(mainActivity, codeNavigation))
         }
     }
 }

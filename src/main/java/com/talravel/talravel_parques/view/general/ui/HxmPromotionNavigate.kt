@@ -5,7 +5,7 @@ import com.talravel.talravel_parques.R
 /**
  * Single-code case: theme and navigate only, with no promotion.
  */
-internal class NavigationParkPromotionUiFirstSingle(private val mainActivity: MainActivity, private val codeNavigation: String) : Function1<MainActivity, Unit> {
+internal class HxmPromotionNavigate(private val mainActivity: MainActivity, private val codeNavigation: String) : Function1<MainActivity, Unit> {
     override fun invoke(it: MainActivity) {
         mainActivity.updateThemeBottomNavigation(codeNavigation.toLowerCase())
         mainActivity.navigate(R.id.action_homeGeneralFragment_to_homeHXMFragment)

@@ -3,13 +3,13 @@ package com.talravel.talravel_parques.view.general.ui
 import com.talravel.talravel_parques.R
 
 /***
- * Busqueda por codigo y navegacion hacia la promocion indicada en el codigo
+ * Busqueda simple por codigo solo utiliza diseño y navegacion definida
  * ***/
-class NavigationPromotionUiEMulti(private val activity: MainActivity, private val codeNavigation: String, private val code:List<String>) : (MainActivity) -> Unit {
+class XoPromotionNavigate(private val activity: MainActivity, private val codeNavigation: String) : (MainActivity) -> Unit {
 
     /**
-     * UI-thread step. code must hold at least two entries, which NavigationPromotionTaskE
-     * guarantees.
+     * Single-entry variant. It updates the theme, then navigates without arguments and without a
+     * promotion.
      */
     override fun invoke(it: MainActivity) {
         /** ** * ** * ** * ** * ** * ** * ** * ** * ** * ** * ** * ** * ** * ** * ** * ** * ** * ** *
@@ -17,9 +17,6 @@ class NavigationPromotionUiEMulti(private val activity: MainActivity, private va
          * ** * ** * ** * ** * ** * ** * ** * ** * ** * ** * ** * ** * ** * ** * ** * ** * ** * ** * */
         activity.updateThemeBottomNavigation(codeNavigation.toLowerCase())
         activity.navigate(R.id.action_homeGeneralFragment_to_nav_graph_xo)
-        // Runs after navigate so the promotion targets the new graph. code[1] is passed before
-        // code[0].
-        activity.goPromotion("",code[1],code[0])
         /** ** * ** * ** * ** * ** * ** * ** * ** * ** * ** * ** * ** * ** * ** * ** * ** * ** * ** * */
     }
 }

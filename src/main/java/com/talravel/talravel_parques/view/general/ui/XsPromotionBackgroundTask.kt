@@ -7,7 +7,7 @@ import org.jetbrains.anko.uiThread
 /***
  * Guarda el parque por codigo en segundo plano y navega en el hilo de UI
  * ***/
-class NavigationPromotionTaskD(private val code:List<String>,private val activity: MainActivity,private val parkUseCase: ParkUseCase,private val codeNavigation:String) :
+class XsPromotionBackgroundTask(private val code:List<String>,private val activity: MainActivity,private val parkUseCase: ParkUseCase,private val codeNavigation:String) :
     (AnkoAsyncContext<MainActivity>) -> Unit {
 
     /**
@@ -20,10 +20,10 @@ class NavigationPromotionTaskD(private val code:List<String>,private val activit
         if(code.size>1) {/** BUSQUEDA PARQUE POR CODIGO **/
             // Lowercasing makes the lookup case-insensitive for the caller's code.
             activity.setCurrentPark(parkUseCase.getByCodSimple(codeNavigation.toLowerCase()))
-            doAsync.uiThread(NavigationPromotionUiDMulti(activity, codeNavigation, code))
+            doAsync.uiThread(XsPromotionNavigateWithCode(activity, codeNavigation, code))
         }else{/** BUSQUEDA PARQUE POR CODIGO **/
             activity.setCurrentPark(parkUseCase.getByCodSimple(codeNavigation.toLowerCase()))
-            doAsync.uiThread(NavigationPromotionUiDSingle(activity, codeNavigation))
+            doAsync.uiThread(XsPromotionNavigate(activity, codeNavigation))
         }
     }
 }

@@ -7,7 +7,7 @@ import org.jetbrains.anko.uiThread
 /***
  * Guarda el parque por codigo en segundo plano y navega en el hilo de UI
  * ***/
-class NavigationPromotionTaskC(private val code:List<String>,private val activity: MainActivity,private val parkUseCase: ParkUseCase,private val codeNavigation:String) :
+class XfPromotionBackgroundTask(private val code:List<String>,private val activity: MainActivity,private val parkUseCase: ParkUseCase,private val codeNavigation:String) :
     (AnkoAsyncContext<MainActivity>) -> Unit {
 
     /**
@@ -21,10 +21,10 @@ class NavigationPromotionTaskC(private val code:List<String>,private val activit
             // The lowercased code is used both here and in the UI step, keeping the park and the
             // theme in agreement.
             activity.setCurrentPark(parkUseCase.getByCodSimple(codeNavigation.toLowerCase()))
-            doAsync.uiThread(NavigationPromotionUiCMulti(activity, codeNavigation, code))
+            doAsync.uiThread(XfPromotionNavigateWithCode(activity, codeNavigation, code))
         }else{/** BUSQUEDA PARQUE POR CODIGO **/
             activity.setCurrentPark(parkUseCase.getByCodSimple(codeNavigation.toLowerCase()))
-            doAsync.uiThread(NavigationPromotionUiCSingle(activity, codeNavigation))
+            doAsync.uiThread(XfPromotionNavigate(activity, codeNavigation))
         }
     }
 }

@@ -7,7 +7,7 @@ import org.jetbrains.anko.uiThread
 /***
  * Guarda el parque por codigo en segundo plano y navega en el hilo de UI
  * ***/
-class NavigationPromotionTaskA(private val code:List<String>,private val activity: MainActivity,private val parkUseCase: ParkUseCase,private val codeNavigation:String) :
+class XhPromotionBackgroundTask(private val code:List<String>,private val activity: MainActivity,private val parkUseCase: ParkUseCase,private val codeNavigation:String) :
     (AnkoAsyncContext<MainActivity>) -> Unit {
 
     /**
@@ -23,7 +23,7 @@ class NavigationPromotionTaskA(private val code:List<String>,private val activit
             doAsync.uiThread(XhPromotionNavigateWithCode(activity, codeNavigation, code))
         }else{/** BUSQUEDA PARQUE POR CODIGO **/
             activity.setCurrentPark(parkUseCase.getByCodSimple(codeNavigation.toLowerCase()))
-            doAsync.uiThread(NavigationPromotionUiASingle(activity, codeNavigation))
+            doAsync.uiThread(XhPromotionNavigate(activity, codeNavigation))
         }
 
     }

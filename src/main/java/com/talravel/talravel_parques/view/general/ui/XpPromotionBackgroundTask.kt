@@ -7,7 +7,7 @@ import org.jetbrains.anko.uiThread
 /***
  * Guarda el parque por codigo en segundo plano y navega en el hilo de UI
  * ***/
-class NavigationPromotionTaskB(private val code:List<String>,private val activity: MainActivity,private val parkUseCase: ParkUseCase,private val codeNavigation:String) :
+class XpPromotionBackgroundTask(private val code:List<String>,private val activity: MainActivity,private val parkUseCase: ParkUseCase,private val codeNavigation:String) :
     (AnkoAsyncContext<MainActivity>) -> Unit {
 
     /**
@@ -15,16 +15,16 @@ class NavigationPromotionTaskB(private val code:List<String>,private val activit
      * navigation is posted only afterwards.
      */
     override fun invoke(doAsync: AnkoAsyncContext<MainActivity>) {
-        // The Multi path needs at least two entries, because NavigationPromotionUiBMulti reads
+        // The Multi path needs at least two entries, because XpPromotionNavigateWithCode reads
         // code[1]. An empty list falls into the single path.
         if(code.size>1) {/** BUSQUEDA PARQUE POR CODIGO **/
             // codeNavigation is lowercased before lookup, so a mixed-case code still matches the
             // stored park.
             activity.setCurrentPark(parkUseCase.getByCodSimple(codeNavigation.toLowerCase()))
-            doAsync.uiThread(NavigationPromotionUiBMulti(activity, codeNavigation, code))
+            doAsync.uiThread(XpPromotionNavigateWithCode(activity, codeNavigation, code))
         }else{/** BUSQUEDA PARQUE POR CODIGO **/
             activity.setCurrentPark(parkUseCase.getByCodSimple(codeNavigation.toLowerCase()))
-            doAsync.uiThread(NavigationPromotionUiBSingle(activity, codeNavigation))
+            doAsync.uiThread(XpPromotionNavigate(activity, codeNavigation))
         }
     }
 }

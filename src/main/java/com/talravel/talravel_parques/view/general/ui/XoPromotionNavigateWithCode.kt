@@ -1,25 +1,25 @@
 package com.talravel.talravel_parques.view.general.ui
 
-import androidx.core.os.bundleOf
 import com.talravel.talravel_parques.R
 
 /***
- * Busqueda simple por codigo solo utiliza diseño y navegacion definida
- * BundleOf(codigo)
+ * Busqueda por codigo y navegacion hacia la promocion indicada en el codigo
  * ***/
-class NavigationPromotionUiCSingle(private val activity: MainActivity,private val codeNavigation:String) : (MainActivity) -> Unit {
+class XoPromotionNavigateWithCode(private val activity: MainActivity, private val codeNavigation: String, private val code:List<String>) : (MainActivity) -> Unit {
 
     /**
-     * Single-entry variant. It themes and navigates with the park code but opens no promotion.
+     * UI-thread step. code must hold at least two entries, which XoPromotionBackgroundTask
+     * guarantees.
      */
     override fun invoke(it: MainActivity) {
         /** ** * ** * ** * ** * ** * ** * ** * ** * ** * ** * ** * ** * ** * ** * ** * ** * ** * ** *
          *  BLOQUE DE NAVEGACION Y ASIGNACION DE DISEÑO
          * ** * ** * ** * ** * ** * ** * ** * ** * ** * ** * ** * ** * ** * ** * ** * ** * ** * ** * */
         activity.updateThemeBottomNavigation(codeNavigation.toLowerCase())
-        // The lowercased code matches what NavigationPromotionTaskC passed to getByCodSimple.
-        val bundle = bundleOf("ParkCode" to codeNavigation.toLowerCase())
-        activity.navigate(R.id.action_homeGeneralFragment_to_nav_graph_xp,bundle)
+        activity.navigate(R.id.action_homeGeneralFragment_to_nav_graph_xo)
+        // Runs after navigate so the promotion targets the new graph. code[1] is passed before
+        // code[0].
+        activity.goPromotion("",code[1],code[0])
         /** ** * ** * ** * ** * ** * ** * ** * ** * ** * ** * ** * ** * ** * ** * ** * ** * ** * ** * */
     }
 }

@@ -8,18 +8,18 @@ import org.jetbrains.anko.uiThread
  * Background lookup of the park by lowercased code, then the UI step. With more than one code
  * entry the promotion variant is chosen.
  */
-internal class NavigationParkPromotionTaskThird(private val code: List<String>, private val mainActivity: MainActivity, private val parkUseCase: ParkUseCase, private val codeNavigation: String) : Function1<AnkoAsyncContext<MainActivity>, Unit> {
+internal class XnPromotionBackgroundTask(private val code: List<String>, private val mainActivity: MainActivity, private val parkUseCase: ParkUseCase, private val codeNavigation: String) : Function1<AnkoAsyncContext<MainActivity>, Unit> {
     override fun invoke(context: AnkoAsyncContext<MainActivity>) {
         if (code.size > 1)
         {
             // Set before posting so the UI step reads the loaded park.
             mainActivity.currentPark = parkUseCase.getByCodSimple(codeNavigation.toLowerCase())
-            context.uiThread(NavigationParkPromotionUiThirdMulti(mainActivity, codeNavigation, code))
+            context.uiThread(XnPromotionNavigateWithCode(mainActivity, codeNavigation, code))
         }
         else
         {
             mainActivity.currentPark = parkUseCase.getByCodSimple(codeNavigation.toLowerCase())
-            context.uiThread(NavigationParkPromotionUiThirdSingle(mainActivity, codeNavigation))
+            context.uiThread(XnPromotionNavigate(mainActivity, codeNavigation))
         }
     }
 }

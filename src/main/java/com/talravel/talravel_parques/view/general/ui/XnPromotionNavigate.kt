@@ -5,7 +5,7 @@ import com.talravel.talravel_parques.R
 /**
  * Used when code has one entry or none: no promotion, only theme and navigation.
  */
-internal class NavigationParkPromotionUiThirdSingle(private val mainActivity: MainActivity, private val codeNavigation: String) : Function1<MainActivity, Unit> {
+internal class XnPromotionNavigate(private val mainActivity: MainActivity, private val codeNavigation: String) : Function1<MainActivity, Unit> {
     override fun invoke(it: MainActivity) {
         mainActivity.updateThemeBottomNavigation(codeNavigation.toLowerCase())
         mainActivity.navigate(R.id.action_homeGeneralFragment_to_homeXNFragment)
