@@ -260,7 +260,7 @@ class DialogCalendarFragment : BaseDialogBinding<GuestViewModel, FragmentDialogC
             // with a current month of 10 and three extra years the strip holds 3 + 12 + 12 + 12 =
             // 39 months.
             val initialMonth = if (it.year == currentYear) currentMonth.monthValue else 1
-            for (i in initialMonth..12) {
+            for (i in initialMonth..LIMIT_MONTHS) {
                 monthsArray.add(MonthBooking(it.year, i, months[i - 1]))
             }
         }
