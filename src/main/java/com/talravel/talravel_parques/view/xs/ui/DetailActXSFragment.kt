@@ -135,10 +135,10 @@ class DetailActXSFragment : BaseFragment() {
     private fun setListeners(){
             adapterMore.setOnListItemViewClickListener(object: GenericAdapter.OnListItemViewClickListener{
                 override fun onClick(view: View, position: Int) {
-                    val uid = (adapterMore.getItem(position) as Activity?)
-                    if(uid!=null)
+                    val item = (adapterMore.getItem(position) as Activity?)
+                    if(item!=null)
                         try {
-                            val bundle = bundleOf(KEY_ACT to uid.uid)
+                            val bundle = bundleOf(KEY_ACT to item.uid)
                             // These options are built but not passed to navigate, so the call uses
                             // the graph's default behavior.
                             val options = NavOptions.Builder()
