@@ -138,7 +138,7 @@ class VisitorDataFragment : BaseFragment() {
             phoneNumber = purchaserLada + purchaserPhone
         }
 
-        val user = User(
+        return User(
             name = requireView().etPurchaserFirstName.text.toString().trim(),
             lastName = requireView().etPurchaserLastName.text.toString().trim(),
             email = requireView().etPurchaserEmail.text.toString().trim(),
@@ -152,7 +152,6 @@ class VisitorDataFragment : BaseFragment() {
             zipCode = requireView().etPurchaserCP.text.toString().trim(),
             isAdult = requireView().swAdult.isChecked
         )
-        return user
     }
 
     private fun getDataVisitorForm(): Visitor {
@@ -165,7 +164,7 @@ class VisitorDataFragment : BaseFragment() {
             phoneNumber = visitorLada + visitorPhone
         }
 
-        val visitor = Visitor(
+        return Visitor(
             firstName = requireView().etVisitorFirstName.text.toString().trim(),
             lastName = requireView().etVisitorLastName.text.toString().trim(),
             email = requireView().etVisitorEmail.text.toString().trim(),
@@ -179,7 +178,6 @@ class VisitorDataFragment : BaseFragment() {
             country = _viewModel.visitorCountryLiveData.value,
             isAdult = requireView().swAdult.isChecked
         )
-        return visitor
     }
 
     private fun setListeners() {

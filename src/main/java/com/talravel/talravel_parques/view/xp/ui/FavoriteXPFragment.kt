@@ -174,8 +174,7 @@ class FavoriteXPFragment : BaseFragment(),
         _viewModel.allByParkAndFavorite.observe(this, Observer { activities ->
             /* De "Favoritos" no se obtienen las actividades en el mapa. */
             favoriteFinal.clear()
-            val notMapFav = activities
-            for (activitiesFavorite in notMapFav) {
+            for (activitiesFavorite in activities) {
                 // Favorites never come from the map, so the map flag is forced off for every
                 // activity before it is shown.
                 activitiesFavorite.act_map = false
