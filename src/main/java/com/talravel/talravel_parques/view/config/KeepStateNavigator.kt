@@ -371,7 +371,7 @@ class KeepStateNavigator (
 
         fragment?.let{ newFragment ->
             if (tag == FragmentTags.FAV_PARK.value && newFragment is FavoriteXPFragment) {
-                val favoriteFragment = newFragment as FavoriteXPFragment
+                val favoriteFragment = newFragment
                 val parentActivity = favoriteFragment._parentActivity
                 if (parentActivity != null) {
                     val park = parentActivity.currentPark

@@ -39,7 +39,7 @@ class MapImageView : AppCompatImageView, View.OnClickListener {
         // Navigation only happens when the view's own context is MainActivity itself; a wrapped
         // context such as a themed ContextWrapper makes the click do nothing.
         if (context is MainActivity) {
-            (context as MainActivity).navSearchToMapByActivities(actUID)
+            context.navSearchToMapByActivities(actUID)
         }
     }
 }

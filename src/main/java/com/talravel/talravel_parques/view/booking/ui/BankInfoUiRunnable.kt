@@ -21,7 +21,7 @@ class BankInfoUiRunnable(
 ) : Runnable {
 	override fun run() {
 		fragment._viewModel.bankInfo.value = response.data as PaymentBankInfoEntity?
-		(response.data as PaymentBankInfoEntity?)?.also {
+		response.data?.also {
 			// A null or blank card type falls back to "bg", which marks the bank as not found and
 			// selects the generic card background.
 			val cartTypCode = if (it.cartTypCode.isNullOrBlank())

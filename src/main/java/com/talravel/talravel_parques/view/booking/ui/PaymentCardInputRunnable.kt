@@ -7,7 +7,6 @@ import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.textfield.TextInputLayout
 import com.talravel.talravel_parques.R
-import com.talravel.talravel_parques.domain.BookingCreditCardInput
 import com.talravel.talravel_parques.domain.BookingCreditCardInputType
 
 /** RecyclerView configuration for card input */
@@ -25,7 +24,7 @@ class PaymentCardInputRunnable(
 
         // The row's item is looked up by position; a null item leaves the CVV setup and error text
         // unset.
-        val itemCardInputAdapter = fragment.inputCardAdapter.getItem(adapterPosition) as BookingCreditCardInput?
+        val itemCardInputAdapter = fragment.inputCardAdapter.getItem(adapterPosition)
 
         if (itemCardInputAdapter?.type == BookingCreditCardInputType.EXPIRY_DATE) {
             val cvvInput = fragment._viewModel.cvvInput
@@ -37,7 +36,7 @@ class PaymentCardInputRunnable(
 
         val inputText = holder?.itemView?.findViewById<EditText>(R.id.etCardInfo)
         inputText?.let {
-            val item = fragment.inputCardAdapter.getItem(adapterPosition) as BookingCreditCardInput?
+            val item = fragment.inputCardAdapter.getItem(adapterPosition)
             it.requestFocus()
             it.error = item?.message
 

@@ -1,6 +1,5 @@
 package com.talravel.talravel_parques.view.booking.ui
 
-import com.talravel.talravel_parques.data.entity.PaymentBankInfoEntity
 import com.talravel.talravel_parques.domain.BookingCreditCardInputType
 import com.talravel.talravel_parques.domain.PaymentCard
 
@@ -28,7 +27,7 @@ internal class PaymentCardRunnable(private val fragment: PaymentFragment) : Runn
 			// Throws if the cvv value is null; the last item wins, since this runs once per input.
 			paymentCard.cvv = fragment._viewModel.cvvContainer.value!!
 		}
-		paymentCard.objBank = fragment._viewModel.bankInfo.value as PaymentBankInfoEntity?
+		paymentCard.objBank = fragment._viewModel.bankInfo.value
 		if (fragment.msiAdapter.items.isNotEmpty()) {
 			val data =
 				fragment.msiAdapter.items

@@ -77,7 +77,7 @@ class YouTubePlayerActivity : YouTubeBaseActivity(), YouTubePlayer.OnInitialized
     }
 
     private val youTubePlayerProvider: YouTubePlayer.Provider
-        get() = (youTubeView as YouTubePlayer.Provider)
+        get() = youTubeView
 
     companion object {
         const val VIDEO_ID = "UBLjz5sEvH4"

@@ -129,7 +129,7 @@ class DialogLangFragment : BaseDialogFragment() {
                     if (viewModel.currentPosition.value != null && viewModel.currentPosition.value != -1)
                         if (viewModel.currentPosition.value == position) {
 
-                            val lang = languageAdapter.getItem(position) as Lang?
+                            val lang = languageAdapter.getItem(position)
 
                             var intent: Intent? = null
                             // Picking the language already in effect skips the restart, so the

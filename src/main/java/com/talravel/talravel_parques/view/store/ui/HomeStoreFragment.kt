@@ -19,7 +19,6 @@ import androidx.viewpager2.widget.ViewPager2
 import com.talravel.talravel_parques.R
 import com.talravel.talravel_parques.databinding.HomeStoreFragmentBinding
 import com.talravel.talravel_parques.domain.Activity
-import com.talravel.talravel_parques.domain.CartProduct
 import com.talravel.talravel_parques.domain.Park
 import com.talravel.talravel_parques.domain.Promotions
 import com.talravel.talravel_parques.view.base.BaseFragment
@@ -221,7 +220,7 @@ class HomeStoreFragment : BaseFragment() {
                 val cartProducts = listCartProduct.listCartProduct
                 // Reads only the first cart product. An empty cart list or null details hide the
                 // point.
-                if (((cartProducts.firstOrNull() as? CartProduct)?.details?.size ?: 0) > 0) {
+                if ((cartProducts.firstOrNull()?.details?.size ?: 0) > 0) {
                     requireView().findViewById<ImageView>(R.id.tvPoint).visibility = View.VISIBLE
                 } else {
                     requireView().findViewById<ImageView>(R.id.tvPoint).visibility =

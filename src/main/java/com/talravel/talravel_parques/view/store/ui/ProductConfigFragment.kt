@@ -156,7 +156,7 @@ class ProductConfigFragment : BaseFragment() {
             _parentActivity?._viewModel?.listCartProduct?.value?.let {
                 // Only the first entry of listCartProduct is used here and in the observer below.
                 // Every cart lookup on this screen assumes index 0 is the active cart.
-                _viewModel.listDetailsHoldReserve = (it.listCartProduct[0] as CartProduct).details
+                _viewModel.listDetailsHoldReserve = it.listCartProduct[0].details
                 holdCancel()
             }
         }
@@ -166,7 +166,7 @@ class ProductConfigFragment : BaseFragment() {
         // into every detail and product, then feeds the shared booking data.
         _parentActivity?._viewModel?.listCartProduct?.observe(viewLifecycleOwner) { listCartProduct ->
             if (null != listCartProduct) {
-                val call = listCartProduct.listCartProduct[0] as CartProduct
+                val call = listCartProduct.listCartProduct[0]
                 _viewModel.listCartProduct.value = listCartProduct
                 cartProductKey = call.uid
                 _viewModel.cartProductKey.value = cartProductKey
@@ -347,8 +347,8 @@ class ProductConfigFragment : BaseFragment() {
 
                     // evento de compra
                     R.id.roundRectViewPay -> {
-                        val namePromotion = (adapterShoppingV2.getItem(position) as Detail?)?.promotionName.orEmpty()
-                        val uid = (adapterShoppingV2.getItem(position) as Detail?)?.uid.orEmpty()
+                        val namePromotion = adapterShoppingV2.getItem(position)?.promotionName.orEmpty()
+                        val uid = adapterShoppingV2.getItem(position)?.uid.orEmpty()
                         // A single-item purchase sends only the tapped detail to booking data. The
                         // hold walk still covers every row in the adapter.
                         val listItem = listOf(adapterShoppingV2.getItem(position) as Detail)
@@ -759,7 +759,7 @@ class ProductConfigFragment : BaseFragment() {
             abort = true
         }
         if (!abort && adapterShoppingV2.items.isNotEmpty()) {
-            (adapterShoppingV2.getItem(position) as Detail?)?.expandable = true
+            adapterShoppingV2.getItem(position)?.expandable = true
             adapterShoppingV2.notifyItemChanged(position)
 
         }
@@ -784,11 +784,11 @@ class ProductConfigFragment : BaseFragment() {
             abort = true
         }
         if (!abort && adapterShoppingV2.items.isNotEmpty()) {
-            (adapterShoppingV2.getItem(position) as Detail?)?.expandable = true
+            adapterShoppingV2.getItem(position)?.expandable = true
             adapterShoppingV2.notifyItemChanged(position)
         }
         if (position != pos && adapterShoppingV2.items.size > position) {
-            (adapterShoppingV2.getItem(position) as Detail?)?.expandable = true
+            adapterShoppingV2.getItem(position)?.expandable = true
             adapterShoppingV2.notifyItemChanged(position)
         }
     }

@@ -301,9 +301,8 @@ class GuestViewModel: ViewModel() {
             if (packageAvail != null && packageAvail.success == true) {
                 /*photoPass*/
                 if (productPhotoPass && packageAvail.result.isNotEmpty()) {
-                    // The first package result is cast to PackageAvail; an empty result list
-                    // attaches no photopass, and a result of another type throws here.
-                    val photoPass = packageAvail.result[0] as PackageAvail
+                    // An empty result list attaches no photopass.
+                    val photoPass = packageAvail.result[0]
                     productsPhotopassEntity.itineraryId = photoPass.itineraryId
                     productsPhotopassEntity.optionId = photoPass.componentsRateKey
                     productsPhotopassEntity.packageId = photoPass.packagesId
@@ -486,7 +485,7 @@ class GuestViewModel: ViewModel() {
             if (packageAvail != null && packageAvail.success == true) {
                 /*photoPass*/
                 if (productPhotoPass && packageAvail.result.isNotEmpty()) {
-                    val photoPass = packageAvail.result[0] as PackageAvail
+                    val photoPass = packageAvail.result[0]
                     productsPhotopassEntity.itineraryId = photoPass.itineraryId
                     productsPhotopassEntity.optionId = photoPass.componentsRateKey
                     productsPhotopassEntity.packageId = photoPass.packagesId

@@ -1,6 +1,5 @@
 package com.talravel.talravel_parques.view.store.vm
 
-import com.talravel.talravel_parques.domain.DailyActivityRates
 import com.talravel.talravel_parques.domain.Detail
 import com.talravel.talravel_parques.domain.ProductsCar
 import com.talravel.talravel_parques.domain.ResponseGetAvailList
@@ -19,7 +18,7 @@ class PackageAvailListHandler(private val res: ResponseGetAvailList, private val
     override fun invoke(it: ProductConfigViewModel) {
         if (res.result.isNotEmpty()) {
             // A null rate key is sent as an empty string instead of being skipped.
-            viewModel.availRateKey.rateKey = (res.result[0] as DailyActivityRates).rateKey?: ""
+            viewModel.availRateKey.rateKey = res.result[0].rateKey?: ""
             viewModel.dailyActivityRatesUseCase.getAvailRateKey(viewModel.availRateKey, PackageAvailRateKeyTask(doAsyncContext,
                     viewModel, productCar, detail, posThree, end))
         }

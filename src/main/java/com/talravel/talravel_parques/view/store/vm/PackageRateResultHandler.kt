@@ -1,6 +1,5 @@
 package com.talravel.talravel_parques.view.store.vm
 
-import com.talravel.talravel_parques.domain.DailyActivityRates
 import com.talravel.talravel_parques.domain.Detail
 import com.talravel.talravel_parques.domain.ProductsCar
 import com.talravel.talravel_parques.domain.ResponseGetAvailRateKey
@@ -24,8 +23,8 @@ class PackageRateResultHandler(private val res: ResponseGetAvailRateKey, private
         if (res.resultActivity.isNotEmpty()) {
             // The four list additions happen together so the itinerary, rate key, adult and child
             // lists keep the same length and index.
-            viewModel.listItinerary.add((res.resultActivity[0] as DailyActivityRates).productKey.orEmpty())
-            viewModel.listRateKey.add((res.resultActivity[0] as DailyActivityRates).rateKey.orEmpty())
+            viewModel.listItinerary.add(res.resultActivity[0].productKey.orEmpty())
+            viewModel.listRateKey.add(res.resultActivity[0].rateKey.orEmpty())
             // A missing visitor count defaults to 1 for both adults and children, never to 0.
             viewModel.listGuestAdults.add(productCar.productVisitor?.productAdult?: 1)
             viewModel.listGuestChildren.add(productCar.productVisitor?.productChild?: 1)
@@ -42,7 +41,7 @@ class PackageRateResultHandler(private val res: ResponseGetAvailRateKey, private
             // Only the last cart product (position productCarSize - 1) sends the assistance
             // request; earlier positions report success at once.
             if (viewModel.productCarSize - 1 == posThree) {
-                viewModel.addAssistanceRequest(detail, res.resultActivity[0] as DailyActivityRates,
+                viewModel.addAssistanceRequest(detail, res.resultActivity[0],
                     PackageRequestEndCallback(doAsyncContext, viewModel, detail, end)
                 )
             }

@@ -1,6 +1,5 @@
 package com.talravel.talravel_parques.view.store.vm
 
-import com.talravel.talravel_parques.domain.ListCartProduct
 import com.talravel.talravel_parques.domain.Detail
 import com.talravel.talravel_parques.domain.PackageAvail
 import com.talravel.talravel_parques.domain.ProductsCar
@@ -34,7 +33,7 @@ class UpdatePhotoPassBranch(private val detail: Detail,
             // Without a photo pass, the package availability is reset and the cart product is
             // saved at model.index instead.
             model.packageAvail.value = PackageAvail()
-            model.saveUpdateCartProduct(model.listCartProduct.value as ListCartProduct?,model.availRateKey,
+            model.saveUpdateCartProduct(model.listCartProduct.value,model.availRateKey,
                 model.index, UpdateCartDone(asyncContext,end))
         }
     }

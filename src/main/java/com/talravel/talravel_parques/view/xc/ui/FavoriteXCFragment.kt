@@ -176,9 +176,9 @@ class FavoriteXCFragment : BaseFragment(),
         if (viewHolder is GenericAdapter.GenericViewHolder) {
             val labelDelete = getString(R.string.lbl_delete_fav)
             val labelUndo = getString(R.string.lbl_undo)
-            val position = (viewHolder as GenericAdapter.GenericViewHolder).adapterPosition
+            val position = viewHolder.adapterPosition
             val removedItem = favoriteAdapter.getItem(position)
-            favoriteAdapter.removeItem((viewHolder as GenericAdapter.GenericViewHolder)?.adapterPosition!!)
+            favoriteAdapter.removeItem(viewHolder.adapterPosition)
             delete = true
             // The undo closure restores at the position captured from the view holder, so the item
             // returns to the slot it was swiped from.

@@ -227,9 +227,9 @@ class DetailActXHFragment : BaseFragment() {
                 _parentActivity?.logEvent("listMore", nameStat)
                 _parentActivity?.trackSalesForce(SalesForceStartEnum.ACTIVITY_DETAIL.value, BusinessUnitEnum.XELHA.value + SalesForceActivityEnum.LIST_MORE.value, true)
 
-                // The cast is nullable so an empty slot at the position just does nothing instead
+                // getItem gives null for an empty slot, so the position just does nothing instead
                 // of throwing.
-                val item = adapterMore.getItem(position) as Activity?
+                val item = adapterMore.getItem(position)
                 item?.let { actPoint ->
                     try {
                         val arg = bundleOf(KEY_ACT to actPoint.uid)

@@ -9,7 +9,6 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
-import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
@@ -55,7 +54,7 @@ class DetailParkXHFragment : BaseFragment() {
         binding.parkViewModel = _viewModel
         // Binding with the fragment as lifecycle owner lets LiveData in the layout update the
         // views.
-        binding.lifecycleOwner = this as LifecycleOwner
+        binding.lifecycleOwner = this
         binding.executePendingBindings()
         return binding.root
     }

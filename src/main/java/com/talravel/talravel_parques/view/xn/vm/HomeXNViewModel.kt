@@ -14,7 +14,6 @@ import com.talravel.talravel_parques.domain.Awards
 import com.talravel.talravel_parques.domain.ContactConfig
 import com.talravel.talravel_parques.domain.DefaultLangLabel
 import com.talravel.talravel_parques.domain.LocalLangLabel
-import com.talravel.talravel_parques.domain.Park
 import com.talravel.talravel_parques.domain.Tour
 import com.talravel.talravel_parques.view.config.ParksEnum
 import com.talravel.talravel_parques.view.general.vm.BaseHomeViewModel
@@ -50,7 +49,7 @@ class HomeXNViewModel : BaseHomeViewModel() {
     val awards: LiveData<List<Awards>> get() {
         // Before the park LiveData has a value the uid is empty, so the query runs with "" and is
         // not re-run when the park arrives.
-        return awardUseCase.getAllByPark((getPark().value as Park?)?.uid.orEmpty())
+        return awardUseCase.getAllByPark(getPark().value?.uid.orEmpty())
     }
 
     val contact: LiveData<ContactConfig> get() {
@@ -82,12 +81,12 @@ class HomeXNViewModel : BaseHomeViewModel() {
      * Same park lookup as getAwards; the category string picks cenotes rather than activities.
      */
     val cenotes: LiveData<List<Activity>> get() {
-        return activityUseCase.getActivitiesByCategory((getPark().value as Park?)?.uid.orEmpty(),
+        return activityUseCase.getActivitiesByCategory(getPark().value?.uid.orEmpty(),
             CENOTES
         )
     }
     val activities: LiveData<List<Activity>> get() {
-        return activityUseCase.getActivitiesByCategory((getPark().value as Park?)?.uid.orEmpty(), ACTIVTIES)
+        return activityUseCase.getActivitiesByCategory(getPark().value?.uid.orEmpty(), ACTIVTIES)
     }
 
     /**

@@ -235,7 +235,7 @@ class DetailActXPFragment : BaseFragment() {
     private fun setListeners() {
         adapterMore.setOnListItemViewClickListener(object : GenericAdapter.OnListItemViewClickListener {
             override fun onClick(view: View, position: Int) {
-                val item = adapterMore.getItem(position) as Activity?
+                val item = adapterMore.getItem(position)
                 item?.run {
                     try {
                         // Reopens this same screen for the tapped activity. Popping the current

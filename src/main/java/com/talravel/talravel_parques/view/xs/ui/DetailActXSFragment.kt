@@ -135,7 +135,7 @@ class DetailActXSFragment : BaseFragment() {
     private fun setListeners(){
             adapterMore.setOnListItemViewClickListener(object: GenericAdapter.OnListItemViewClickListener{
                 override fun onClick(view: View, position: Int) {
-                    val item = (adapterMore.getItem(position) as Activity?)
+                    val item = adapterMore.getItem(position)
                     if(item!=null)
                         try {
                             val bundle = bundleOf(KEY_ACT to item.uid)

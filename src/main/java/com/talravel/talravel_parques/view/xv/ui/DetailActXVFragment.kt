@@ -234,7 +234,7 @@ class DetailActXVFragment : BaseFragment() {
             override fun onClick(view: View, position: Int) {
                 // A null item is ignored. Navigation failures, for example when the current
                 // destination has no such action, are caught so a tap cannot crash the screen.
-                val itemDTO = adapterMore.getItem(position) as Activity?
+                val itemDTO = adapterMore.getItem(position)
                 if (itemDTO != null) {
                     try {
                         val uuid = itemDTO.uid
