@@ -24,7 +24,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** Jobs 2-7: log in, forgot password, sign up (from the login and from the menu), Salesforce profile, sign out. */
+/** Log in, forgot password, sign up (from the login and from the menu), Salesforce profile, sign out. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AccountTest {
@@ -104,7 +104,7 @@ class AccountTest {
     }
 
     @Test
-    fun signUpFromTheMenuMakesTheAccount() { // job 5
+    fun signUpFromTheMenuMakesTheAccount() {
         val (activity, form) = menuSignUp()
         form.apply { type(R.id.etEmail, "joined@example.com") }.tap(R.id.btnCreate)
         assertTrue(AppHost.runUntil(10) { activity.isFinishing })

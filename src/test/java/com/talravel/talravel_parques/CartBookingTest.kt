@@ -47,7 +47,7 @@ import java.net.HttpURLConnection
 import java.net.URL
 import java.time.LocalDate
 
-/** Jobs 44, 46-52: the store cart, its booking dialogs (date, visitors, add-ons, pickup), assistance and the visitor data form. */
+/** The store cart, its booking dialogs (date, visitors, add-ons, pickup), assistance and the visitor data form. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class CartBookingTest {
@@ -124,7 +124,7 @@ class CartBookingTest {
     }
 
     @Test
-    fun calendarShowsQuotedDaysAndTheChosenDateGoesToVisitors() { // jobs 46, 47
+    fun calendarShowsQuotedDaysAndTheChosenDateGoesToVisitors() {
         val a = start()
         val calendar = openCalendar(a)
         assertTrue(AppHost.runUntil(30) { dayCell(calendar, LocalDate.now()) != null })
@@ -148,7 +148,7 @@ class CartBookingTest {
     }
 
     @Test
-    fun aDayWithOnePlaceLeftCanBePickedAndItsHoldDialogShowsOnce() { // jobs 46, 47
+    fun aDayWithOnePlaceLeftCanBePickedAndItsHoldDialogShowsOnce() {
         val a = start()
         // Other buyers hold today's places of product 101 one by one until a single one is left.
         val holds = generateSequence { hold("reserve", "A:101:${LocalDate.now()}:1:0:0:USD:") }
@@ -172,7 +172,7 @@ class CartBookingTest {
     }
 
     @Test
-    fun visitorFormValidatesAndFillsTheBooking() { // jobs 51, 52
+    fun visitorFormValidatesAndFillsTheBooking() {
         val a = start()
         val form = visitorForm(a)
         val v = form.requireView()
@@ -211,7 +211,7 @@ class CartBookingTest {
     private fun cartDetails(a: MainActivity) = a._viewModel.listCartProduct.value?.listCartProduct?.firstOrNull()?.details.orEmpty()
 
     @Test
-    fun storeProductWithTransportAndPickupGoesToTheCartWhichDeletesIt() { // jobs 48, 49, 44
+    fun storeProductWithTransportAndPickupGoesToTheCartWhichDeletesIt() {
         val a = start()
         val addOn = addOns(a, 102, 1)
         val transport = addOn.requireView().findViewById<ViewGroup>(R.id.avTransport)
@@ -236,7 +236,7 @@ class CartBookingTest {
     }
 
     @Test
-    fun aRequoteWithoutNetworkOffersTheRetry() { // job 44
+    fun aRequoteWithoutNetworkOffersTheRetry() {
         val a = start()
         click(addOns(a, 101, 0), R.id.btnNext)
         val first = shown(a, ProductConfigFragment::class.java)
@@ -259,7 +259,7 @@ class CartBookingTest {
     }
 
     @Test
-    fun visitorFormTakesAFullEntryWithTitleCountryAndStateAndRefusesAnEmptyField() { // jobs 51, 52
+    fun visitorFormTakesAFullEntryWithTitleCountryAndStateAndRefusesAnEmptyField() {
         val a = start()
         val form = visitorForm(a)
         val v = form.requireView()
@@ -291,7 +291,7 @@ class CartBookingTest {
     }
 
     @Test
-    fun assistanceInfoOpensAndAddingAssistanceRaisesTheTotal() { // job 50
+    fun assistanceInfoOpensAndAddingAssistanceRaisesTheTotal() {
         val a = start()
         click(addOns(a, 101, 0), R.id.btnNext)
         val cart = shown(a, ProductConfigFragment::class.java)
@@ -319,7 +319,7 @@ class CartBookingTest {
     }
 
     @Test
-    fun payHoldsTheRateOpensTheConditionsAndOnlyAnApprovedPaymentSavesTheTicket() { // jobs 45, 40, 53
+    fun payHoldsTheRateOpensTheConditionsAndOnlyAnApprovedPaymentSavesTheTicket() {
         val a = start()
         click(addOns(a, 101, 0), R.id.btnNext)
         val cart = shown(a, ProductConfigFragment::class.java)
@@ -356,7 +356,7 @@ class CartBookingTest {
     }
 
     @Test
-    fun aPromotionProductGoesToTheCartWithOneLinePerPark() { // job 42
+    fun aPromotionProductGoesToTheCartWithOneLinePerPark() {
         val a = start()
         fun shownView(id: Int) = views(a.window.decorView).firstOrNull { it.id == id && it.isShown }
         a.navigateToPark("XC", listOf("XC"))

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
-/** Jobs 8-20 and 65: the home of all parks, the search across parks, and the home of each park. */
+/** The home of all parks, the search across parks, and the home of each park. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class HomeParksTest {
@@ -105,7 +105,7 @@ class HomeParksTest {
         assertEquals("market://details?id=com.talravel.talravel_hotel", shadowOf(activity).nextStartedActivity?.data.toString())
     }
 
-    /** Job 8: every park row of the home resolves its picture ("<code>_circle_home", "<code>_bg_principal") and the rows show it. */
+    /** Every park row of the home resolves its picture ("<code>_circle_home", "<code>_bg_principal") and the rows show it. */
     @Test
     fun homeGeneralShowsAPictureOnEachPark() {
         val activity = start()

@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
-/** Jobs 21-35: park, activity, admission and event details, favourites, calls, maps, lists of a park. */
+/** Park, activity, admission and event details, favourites, calls, maps, lists of a park. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ParkContentTest {

@@ -38,7 +38,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
 
-/** Jobs 53, 55, 56: pay with card, my tickets, ticket component detail. */
+/** Pay with card, my tickets, ticket component detail. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class PaymentTicketsTest {
@@ -81,7 +81,7 @@ class PaymentTicketsTest {
         return list!!
     }
 
-    /** Job 53: a card is looked up by its BIN; a declined payment ends once on the error button and saves no ticket. */
+    /** A card is looked up by its BIN; a declined payment ends once on the error button and saves no ticket. */
     @Test
     fun payWithCard() {
         activity._viewModel.bookingData.value = Booking(
@@ -114,7 +114,7 @@ class PaymentTicketsTest {
     }
 
     /**
-     * Pays an Xcaret ticket with hotel pickup as job 53 does, held and at the app's promotion as the cart leaves it, the
+     * Pays an Xcaret ticket with hotel pickup as payWithCard does, held and at the app's promotion as the cart leaves it, the
      * payment approved; returns its reservation code.
      */
     private fun payTicket(): String {
@@ -142,7 +142,7 @@ class PaymentTicketsTest {
         })
     }
 
-    /** Job 55: the paid ticket is in the wallet; its refreshes, the second after the app starts again, keep its one child in /tickets/. */
+    /** The paid ticket is in the wallet; its refreshes, the second after the app starts again, keep its one child in /tickets/. */
     @Test
     fun myTickets() {
         val code = payTicket()
@@ -155,7 +155,7 @@ class PaymentTicketsTest {
         assertEquals("Xcaret", saved[0].products!![0]["productName"])
     }
 
-    /** Job 56: a component of the ticket opens its detail with product, date, visitors and pickup time. */
+    /** A component of the ticket opens its detail with product, date, visitors and pickup time. */
     @Test
     fun ticketComponentDetail() {
         wallet(payTicket())
@@ -167,7 +167,7 @@ class PaymentTicketsTest {
         assertEquals(listOf("Xcaret", "10/Jan/2027", "2", "1", "7:30"), shown)
     }
 
-    /** Job 54: the web checkout loads the settings' booking page; the final page saves the order as a ticket and shows the confirmation. */
+    /** The web checkout loads the settings' booking page; the final page saves the order as a ticket and shows the confirmation. */
     @Test
     fun bookThroughWebCheckout() {
         open(R.id.bookingWebFragment, "parkName" to "Xcaret", "parkCode" to "XC", "productName" to "Xcaret", "discount" to "0")

@@ -38,7 +38,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
 
-/** Jobs 58-60: photo albums, gallery, slideshow; 61-67: profile menu, legal texts, Xafety, hotel video, dialogs, update. */
+/** Photo albums, gallery, slideshow; profile menu, legal texts, Xafety, hotel video, dialogs, update. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class PhotoMenuTest {
@@ -69,7 +69,7 @@ class PhotoMenuTest {
 
     private fun dialog(tag: String) = activity.supportFragmentManager.findFragmentByTag(tag) as DialogFragment?
 
-    /** Job 61: the menu's e-mail entry writes to the contact address of the data. */
+    /** The menu's e-mail entry writes to the contact address of the data. */
     @Test
     fun profileMenu() {
         menu()
@@ -82,7 +82,7 @@ class PhotoMenuTest {
         assertTrue(mail.data.toString().startsWith("mailto:contact@parks.example"))
     }
 
-    /** Job 63: the menu's terms entry shows the legal text of the data. */
+    /** The menu's terms entry shows the legal text of the data. */
     @Test
     fun legalTexts() {
         menu()
@@ -92,7 +92,7 @@ class PhotoMenuTest {
         assertTrue(AppHost.texts(activity).contains("By buying you accept these terms."))
     }
 
-    /** Job 64: the Xafety page loads the protocol address with JavaScript on (the site itself is outside). */
+    /** The Xafety page loads the protocol address with JavaScript on (the site itself is outside). */
     @Test
     fun xafetyPage() {
         activity.navigate(R.id.xaftyFragment)
@@ -102,7 +102,7 @@ class PhotoMenuTest {
         assertTrue(web.settings.javaScriptEnabled)
     }
 
-    /** Job 65: with the YouTube app present, the hotel video is cued and a tap opens it there. */
+    /** With the YouTube app present, the hotel video is cued and a tap opens it there. */
     @Test
     fun hotelVideo() {
         shadowOf(activity.packageManager).installPackage(PackageInfo().apply { packageName = "com.google.android.youtube" })
@@ -112,7 +112,7 @@ class PhotoMenuTest {
         assertEquals("vnd.youtube:" + YouTubePlayerActivity.VIDEO_ID + "?t=0", open.data.toString())
     }
 
-    /** Job 66: the no-internet dialog and the loading dialog show over the screen. */
+    /** The no-internet dialog and the loading dialog show over the screen. */
     @Test
     fun crossCuttingDialogs() {
         activity.goDialogInternet()
@@ -122,7 +122,7 @@ class PhotoMenuTest {
         assertTrue(AppHost.runUntil(10) { activity.loadingDialog.isAdded })
     }
 
-    /** Job 67: a downloaded update offers a restart that completes it (Play itself is outside: its fake stands in). */
+    /** A downloaded update offers a restart that completes it (Play itself is outside: its fake stands in). */
     @Test
     fun inAppUpdate() {
         val play = FakeAppUpdateManager(activity)
@@ -173,7 +173,7 @@ class PhotoMenuTest {
     private inline fun <reified T : Fragment> shown() = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!
         .childFragmentManager.fragments.filterIsInstance<T>().lastOrNull()
 
-    /** Job 58: a photo code lists its albums; an empty code can't be sent, an unknown one twice ends on the not-found dialog. */
+    /** A photo code lists its albums; an empty code can't be sent, an unknown one twice ends on the not-found dialog. */
     @Test
     fun photoAlbums() {
         albums()
@@ -186,7 +186,7 @@ class PhotoMenuTest {
         assertTrue(AppHost.runUntil(20) { dialog("DialogNotFoundFragment")?.isAdded == true })
     }
 
-    /** Job 59: the album of a code with an unused purchase unlocks and shares checked photos; its second album can't unlock. */
+    /** The album of a code with an unused purchase unlocks and shares checked photos; its second album can't unlock. */
     @Test
     fun photoGallery() {
         albums()
@@ -213,7 +213,7 @@ class PhotoMenuTest {
         assertTrue(AppHost.runUntil(5) { dialog("DialogNotUnlockFragment")?.isAdded == true })
     }
 
-    /** Job 60: a photo of an unlocked album opens the slideshow, which counts the photos and shares the one shown. */
+    /** A photo of an unlocked album opens the slideshow, which counts the photos and shares the one shown. */
     @Test
     fun photoSlideshow() {
         albums()
@@ -227,7 +227,7 @@ class PhotoMenuTest {
         assertEquals(Intent.ACTION_SEND, shadowOf(activity).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.action)
     }
 
-    /** Jobs 64, 58, 55, 44: the home's Xafety button and the menu's photos, tickets and store cards show and open their screens. */
+    /** The home's Xafety button and the menu's photos, tickets and store cards show and open their screens. */
     @Test
     fun xafetyButtonAndMenuCardsOpenTheirScreens() {
         val nav = androidx.navigation.Navigation.findNavController(activity, R.id.nav_host_fragment)
@@ -251,7 +251,7 @@ class PhotoMenuTest {
         }
     }
 
-    /** Job 62: the language dialog switches the app to Spanish and back to English; each pick starts the app anew in it. */
+    /** The language dialog switches the app to Spanish and back to English; each pick starts the app anew in it. */
     @Test
     fun changeLanguageBothWays() {
         for ((name, code, label) in listOf(Triple("Spanish", "es", "Cambiar idioma"), Triple("English", "en", "Change lang"))) {

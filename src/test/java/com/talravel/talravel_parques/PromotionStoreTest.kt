@@ -28,7 +28,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 
-/** Jobs 36-41 and 43: the promotions of a park, a promotion page and its dialogs, the currency, the store home. */
+/** The promotions of a park, a promotion page and its dialogs, the currency, the store home. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class PromotionStoreTest {
@@ -96,7 +96,7 @@ class PromotionStoreTest {
     }
 
     /**
-     * Job 36: a park's Buy and the bottom navigation's Promotions open the park's promotion pages, one a promotion;
+     * A park's Buy and the bottom navigation's Promotions open the park's promotion pages, one a promotion;
      * with no park chosen yet, the menu's Promotions, Search and Home open the screens of all parks.
      */
     @Test
@@ -124,7 +124,7 @@ class PromotionStoreTest {
         assertEquals(2, pages().adapter!!.itemCount)
     }
 
-    /** Jobs 37-39: a page lists its products with prices, its tabs switch, terms and inclusions open, buying opens the store. */
+    /** A page lists its products with prices, its tabs switch, terms and inclusions open, buying opens the store. */
     @Test
     fun promotionPageListsProductsSwitchesTabsAndOpensItsDialogs() {
         openParkPromotions()
@@ -155,7 +155,7 @@ class PromotionStoreTest {
         assertTrue(AppHost.runUntil(90) { AppHost.destination(activity) == "ProductConfig" })
     }
 
-    /** Job 40: the general and the Quintana Roo conditions open over the cart and, accepted, lead to the visitor data. */
+    /** The general and the Quintana Roo conditions open over the cart and, accepted, lead to the visitor data. */
     @Test
     fun conditionsBeforePayingOpenAndAccept() {
         click(R.id.tvPromociones)
@@ -172,7 +172,7 @@ class PromotionStoreTest {
         }
     }
 
-    /** Job 41: picking pesos in the currency dialog changes MainViewModel.currency and the prices of the store and the promotions. */
+    /** Picking pesos in the currency dialog changes MainViewModel.currency and the prices of the store and the promotions. */
     @Test
     fun changingTheCurrencyChangesThePrices() {
         openStore()
@@ -191,7 +191,7 @@ class PromotionStoreTest {
         assertTrue(AppHost.runUntil(90) { screenTexts().any { it.matches(Regex("\\$ [0-9.,]+ MXN")) } })
     }
 
-    /** Job 43: the store home lists the promotions, the parks with prices, the tours and the featured park; a park opens its promotions. */
+    /** The store home lists the promotions, the parks with prices, the tours and the featured park; a park opens its promotions. */
     @Test
     fun storeHomeListsPromotionsParksToursAndFeatured() {
         openStore()

@@ -30,7 +30,7 @@ internal fun <T> LiveData<T>.await(): T? {
     return value
 }
 
-/** Job 1: the splash and its sync of the catalogue into Room. */
+/** The splash and its sync of the catalogue into Room. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class SplashSyncTest {
