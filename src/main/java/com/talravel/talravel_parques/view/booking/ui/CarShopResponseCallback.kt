@@ -17,6 +17,6 @@ internal class CarShopResponseCallback(
 	override fun invoke(response: PaymentGenericResponse<ApiCarShopServiceEntity>) {
 		listDetail[indexOne].carShopGenericResponse = response
 
-		fragment.requireActivity().runOnUiThread(CarShopUiRunnable(fragment, indexOne, result))
+		fragment.activity?.runOnUiThread(CarShopUiRunnable(fragment, indexOne, result))
 	}
 }
