@@ -162,7 +162,7 @@ class PaymentFragment : BaseFragment() {
             _parentActivity?.showScanCreditCard()
         }
         dsvCreditCardInfo.addOnItemChangedListener { viewHolder, adapterPosition ->
-            requireActivity().runOnUiThread {
+            activity?.runOnUiThread {
 
                 // itemCount holds the index of the last card input, not the size; with four inputs
                 // it is 3, so "position == itemCount" means the last step was reached.
@@ -257,7 +257,7 @@ class PaymentFragment : BaseFragment() {
                     // otherwise the activity shows that many error buttons.
                     details.count { it.carShopGenericResponse != null && (it.statusPromotionResponse == StatusCarshop.HTTP || it.statusPromotionResponse == StatusCarshop.PROMOTION_ALLOTMENT) }
                         .run {
-                            requireActivity().runOnUiThread {
+                            activity?.runOnUiThread {
                                 _parentActivity?.showButtonsErrorCarShop(this)
                             }
                             if (this == 0) {
@@ -329,7 +329,7 @@ class PaymentFragment : BaseFragment() {
 
         if (listServiceData.count() < position + 1) {
             listServiceData.count { it.statusResponse != StatusBooking.SUCCES }.run {
-                requireActivity().runOnUiThread {
+                activity?.runOnUiThread {
                     _parentActivity?.showButtonsErrorOrSuccess(this)
                 }
             }
@@ -346,7 +346,7 @@ class PaymentFragment : BaseFragment() {
             // then null.
             _viewModel.booking(request!!) {
                 listServiceData[position].bookingGenericResponse = it
-                requireActivity().runOnUiThread {
+                activity?.runOnUiThread {
                     if (listServiceData[position].statusResponse != StatusBooking.SUCCES) {
                         listServiceData[position].alphaStatus = false
                         _parentActivity?.productsAdapter?.notifyItemChanged(position)
@@ -393,7 +393,7 @@ class PaymentFragment : BaseFragment() {
                     // adapter reset.
                     val bin = it.replace(" ","").substring(0,8)
                     getBankInfo(bin)
-                    requireActivity().runOnUiThread {
+                    activity?.runOnUiThread {
                         msiAdapter.addItems(listOf())
                         _viewModel.bankMSiGroup = null
                         CardNumberRunnable(this, it).run()
@@ -458,7 +458,7 @@ class PaymentFragment : BaseFragment() {
         )
 
         _viewModel.banks(payment) {
-            requireActivity().runOnUiThread {
+            activity?.runOnUiThread {
                 it.response?.let {
                     _viewModel.bankMSiGroup = it
                 }
@@ -469,7 +469,7 @@ class PaymentFragment : BaseFragment() {
     internal fun getBankInfo(bin: String) {
         _viewModel.bankInfoV2(bin) {
             it.response?.bin = bin
-            requireActivity().runOnUiThread(BankInfoUiRunnable(this, it))
+            activity?.runOnUiThread(BankInfoUiRunnable(this, it))
         }
     }
 
