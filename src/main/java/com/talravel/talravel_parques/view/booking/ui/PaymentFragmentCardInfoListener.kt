@@ -40,7 +40,7 @@ internal class PaymentFragmentCardInfoListener(
                 // CardValueListener.
                 val isCreditCard = Ref.BooleanRef()
                 _viewModel.currentInputCardInfo.value?.also { input ->
-                    requireActivity().runOnUiThread(SetInputTextRunnable(inputView, input))
+                    activity?.runOnUiThread(SetInputTextRunnable(inputView, input))
                     if (input.type == BookingCreditCardInputType.CARD_NUMBER) {
                         // A non-empty number from the camera overrides the typed value; spaces are
                         // stripped and the digits regrouped, so "4111 1111 1111 1111" is rebuilt
@@ -52,7 +52,7 @@ internal class PaymentFragmentCardInfoListener(
                             }
                         input.value = newValue
 
-                        requireActivity().runOnUiThread(
+                        activity?.runOnUiThread(
                             SetInputTextAltRunnable(
                                 inputView,
                                 input
