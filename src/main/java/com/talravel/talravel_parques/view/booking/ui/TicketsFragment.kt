@@ -110,7 +110,7 @@ class TicketsFragment : BaseFragment(), CardStackView.ItemExpendListener {
             // The tickets observer is registered only after updateInfoFB reports back. The
             // callback is moved to the UI thread because observe and dismiss must run on the main
             // thread. Offline, the observer is registered at once against whatever data is cached.
-            _viewModel.updateInfoFB {requireActivity().runOnUiThread{
+            _viewModel.updateInfoFB {activity?.runOnUiThread{
                 setObservableTickets()
                 loadingDialog.dismiss()
             }}
@@ -241,7 +241,7 @@ class TicketsFragment : BaseFragment(), CardStackView.ItemExpendListener {
         // 0. It also does nothing if the contact config has not arrived yet.
         if (flagError == 3) {
             flagError = 0
-            requireActivity().runOnUiThread {
+            activity?.runOnUiThread {
                 contactConfig?.let {
                     _parentActivity?.makeCall(it)
                 }
