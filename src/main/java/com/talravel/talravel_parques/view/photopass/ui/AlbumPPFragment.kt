@@ -119,11 +119,11 @@ class AlbumPPFragment : BaseFragment() {
             if (dateTime.isAfter(LocalDateTime.parse(dateExp))) {
                 _viewModel.login { token, e ->
                     if (token != null) {
-                        requireActivity().runOnUiThread {
+                        activity?.runOnUiThread {
                             _viewModel.token.value = token.token
                         }
                         doAsync {
-                            requireActivity().runOnUiThread {
+                            activity?.runOnUiThread {
                                 _viewModel.loading.value = true
                             }
                             // The background block writes the fragment field too, so later
@@ -143,7 +143,7 @@ class AlbumPPFragment : BaseFragment() {
                             validateAlbum()
                         }
                     } else {
-                        requireActivity().runOnUiThread {
+                        activity?.runOnUiThread {
                             _viewModel.loadApiError.value = true
                             _viewModel.messageError.value = "Conection fail ${e?.message}"
                             _viewModel.loading.value = false
@@ -187,7 +187,7 @@ class AlbumPPFragment : BaseFragment() {
             }
         }
         // With no stored code no answer comes to close the loading dialog: it is closed here.
-        if (allAlbum.isNullOrEmpty()) requireActivity().runOnUiThread { _viewModel.loading.value = false }
+        if (allAlbum.isNullOrEmpty()) activity?.runOnUiThread { _viewModel.loading.value = false }
     }
 
     private fun ObserverLagDefault() {
@@ -235,7 +235,7 @@ class AlbumPPFragment : BaseFragment() {
                         newItemList.addAll(itemList.value)
                     }
                 if (newItemList.isNotEmpty()) {
-                    requireActivity().runOnUiThread {
+                    activity?.runOnUiThread {
                         requireView().findViewById<CoordinatorLayout>(R.id.clBackground)
                             .setBackgroundResource(R.color.white)
                         albumAdapter.addItems(newItemList)
@@ -320,7 +320,7 @@ class AlbumPPFragment : BaseFragment() {
     }
 
     private fun showDialogLoading() {
-        requireActivity().runOnUiThread {
+        activity?.runOnUiThread {
             _parentActivity?.let {
                 // Shown at once, so an answer that comes right after can close it.
                 dialogLoadingPhotos.showNow(
@@ -332,7 +332,7 @@ class AlbumPPFragment : BaseFragment() {
     }
 
     private fun dissmisDialogLoading() {
-        requireActivity().runOnUiThread {
+        activity?.runOnUiThread {
             // Dismissing only a showing dialog avoids touching a dialog fragment that was never
             // added.
             if (dialogLoadingPhotos.dialog?.isShowing == true) {
@@ -349,11 +349,11 @@ class AlbumPPFragment : BaseFragment() {
             if (dateTime.isAfter(LocalDateTime.parse(dateExp))) {
                 _viewModel.login { token, e ->
                     if (token != null) {
-                        requireActivity().runOnUiThread {
+                        activity?.runOnUiThread {
                             _viewModel.token.value = token.token
                         }
                         doAsync {
-                            requireActivity().runOnUiThread {
+                            activity?.runOnUiThread {
                                 _viewModel.loading.value = true
                             }
                             this@AlbumPPFragment.token = token.token ?: ""
@@ -373,7 +373,7 @@ class AlbumPPFragment : BaseFragment() {
                             _viewModel.fetchCodeFromRemote(photoCodes)
                         }
                     } else {
-                        requireActivity().runOnUiThread {
+                        activity?.runOnUiThread {
 
                             _viewModel.loadApiError.value = true
                             _viewModel.messageError.value = "Conection fail ${e?.message}"
