@@ -364,7 +364,7 @@ class GalleryPPFragment : BaseFragment() {
             if (LocalDateTime.now().isAfter(LocalDateTime.parse(dateExp))) {
                 _viewModel.login { login, error ->
                     val t = login?.let {
-                        requireActivity().runOnUiThread {
+                        activity?.runOnUiThread {
                             _viewModel.token.value = it.token
                         }
                         // Preference writes and the photo request run off the main thread. A null
@@ -379,7 +379,7 @@ class GalleryPPFragment : BaseFragment() {
                     }
                     // A null login result shows the not-found dialog instead of the gallery.
                     if (t == null)
-                        requireActivity().runOnUiThread {
+                        activity?.runOnUiThread {
                             showErrorDialog()
                         }
                 }
@@ -523,7 +523,7 @@ class GalleryPPFragment : BaseFragment() {
      */
     internal fun showErrorDialog() {
         dissmisDialogLoading()
-        requireActivity().runOnUiThread {
+        activity?.runOnUiThread {
             requireView().rvGallery.visibility = View.GONE
             requireView().txtShare?.visibility = View.GONE
             requireView().txtSave?.visibility = View.GONE
@@ -531,7 +531,7 @@ class GalleryPPFragment : BaseFragment() {
         }
 
         _parentActivity?.let { activity ->
-            requireActivity().runOnUiThread {
+            activity?.runOnUiThread {
                 val bundle = bundleOf(ISBOOK to _viewModel.isBook.value, FROMPLACE to true)
                 val dialogConfirmFragment = DialogNotFoundFragment.newInstance(bundle)
 
@@ -576,7 +576,7 @@ class GalleryPPFragment : BaseFragment() {
     }
 
     private fun showDialogLoading() {
-        requireActivity().runOnUiThread {
+        activity?.runOnUiThread {
 
             _parentActivity?.let { activity ->
 
@@ -590,7 +590,7 @@ class GalleryPPFragment : BaseFragment() {
 
 
     internal fun dissmisDialogLoading() {
-        requireActivity().runOnUiThread {
+        activity?.runOnUiThread {
             // Dismisses only a dialog that is actually showing, so repeated calls do nothing.
             dialogLoadingPhotos.dialog?.let {
                 if (it.isShowing)
@@ -601,7 +601,7 @@ class GalleryPPFragment : BaseFragment() {
 
 
     private fun clear() {
-        requireActivity().runOnUiThread {
+        activity?.runOnUiThread {
             // flag toggles the adapter's selection mode. clear and showConfirmAction each flip it,
             // so they must alternate to stay in step.
             flag = !flag
@@ -626,7 +626,7 @@ class GalleryPPFragment : BaseFragment() {
                     }
                     this@GalleryPPFragment._parentActivity?.logEvent("unlockAlbum", "Fotos")
 
-                    requireActivity().runOnUiThread {
+                    activity?.runOnUiThread {
                         albumAdapter?.setUnlock(true)
                         albumAdapter?.notifyDataSetChanged()
                     }
@@ -659,7 +659,7 @@ class GalleryPPFragment : BaseFragment() {
     }
 
     private fun showConfirmAction(option: Int?) {
-        requireActivity().runOnUiThread {
+        activity?.runOnUiThread {
             flag = !flag
             choice = option
             // The confirm button starts disabled and greyed out each time an action is chosen. The
