@@ -263,7 +263,7 @@ class DialogAddOnFragment : BaseDialogBinding<GuestViewModel, FragmentDialogAddO
 
                 override fun editDialog(edit: Boolean) {
                     if (edit) {
-                        requireActivity().runOnUiThread {
+                        activity?.runOnUiThread {
                             dialogPickupMap.show(childFragmentManager, "DialogPickupMapFragment")
                             dialogPickupMap.isCancelable = false
 
@@ -279,7 +279,7 @@ class DialogAddOnFragment : BaseDialogBinding<GuestViewModel, FragmentDialogAddO
                         viewModel.transport.value = 1
                         updateRequest(showDialog)
 
-                        requireActivity().runOnUiThread {
+                        activity?.runOnUiThread {
                             requireView().findViewById<Button>(R.id.btnNext).isEnabled = true
                             requireView().findViewById<Button>(R.id.btnNext).backgroundTintList =
                                 ContextCompat.getColorStateList(requireContext(), R.color.colorLink)
@@ -292,7 +292,7 @@ class DialogAddOnFragment : BaseDialogBinding<GuestViewModel, FragmentDialogAddO
                         // matches it.
                         _parentActivity?._viewModel?.pickup?.value = null
 
-                        requireActivity().runOnUiThread {
+                        activity?.runOnUiThread {
                             requireView().findViewById<Button>(R.id.btnNext).isEnabled = true
                             requireView().findViewById<Button>(R.id.btnNext).backgroundTintList =
                                 ContextCompat.getColorStateList(requireContext(), R.color.colorLink)
