@@ -144,7 +144,7 @@ class DialogPickupMapFragment : BaseDialogBinding<GuestViewModel, FragmentDialog
                         2000,
                         null
                     )
-                    requireActivity().runOnUiThread {
+                    activity?.runOnUiThread {
                         requireView().findViewById<Button>(R.id.tvCloseMap).apply {
                             alpha = 1.0F
                             isEnabled = true
