@@ -178,7 +178,7 @@ class ParkContentTest {
         click(R.id.txtSeeAll)
         at("Pinterest")
         val box = view(R.id.likeIconCategory) as FavCheckBox
-        fun tap() { box.isPressed = true; AppHost.tap(box) }
+        fun tap() { box.isPressed = true; AppHost.tap(box); box.isPressed = false } // pressed only while tapped, as a finger
         tap()
         assertTrue(AppHost.runUntil(10) { favorites().contains("xc-river") })
         tap()
