@@ -4,6 +4,11 @@ import androidx.arch.core.executor.ArchTaskExecutor
 import androidx.arch.core.executor.TaskExecutor
 import androidx.lifecycle.LiveData
 import androidx.room.Room
+import com.talravel.talravel_parques.data.entity.Langs
+import com.talravel.talravel_parques.data.entity.SubCategoryEntity
+import com.talravel.talravel_parques.data.entity.TagsEntity
+import com.talravel.talravel_parques.data.mapper.SubCategoryMapper
+import com.talravel.talravel_parques.data.mapper.TagsMapper
 import com.talravel.talravel_parques.data.repository.FirebaseReference
 import com.talravel.talravel_parques.data.room.TalravelRoomDatabase
 import com.talravel.talravel_parques.domain.*
@@ -72,6 +77,15 @@ class RoomTest {
         db.awardDao().insertAll(listOf(award))
         db.awardDao().insertAll(listOf(award.copy(icon = "new")))
         assertEquals("new", db.awardDao().getAllByPark("xcaret", "es").now()?.single()?.icon)
+    }
+
+    @Test
+    fun aTagKeyedLikeASubcategoryLeavesTheSubcategoryName() {
+        fun langs(es: String) = Langs().apply { this.es = Langs.ESEN().apply { name = es } }
+        db.subCategoryDao().insertAll(listOf(SubCategoryMapper().map(SubCategoryEntity(langs = langs("Aventuras")), "ADVENTURE")))
+        db.subCategoryActivityDao().insert(SubCategoryActivity(uid = "sa-river", key_activity = "river", key_subcategory = "ADVENTURE"))
+        db.tagsDao().insertAll(listOf(TagsMapper().map(TagsEntity(langs = langs("Aventura")), "ADVENTURE")))
+        assertEquals("Aventuras", db.subCategoryDao().getByActivitity("river", lang = "es")?.lang?.name)
     }
 
     @Test

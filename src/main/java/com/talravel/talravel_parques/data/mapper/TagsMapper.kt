@@ -19,9 +19,9 @@ class TagsMapper : FirebaseMapper<TagsEntity, Tags>() {
         // missing name stays null.
         val langs = arrayListOf<GenericLang>()
         langs.add(GenericLang(uid = tags.uid, lang = Language.SPANISH.value,
-            name = from?.langs?.es?.name, ref = FirebaseReference.SUBCATEGORY_CHILD))
+            name = from?.langs?.es?.name, ref = FirebaseReference.TAGS_CHILD))
         langs.add(GenericLang(uid = tags.uid, lang = Language.ENGLISH.value,
-            name = from?.langs?.en?.name, ref = FirebaseReference.SUBCATEGORY_CHILD))
+            name = from?.langs?.en?.name, ref = FirebaseReference.TAGS_CHILD))
         tags.langs = langs
         return tags
     }
