@@ -9,6 +9,8 @@ import android.widget.Spinner
 import androidx.appcompat.app.AlertDialog
 import com.google.firebase.auth.FirebaseAuth
 import com.talravel.talravel_parques.data.api.SalesForceApiService
+import com.talravel.talravel_parques.data.entity.UserEntity
+import com.talravel.talravel_parques.data.mapper.UserMapper
 import com.talravel.talravel_parques.data.usecase.CognitoUseCase
 import com.talravel.talravel_parques.view.general.ui.MainActivity
 import org.junit.After
@@ -144,6 +146,10 @@ class AccountTest {
         toasts(activity.getString(R.string.lblForgotMailSent))
         activity.reaches("Login")
     }
+
+    @Test
+    fun aStoredUserKeepsItsLanguage() =
+        assertEquals("es", UserMapper().map(UserEntity(email = "ana@example.com", lang = "es"), "ana").lang)
 
     @Test
     fun homeCreatesTheSalesforceProfile() {

@@ -18,8 +18,8 @@ class UserMapper : FirebaseMapper<UserEntity, User>() {
             item.country = from.country
             item.device = from.device
             item.email = from.email
-            // lang is taken from email as written.
-            item.lang = from.email
+            // lang is copied as written.
+            item.lang = from.lang
             item.mac_address = from.macAddress
             item.name = from.name
             item.phone = from.phone
