@@ -30,5 +30,5 @@ abstract class MapConfigDao : BaseDao<MapsConfig>() {
      * Synchronous; returns null when no row has this uid.
      */
     @Query("SELECT * FROM MapsConfig WHERE  uid = :uid")
-    abstract fun getMapConfig(uid: String): MapsConfig
+    abstract fun getMapConfig(uid: String): MapsConfig?
 }
