@@ -84,7 +84,7 @@ interface ServiceDao : InsertDao<Service> {
     fun getAllByPark(parkUID: String, ref: String = FirebaseReference.SERVICES_CHILD, lang: String = Locale.getDefault().getLanguage()): List<Service>
 
     @Query("SELECT * FROM Service where code = :serviceCode and uid = :parkUID and (sync != -1 OR sync is null) and lang = :lang")
-    fun getByCode(parkUID: String, serviceCode: String, lang: String = Locale.getDefault().getLanguage()): Service
+    fun getByCode(parkUID: String, serviceCode: String, lang: String = Locale.getDefault().getLanguage()): Service?
 
     @Query("SELECT * FROM Service where uid = :parkUID and (sync != -1 OR sync is null) and lang = :lang and catuid = :catUID and (ref = :ref OR ref is null)")
     fun getByParkAndCategory(parkUID: String, catUID: String, ref: String = FirebaseReference.SERVICES_CHILD , lang: String = Locale.getDefault().getLanguage()): List<Service>
