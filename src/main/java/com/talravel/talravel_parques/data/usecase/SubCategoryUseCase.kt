@@ -30,7 +30,7 @@ class SubCategoryUseCase : BaseUseCase() {
     }
 
     //region helpers
-    fun getByActivity(actUID: String): SubCategory = dao.getByActivitity(actUID)
+    fun getByActivity(actUID: String): SubCategory? = dao.getByActivitity(actUID)
     fun getAll(): List<SubCategory> = dao.getAll()
     //endregion
 }

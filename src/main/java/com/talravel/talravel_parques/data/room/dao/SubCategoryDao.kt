@@ -80,5 +80,5 @@ interface SubCategoryDao : InsertDao<SubCategory> {
      */
     @Transaction
     @Query("SELECT * FROM SubCategoryActivity LEFT JOIN SubCategory on SubCategoryActivity.subcategory_activity_id = SubCategory.uid where SubCategoryActivity.activity_id = :actUID and (sync != -1 OR sync is null) and (ref = :ref OR ref is null) and lang = :lang order by compuid desc")
-    fun getByActivitity(actUID: String, ref: String = FirebaseReference.SUBCATEGORY_CHILD, lang: String = Locale.getDefault().getLanguage()) : SubCategory
+    fun getByActivitity(actUID: String, ref: String = FirebaseReference.SUBCATEGORY_CHILD, lang: String = Locale.getDefault().getLanguage()) : SubCategory?
 }
