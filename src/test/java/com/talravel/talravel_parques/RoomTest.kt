@@ -113,5 +113,10 @@ class RoomTest {
         assertEquals(27.0, usd.menor?.precio)
         assertTrue(db.precioDao().getAllByPromotion("PROMO", "EUR").now()!!.isEmpty())
         assertTrue(db.precioDao().getAllByPromotion("OTHER", "MXN").now()!!.isEmpty())
+        // A pickup with two hotel links is listed once, under its own uid.
+        db.pickupDao().insert(Pickup(uid = "pk1", geographicName = "Cancún", status = 1))
+        db.geographicPickupDao().insert(GeographicPickup(uid = "gp1", key_pickup = "pk1", status = 1))
+        db.geographicPickupDao().insert(GeographicPickup(uid = "gp2", key_pickup = "pk1", status = 1))
+        assertEquals(listOf("pk1"), db.pickupDao().getAll().now()?.map { it.uid })
     }
 }

@@ -6,8 +6,8 @@ import androidx.room.Query
 import com.talravel.talravel_parques.domain.Pickup
 
 /**
- * GROUP BY returns one row per pickup uid even when several pickupH rows join to it; pickups with
- * no pickupH row are left out.
+ * GROUP BY returns one row per pickup uid even when several GeographicPickup rows join to it;
+ * pickups with no active GeographicPickup row are left out.
  */
 @Dao
 abstract class PickupDao : BaseDao<Pickup>() {
@@ -15,6 +15,6 @@ abstract class PickupDao : BaseDao<Pickup>() {
      * Select all pickups
      * @return list exist on DB
      */
-    @Query("SELECT pm.* FROM pickupM pm INNER JOIN pickupH ph ON ph.uid = pm.uid GROUP BY pm.uid")
+    @Query("SELECT p.* FROM Pickup p INNER JOIN GeographicPickup gp ON p.uid = gp.key_pickup WHERE p.status = 1 AND gp.status = 1 GROUP BY p.uid")
     abstract fun getAll(): LiveData<List<Pickup>>
 }

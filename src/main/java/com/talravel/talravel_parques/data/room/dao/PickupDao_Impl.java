@@ -186,10 +186,10 @@ public final class PickupDao_Impl extends PickupDao {
   @Override
   public LiveData<List<Pickup>> getAll() {
     // Only active pickups (status 1) that have an active GeographicPickup link are listed. A
-    // pickup with several such links appears once per link.
-    final String _sql = "SELECT * FROM Pickup p\n"
+    // pickup with several such links appears once.
+    final String _sql = "SELECT p.* FROM Pickup p\n"
         + "        INNER JOIN GeographicPickup gp ON  p.uid = gp.key_pickup \n"
-        + "                    WHERE p.status = 1 AND gp.status = 1 ";
+        + "                    WHERE p.status = 1 AND gp.status = 1 GROUP BY p.uid";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // Both joined tables are observed, so the LiveData re-runs the query when either one changes.
     // The query is not run inside a transaction.
