@@ -34,9 +34,9 @@ class PackageRateResultHandler(private val res: ResponseGetAvailRateKey, private
             detail.productPhotoPass = productCar.productPhotopass
 
             if (productCar.productPhotopass == true)
-                // The photo pass request runs in the background and is not awaited before the
-                // checks below.
-                doAsyncContext.doAsync(task = ComponentIdCollector(viewModel, productCar))
+                // The component id is looked up in the background and awaited, so the photo pass
+                // check after the assistance request sees it.
+                doAsyncContext.doAsync(task = ComponentIdCollector(viewModel, productCar)).get()
 
             // Only the last cart product (position productCarSize - 1) sends the assistance
             // request; earlier positions report success at once.

@@ -300,12 +300,12 @@ class ProductConfigViewModel : ViewModel() {
             productUid = productCar.uid
         )
 
-        // Runs on a background thread and is not awaited, so the component id may be added after
+        // Runs on a background thread and is awaited, so the component id is in the list before
         // getAvailList starts. When no id is found it falls back to the "xc" business code and
         // then to 1663.
         doAsync {
             listComponentId.add(parkUseCase.getComponentId(productCar.businessCode ?: "xc") ?: 1663)
-        }
+        }.get()
 
         dailyActivityRatesUseCase.getAvailList(availList) { resAvail ->
 
