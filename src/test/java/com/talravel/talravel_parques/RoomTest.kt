@@ -118,5 +118,8 @@ class RoomTest {
         db.geographicPickupDao().insert(GeographicPickup(uid = "gp1", key_pickup = "pk1", status = 1))
         db.geographicPickupDao().insert(GeographicPickup(uid = "gp2", key_pickup = "pk1", status = 1))
         assertEquals(listOf("pk1"), db.pickupDao().getAll().now()?.map { it.uid })
+        // The tickets' in-park coupon finds the park's map config by the park's uid.
+        db.mapConfigDao().insert(MapsConfig(uid = "MaJf", latitude = 21.58, radiusLimit = 900.0, key_park = "xcaret"))
+        assertEquals(900.0, db.mapConfigDao().getMapConfig("xcaret")?.radiusLimit)
     }
 }

@@ -27,8 +27,8 @@ abstract class MapConfigDao : BaseDao<MapsConfig>() {
     abstract fun getMap(uid: String): LiveData<List<MapsConfig>>
 
     /**
-     * Synchronous; returns null when no row has this uid.
+     * Synchronous; [uid] is the park's uid, and null is returned when no row belongs to that park.
      */
-    @Query("SELECT * FROM MapsConfig WHERE  uid = :uid")
+    @Query("SELECT * FROM MapsConfig WHERE key_park = :uid LIMIT 1")
     abstract fun getMapConfig(uid: String): MapsConfig?
 }

@@ -744,11 +744,11 @@ public final class MapConfigDao_Impl extends MapConfigDao {
     });
   }
 
-  // One-shot lookup by uid. The query has LIMIT 1, and the method returns null when no row matches
-  // or when uid is null.
+  // One-shot lookup by park uid. The query has LIMIT 1, and the method returns null when no row
+  // matches or when uid is null.
   @Override
   public MapsConfig getMapConfig(final String uid) {
-    final String _sql = "SELECT * FROM mapsconfig WHERE uid = ? LIMIT 1";
+    final String _sql = "SELECT * FROM mapsconfig WHERE key_park = ? LIMIT 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (uid == null) {
