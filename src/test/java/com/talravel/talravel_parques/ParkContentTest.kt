@@ -15,7 +15,9 @@ import com.google.firebase.database.DataSnapshot
 import com.google.firebase.database.DatabaseError
 import com.google.firebase.database.FirebaseDatabase
 import com.google.firebase.database.ValueEventListener
+import com.talravel.talravel_parques.domain.Activity
 import com.talravel.talravel_parques.view.config.FavCheckBox
+import com.talravel.talravel_parques.view.config.GenericAdapter
 import com.talravel.talravel_parques.view.general.ui.MainActivity
 import com.talravel.talravel_parques.view.general.vm.SearchViewModel
 import com.talravel.talravel_parques.view.xc.ui.HandProgramFragment
@@ -127,6 +129,31 @@ class ParkContentTest {
         assertTrue(AppHost.runUntil(20) { activity.findViewById<View>(R.id.rvSearchXc)?.isShown == false })
         shows("Result not found")
         assertFalse(AppHost.texts(activity).any { it.contains("Underground river") })
+    }
+
+    @Test
+    fun anEarlierSearchStaysAwayWhenAFoundActivityIsMadeFavourite() {
+        park("xc")
+        click(R.id.navigation_search)
+        at("SearchPark")
+        val fragment = activity.supportFragmentManager.primaryNavigationFragment!!.childFragmentManager.fragments.last()
+        assertTrue(AppHost.runUntil(20) { ViewModelProvider(fragment).get(SearchViewModel::class.java).park.value != null })
+        val search = fragment.requireView().findViewById<SearchView>(R.id.mSearch)
+        search.setQuery("river", true)
+        search.setQuery("Mexico", true)
+        shows("Mexico Spectacular")
+        val list = fragment.requireView().findViewById<RecyclerView>(R.id.rvSearchXc)
+        @Suppress("UNCHECKED_CAST") val adapter = list.adapter as GenericAdapter<Activity>
+        val listed = mutableListOf<List<String>>() // what the list holds each time it is filled again
+        adapter.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
+            override fun onChanged() { listed.add(adapter.items.map { it.uid }) }
+        })
+        val box = list.getChildAt(0).findViewById<FavCheckBox>(R.id.likeIconActivity)
+        box.isPressed = true; AppHost.tap(box); box.isPressed = false // pressed only while tapped, as a finger
+        assertTrue(AppHost.runUntil(10) { favorites().contains("xc-show") })
+        assertTrue(AppHost.runUntil(20) { listed.isNotEmpty() })
+        // The searches for "river" and for the empty box are over: their results must not come back.
+        assertFalse(AppHost.runUntil(5) { listed.any { it != listOf("xc-show") } })
     }
 
     @Test

@@ -9,6 +9,7 @@ import android.view.ViewGroup
 import androidx.appcompat.widget.SearchView
 import androidx.core.os.bundleOf
 import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import com.talravel.talravel_parques.R
@@ -94,9 +95,11 @@ class SearchXCFragment : BaseFragment(){
 
     private fun setObservables() {
         // Earlier observers of allByParkAndName are removed first, because every query change
-        // calls this again and each extra observer would add the results to the adapter once more.
+        // calls this again and an earlier query's observer would put its own results back in the
+        // adapter whenever the activity tables change.
         cleanObservables()
-        viewModel.allByParkAndName.observe(this,Observer { activities ->
+        searchResults = viewModel.allByParkAndName
+        searchResults?.observe(this,Observer { activities ->
             completingInfoByActivties(activities)
         })
     }
@@ -185,9 +188,12 @@ class SearchXCFragment : BaseFragment(){
     private val searchAdapter = GenericAdapter<Activity>(R.layout.item_xc_search)
 
 
+    // allByParkAndName gives a new LiveData on each read, so the one observed is kept to remove its observer.
+    private var searchResults: LiveData<List<Activity>>? = null
+
     // Funcion que se encarga de cancelar las escucha de los observables
     private fun cleanObservables(){
-        viewModel.allByParkAndName.removeObservers(this)
+        searchResults?.removeObservers(this)
 
     }
 
