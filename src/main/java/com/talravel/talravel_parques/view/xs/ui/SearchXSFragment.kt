@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.appcompat.widget.SearchView
 import androidx.core.os.bundleOf
 import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModelProvider
 import com.talravel.talravel_parques.R
 import com.talravel.talravel_parques.databinding.SearchXsFragmentBinding
@@ -24,6 +25,8 @@ class SearchXSFragment : BaseFragment() {
     }
     private val searchAdapter =
         GenericAdapter<Activity>(layout = R.layout.item_xs_search)
+    // allByParkAndName gives a new LiveData on each read, so the one observed is kept to remove its observer.
+    private var searchResults: LiveData<List<Activity>>? = null
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -101,9 +104,11 @@ class SearchXSFragment : BaseFragment() {
      */
     private fun setObservables() {
         // Each new query calls this again, so the previous observer on allByParkAndName is dropped
-        // first; otherwise every past query would keep adding results to the adapter.
+        // first; otherwise every past query would put its own results back in the adapter whenever
+        // the activity tables change.
         cleanObservables()
-        viewModel.allByParkAndName.observe(this) { data ->
+        searchResults = viewModel.allByParkAndName
+        searchResults?.observe(this) { data ->
             completingInfoByActivties(data)
 
         }
@@ -210,7 +215,7 @@ class SearchXSFragment : BaseFragment() {
      * to avoid many observables from couroutine this will be handling only one at each time.
      */
     private fun cleanObservables() {
-        viewModel.allByParkAndName.removeObservers(this)
+        searchResults?.removeObservers(this)
     }
 
     override fun getLayout(): Int {
