@@ -9,6 +9,7 @@ import android.view.ViewGroup
 import androidx.appcompat.widget.SearchView
 import androidx.core.os.bundleOf
 import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
@@ -30,6 +31,8 @@ class SearchXHFragment : BaseFragment() {
 
     private val searchAdapter: GenericAdapter<Activity> =
         GenericAdapter(R.layout.item_xc_search)
+    // allByParkAndName gives a new LiveData on each read, so the one observed is kept to remove its observer.
+    private var searchResults: LiveData<List<Activity>>? = null
 
     /**
      * Default view inflated from layout
@@ -112,11 +115,12 @@ class SearchXHFragment : BaseFragment() {
      */
     private fun setObservables() {
 
-        // Removing the earlier observer first keeps two subscriptions from both adding results to
-        // the adapter.
+        // Removing the earlier observer first keeps an earlier query's subscription from putting
+        // its own results back in the adapter whenever the activity tables change.
         cleanObservables()
 
-        viewModel.allByParkAndName.observe(this, Observer { list ->
+        searchResults = viewModel.allByParkAndName
+        searchResults?.observe(this, Observer { list ->
             completingInfoByActivties(list)
         })
     }
@@ -226,7 +230,7 @@ class SearchXHFragment : BaseFragment() {
      * Delete all registered observers
      */
     private fun cleanObservables() {
-        viewModel.allByParkAndName.removeObservers(this)
+        searchResults?.removeObservers(this)
     }
 
     override fun getLayout() = R.layout.search_xh_fragment
