@@ -7,6 +7,7 @@ import android.widget.ImageView
 import androidx.appcompat.widget.SearchView
 import androidx.core.os.bundleOf
 import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.gms.maps.SupportMapFragment
@@ -112,13 +113,19 @@ class ParkContentTest {
         assertEquals("geo:21.5806,-87.1203?q=21.5806,-87.1203", started()?.data.toString())
     }
 
-    @Test
-    fun searchInTheParkListsTheMatchesOrOnlyTheEmptyLabel() {
+    /** Opens the search of the xc park once its view model holds the park; returns the search screen. */
+    private fun openSearch(): Fragment {
         park("xc")
         click(R.id.navigation_search)
         at("SearchPark")
         val fragment = activity.supportFragmentManager.primaryNavigationFragment!!.childFragmentManager.fragments.last()
         assertTrue(AppHost.runUntil(20) { ViewModelProvider(fragment).get(SearchViewModel::class.java).park.value != null })
+        return fragment
+    }
+
+    @Test
+    fun searchInTheParkListsTheMatchesOrOnlyTheEmptyLabel() {
+        val fragment = openSearch()
         // The search box of the header (the activity also holds a hidden map with its own).
         val search = fragment.requireView().findViewById<SearchView>(R.id.mSearch)
         assertTrue(search.isShown)
@@ -133,11 +140,7 @@ class ParkContentTest {
 
     @Test
     fun anEarlierSearchStaysAwayWhenAFoundActivityIsMadeFavourite() {
-        park("xc")
-        click(R.id.navigation_search)
-        at("SearchPark")
-        val fragment = activity.supportFragmentManager.primaryNavigationFragment!!.childFragmentManager.fragments.last()
-        assertTrue(AppHost.runUntil(20) { ViewModelProvider(fragment).get(SearchViewModel::class.java).park.value != null })
+        val fragment = openSearch()
         val search = fragment.requireView().findViewById<SearchView>(R.id.mSearch)
         search.setQuery("river", true)
         search.setQuery("Mexico", true)
