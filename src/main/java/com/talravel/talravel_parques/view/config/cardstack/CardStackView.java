@@ -36,6 +36,7 @@ public class CardStackView extends ScrollView {
     public void setAdapter(StackAdapter<?> adapter) {
         this.adapter = adapter;
         adapter.setStackView(this);
+        holders.clear();
         refresh();
     }
 
@@ -48,8 +49,11 @@ public class CardStackView extends ScrollView {
     }
 
     void refresh() {
-        // A new list of as many cards is bound into the cards shown, which keep their views.
-        if (!holders.isEmpty() && holders.size() == adapter.getItemCount()) {
+        // A new list of as many cards, each of the type of the card shown in its place, is bound into
+        // the cards shown, which keep their views. A new adapter always makes its own cards.
+        boolean rebind = !holders.isEmpty() && holders.size() == adapter.getItemCount();
+        for (int position = 0; rebind && position < holders.size(); position++) rebind = holders.get(position).viewType == adapter.getItemViewType(position);
+        if (rebind) {
             for (int position = 0; position < holders.size(); position++) adapter.bind(holders.get(position), position);
             return;
         }
@@ -58,6 +62,7 @@ public class CardStackView extends ScrollView {
         expandedPosition = -1;
         for (int position = 0; position < adapter.getItemCount(); position++) {
             ViewHolder holder = adapter.createAndBind(container, position);
+            holder.viewType = adapter.getItemViewType(position);
             final int index = position;
             holder.itemView.setOnClickListener(v -> toggle(index));
             holders.add(holder);
@@ -83,6 +88,7 @@ public class CardStackView extends ScrollView {
 
     public abstract static class ViewHolder {
         public final View itemView;
+        int viewType;
 
         public ViewHolder(View itemView) {
             this.itemView = itemView;
