@@ -121,5 +121,9 @@ class RoomTest {
         // The tickets' in-park coupon finds the park's map config by the park's uid.
         db.mapConfigDao().insert(MapsConfig(uid = "MaJf", latitude = 21.58, radiusLimit = 900.0, key_park = "xcaret"))
         assertEquals(900.0, db.mapConfigDao().getMapConfig("xcaret")?.radiusLimit)
+        // A promotion page lists its own benefits only.
+        val benefits = db.defaultPromotionLangBenefitDao()
+        benefits.insertAll(listOf(DefaultLangBenefit(uid = "b1", promotion = "PROMO"), DefaultLangBenefit(uid = "b2", promotion = "OTHER")))
+        assertEquals(listOf("b1"), benefits.getAllDefaultBenefit("PROMO").now()?.map { it.uid })
     }
 }

@@ -12,9 +12,9 @@ import com.talravel.talravel_parques.domain.DefaultLangBenefit
 abstract class DefaultPromotionLangBenefitDao : BaseDao<DefaultLangBenefit>() {
 
     /**
-     * The promotion parameter is not bound in the query, so every benefit is returned.
+     * Emits the benefits linked to one promotion, ordered by key.
      */
-    @Query(value = "SELECT * FROM default_langbenefits ORDER BY `key` ASC")
+    @Query(value = "SELECT * FROM DefaultLangBenefit WHERE promotion = :promotion ORDER BY `key` ASC")
     abstract fun getAllDefaultBenefit(promotion: String): LiveData<List<DefaultLangBenefit>>
 
     /**

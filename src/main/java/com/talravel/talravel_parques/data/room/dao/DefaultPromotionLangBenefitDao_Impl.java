@@ -137,8 +137,13 @@ public final class DefaultPromotionLangBenefitDao_Impl extends DefaultPromotionL
 
   @Override
   public LiveData<List<DefaultLangBenefit>> getAllDefaultBenefit(final String promotion) {
-    final String _sql = "SELECT * FROM DefaultLangBenefit ORDER BY `key` ASC";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    final String _sql = "SELECT * FROM DefaultLangBenefit WHERE promotion = ? ORDER BY `key` ASC";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+    if (promotion == null) {
+      _statement.bindNull(1);
+    } else {
+      _statement.bindString(1, promotion);
+    }
     return __db.getInvalidationTracker().createLiveData(new String[]{"DefaultLangBenefit"}, false, new Callable<List<DefaultLangBenefit>>() {
       @Override
       public List<DefaultLangBenefit> call() throws Exception {
