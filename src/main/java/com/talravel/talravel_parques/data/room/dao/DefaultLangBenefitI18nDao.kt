@@ -6,7 +6,7 @@ import androidx.room.Query
 import com.talravel.talravel_parques.domain.DefaultLangBenefitI18n
 
 /**
- * Room DAO over default_langbenefitsi18n.
+ * Room DAO over DefaultLangBenefitI18n.
  */
 @Dao
 abstract class DefaultLangBenefitI18nDao : BaseDao<DefaultLangBenefitI18n>() {
@@ -14,7 +14,7 @@ abstract class DefaultLangBenefitI18nDao : BaseDao<DefaultLangBenefitI18n>() {
     /**
      * Returns all rows in no guaranteed order.
      */
-    @Query(value = "SELECT * FROM default_langbenefitsi18n")
+    @Query(value = "SELECT * FROM DefaultLangBenefitI18n")
     abstract fun getAllDefaultLangBenefitI18n(): LiveData<List<DefaultLangBenefitI18n>>
 
 }
