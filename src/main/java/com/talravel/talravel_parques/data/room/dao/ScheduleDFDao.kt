@@ -12,8 +12,9 @@ import com.talravel.talravel_parques.domain.ScheduleDF
 @Dao
 abstract class ScheduleDFDao: BaseDao<ScheduleDF>() {
     /**
-     * Returns every ScheduleDF row for the activity, with no season or active filter.
+     * Returns the active ScheduleDF rows for the activity, one per 24-hour time, in time order,
+     * with no season filter.
      */
-    @Query("SELECT * FROM ScheduleDF WHERE activity_uid=:actUID")
+    @Query("SELECT * FROM ScheduleDF s WHERE s.s_key_activity = :actUID AND s.sc_status = 1 GROUP BY s.s_time24 ORDER BY s.s_time24 ASC")
     abstract fun getByActivity(actUID: String?): LiveData<List<Schedule>?>
 }
