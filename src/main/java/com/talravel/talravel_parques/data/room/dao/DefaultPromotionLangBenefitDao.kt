@@ -6,7 +6,7 @@ import androidx.room.Query
 import com.talravel.talravel_parques.domain.DefaultLangBenefit
 
 /**
- * Room DAO over default_langbenefits.
+ * Room DAO over DefaultLangBenefit.
  */
 @Dao
 abstract class DefaultPromotionLangBenefitDao : BaseDao<DefaultLangBenefit>() {
@@ -20,7 +20,7 @@ abstract class DefaultPromotionLangBenefitDao : BaseDao<DefaultLangBenefit>() {
     /**
      * Blocking read of all benefits ordered by key.
      */
-    @Query("SELECT * FROM default_langbenefits ORDER BY `key`")
+    @Query("SELECT * FROM DefaultLangBenefit ORDER BY `key`")
     abstract fun getDefault(): List<DefaultLangBenefit>
 
 }
